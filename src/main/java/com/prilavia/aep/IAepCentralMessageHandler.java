@@ -1,0 +1,9 @@
+package com.prilavia.aep;
+
+/**
+ * DEPRECATED - Please use IAepPredispatchMessageHandler.
+ *
+ */
+@Deprecated
+public interface IAepCentralMessageHandler extends IAepPredispatchMessageHandler {
+}
