@@ -1,0 +1,70 @@
+package com.prilavia.lang;
+
+import java.util.NoSuchElementException;
+
+import com.prilavia.io.IOBuffer;
+
+/**
+ * A view of boolean values stored back to back in a memory block, 1 byte each (0 is false).
+ */
+public final class XBooleanSequence extends XSequence implements XBooleanIterator {
+
+    private int index;
+    private int count;
+
+    private XBooleanSequence() {}
+
+    public static final XBooleanSequence create() {
+        return new XBooleanSequence();
+    }
+
+    /**
+     * Points the sequence at len bytes at offset of the block at addr (0 with a len of 0 for an
+     * empty sequence) and rewinds it.
+     */
+    public final XBooleanSequence wrap(final long addr, final int offset, final int len) {
+        wrapRegion(addr, offset, len);
+        return this;
+    }
+
+    public final XBooleanSequence wrap(final IOBuffer buffer, final int offset, final int len) {
+        return wrap(buffer.getNativeAddress(), offset, len);
+    }
+
+    @Override
+    final void rewind() {
+        count = len / 1;
+        index = 0;
+    }
+
+    @Override
+    public final int serializedLength() {
+        return count * 1;
+    }
+
+    /**
+     * Rewinds the sequence and returns it as its own iterator.
+     */
+    public final XBooleanIterator iterator() {
+        return toFirst();
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return index < count;
+    }
+
+    @Override
+    public final boolean next() {
+        if (index >= count) {
+            throw new NoSuchElementException("no more elements");
+        }
+        return IOBuffer.getByte(addr, offset + index++) != 0;
+    }
+
+    @Override
+    public final XBooleanSequence toFirst() {
+        index = 0;
+        return this;
+    }
+}

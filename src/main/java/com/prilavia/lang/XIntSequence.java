@@ -1,0 +1,71 @@
+package com.prilavia.lang;
+
+import java.util.NoSuchElementException;
+
+import com.prilavia.io.IOBuffer;
+
+/**
+ * A view of int values stored back to back in a memory block, 4 bytes each. Trailing
+ * bytes that do not make a whole value are ignored.
+ */
+public final class XIntSequence extends XSequence implements XIntIterator {
+
+    private int index;
+    private int count;
+
+    private XIntSequence() {}
+
+    public static final XIntSequence create() {
+        return new XIntSequence();
+    }
+
+    /**
+     * Points the sequence at len bytes at offset of the block at addr (0 with a len of 0 for an
+     * empty sequence) and rewinds it.
+     */
+    public final XIntSequence wrap(final long addr, final int offset, final int len) {
+        wrapRegion(addr, offset, len);
+        return this;
+    }
+
+    public final XIntSequence wrap(final IOBuffer buffer, final int offset, final int len) {
+        return wrap(buffer.getNativeAddress(), offset, len);
+    }
+
+    @Override
+    final void rewind() {
+        count = len / 4;
+        index = 0;
+    }
+
+    @Override
+    public final int serializedLength() {
+        return count * 4;
+    }
+
+    /**
+     * Rewinds the sequence and returns it as its own iterator.
+     */
+    public final XIntIterator iterator() {
+        return toFirst();
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return index < count;
+    }
+
+    @Override
+    public final int next() {
+        if (index >= count) {
+            throw new NoSuchElementException("no more elements");
+        }
+        return IOBuffer.getInt(addr, offset + 4 * index++);
+    }
+
+    @Override
+    public final XIntSequence toFirst() {
+        index = 0;
+        return this;
+    }
+}
