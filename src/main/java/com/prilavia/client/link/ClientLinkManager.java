@@ -36,6 +36,8 @@ import java.util.List;
 import java.util.Properties;
 import java.util.Set;
 import java.util.StringTokenizer;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Manages the opening and closing of groups of links organized into dependency trees of link
@@ -1678,6 +1680,43 @@ public class ClientLinkManager extends LnkSTRRunnableContainer
                 else throw new InternalError("Unexpected exception [" + e.toString() + "]");
             }
         }
+
+        // A synchronous open posted to the detached reader is complete when open returns
+        if ((flags & OPENFLG_ASYNC) == 0 && flgDetached && getReader().getOwner() != Thread.currentThread())
+        {
+            awaitReader();
+        }
+    }
+
+    /**
+     * Waits until the actions posted to the detached reader so far have run, or the reader has
+     * stopped.
+     */
+    private final void awaitReader()
+    {
+        final CountDownLatch barrier = new CountDownLatch(1);
+        try
+        {
+            actionExecutor.invoke(getReader(), new IEmxAction<Object, Object>()
+            {
+                @Override
+                public final Object execute(IEmxDispatcher dispatcher, Object object)
+                {
+                    barrier.countDown();
+                    return null;
+                }
+            }, null, 0);
+            while (!barrier.await(100, TimeUnit.MILLISECONDS) && !((Reader) getReader().getOwner()).isDone());
+        }
+        catch (InterruptedException e)
+        {
+            Thread.currentThread().interrupt();
+        }
+        catch (Exception e)
+        {
+            if (e instanceof RuntimeException) throw (RuntimeException) e;
+            else throw new InternalError("Unexpected exception [" + e.toString() + "]");
+        }
     }
 
     /**
@@ -1885,6 +1924,10 @@ public class ClientLinkManager extends LnkSTRRunnableContainer
             {
                 // Submit a blocking request
                 actionExecutor.invoke(getReader(), closeAction, node, owner == Thread.currentThread() ? 1 : 0);
+                if (owner != Thread.currentThread())
+                {
+                    awaitReader();
+                }
             }
         }
         catch (Exception e)

@@ -1,13 +1,15 @@
 package com.prilavia.daemon.thread;
 
+import com.prilavia.emx.IEmxDispatcher;
 import com.prilavia.root.RootConfig;
 import com.prilavia.trace.Tracer;
+import com.prilavia.util.UtlAddressDescriptor;
 
 /**
  * Front end to the thread pool that checks arguments and requires the main thread for start and
  * stop.
  */
-public class DmnThreadManager extends DmnThreadObject {
+public abstract class DmnThreadManager extends DmnThreadObject {
     private final String name;
     private final RootConfig.ObjectConfig config;
     private int roundRobinAssignmentIndex;
@@ -91,6 +93,12 @@ public class DmnThreadManager extends DmnThreadObject {
     public final DmnThreadPool getThreadPool() {
         return pool;
     }
+
+    /** Returns the dispatcher that runs the acceptor of the given address. */
+    public abstract IEmxDispatcher getThreadForAcceptor(UtlAddressDescriptor addressDescriptor);
+
+    /** Returns the dispatcher that runs the handshake of a connection accepted on the given address. */
+    public abstract IEmxDispatcher getThreadForHandshake(UtlAddressDescriptor addressDescriptor);
     
     public final void stop() {
         // A pool never initialized has no main thread, so stop does nothing.

@@ -33,6 +33,9 @@ import java.util.Date;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.prilavia.lang.IXStringFactory;
 import java.util.List;
+import com.prilavia.adm.runtime.AdmRuntime.DataStoragePolicy;
+import com.prilavia.config.Config;
+import com.prilavia.memory.MemoryStats.EntityType;
 
 /**
  * A statistics collector snapshot for an appbus binding.
@@ -10029,6 +10032,400 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
     private boolean created = true;
 
     public static final SrvMonAppBusBindingStats[] EMPTY_ARRAY;
+
+    static {
+        // Each field is registered under both its capitalized and lower-camel name, so reflective
+        // lookups succeed with either spelling.
+        _fieldReflectors.put("NumMsgsRcvd", _numMsgsRcvdReflector);
+        _fieldReflectors.put("numMsgsRcvd", _numMsgsRcvdReflector);
+        _fieldReflectors.put("NumMsgsInBatchesRcvd", _numMsgsInBatchesRcvdReflector);
+        _fieldReflectors.put("numMsgsInBatchesRcvd", _numMsgsInBatchesRcvdReflector);
+        _fieldReflectors.put("NumMsgBatchesRcvd", _numMsgBatchesRcvdReflector);
+        _fieldReflectors.put("numMsgBatchesRcvd", _numMsgBatchesRcvdReflector);
+        _fieldReflectors.put("NumMsgsEnqueued", _numMsgsEnqueuedReflector);
+        _fieldReflectors.put("numMsgsEnqueued", _numMsgsEnqueuedReflector);
+        _fieldReflectors.put("NumMsgsSent", _numMsgsSentReflector);
+        _fieldReflectors.put("numMsgsSent", _numMsgsSentReflector);
+        _fieldReflectors.put("NumStabilityRcvd", _numStabilityRcvdReflector);
+        _fieldReflectors.put("numStabilityRcvd", _numStabilityRcvdReflector);
+        _fieldReflectors.put("NumStabilityInBatchesRcvd", _numStabilityInBatchesRcvdReflector);
+        _fieldReflectors.put("numStabilityInBatchesRcvd", _numStabilityInBatchesRcvdReflector);
+        _fieldReflectors.put("NumStabilityBatchesRcvd", _numStabilityBatchesRcvdReflector);
+        _fieldReflectors.put("numStabilityBatchesRcvd", _numStabilityBatchesRcvdReflector);
+        _fieldReflectors.put("NumPacketsRcvd", _numPacketsRcvdReflector);
+        _fieldReflectors.put("numPacketsRcvd", _numPacketsRcvdReflector);
+        _fieldReflectors.put("NumCommits", _numCommitsReflector);
+        _fieldReflectors.put("numCommits", _numCommitsReflector);
+        _fieldReflectors.put("NumRollbacks", _numRollbacksReflector);
+        _fieldReflectors.put("numRollbacks", _numRollbacksReflector);
+        _fieldReflectors.put("NumClients", _numClientsReflector);
+        _fieldReflectors.put("numClients", _numClientsReflector);
+        _fieldReflectors.put("NumChannelsUp", _numChannelsUpReflector);
+        _fieldReflectors.put("numChannelsUp", _numChannelsUpReflector);
+        _fieldReflectors.put("NumBindingFailures", _numBindingFailuresReflector);
+        _fieldReflectors.put("numBindingFailures", _numBindingFailuresReflector);
+        _fieldReflectors.put("DetachedCommit", _detachedCommitReflector);
+        _fieldReflectors.put("detachedCommit", _detachedCommitReflector);
+        _fieldReflectors.put("Internal", _internalReflector);
+        _fieldReflectors.put("internal", _internalReflector);
+        _fieldReflectors.put("NumAcksSent", _numAcksSentReflector);
+        _fieldReflectors.put("numAcksSent", _numAcksSentReflector);
+        _fieldReflectors.put("NumPartialRollbacks", _numPartialRollbacksReflector);
+        _fieldReflectors.put("numPartialRollbacks", _numPartialRollbacksReflector);
+        _fieldReflectors.put("BusBindingName", _busBindingNameReflector);
+        _fieldReflectors.put("busBindingName", _busBindingNameReflector);
+        _fieldReflectors.put("CreateToSendLatencies", _createToSendLatenciesReflector);
+        _fieldReflectors.put("createToSendLatencies", _createToSendLatenciesReflector);
+        _fieldReflectors.put("SendToSerializeLatencies", _sendToSerializeLatenciesReflector);
+        _fieldReflectors.put("sendToSerializeLatencies", _sendToSerializeLatenciesReflector);
+        _fieldReflectors.put("SerializeLatencies", _serializeLatenciesReflector);
+        _fieldReflectors.put("serializeLatencies", _serializeLatenciesReflector);
+        _fieldReflectors.put("SerializeToWireLatencies", _serializeToWireLatenciesReflector);
+        _fieldReflectors.put("serializeToWireLatencies", _serializeToWireLatenciesReflector);
+        _fieldReflectors.put("WireLatencies", _wireLatenciesReflector);
+        _fieldReflectors.put("wireLatencies", _wireLatenciesReflector);
+        _fieldReflectors.put("WireToDeserializeLatencies", _wireToDeserializeLatenciesReflector);
+        _fieldReflectors.put("wireToDeserializeLatencies", _wireToDeserializeLatenciesReflector);
+        _fieldReflectors.put("DeserializeLatencies", _deserializeLatenciesReflector);
+        _fieldReflectors.put("deserializeLatencies", _deserializeLatenciesReflector);
+        _fieldReflectors.put("DeserializeToReceiveLatencies", _deserializeToReceiveLatenciesReflector);
+        _fieldReflectors.put("deserializeToReceiveLatencies", _deserializeToReceiveLatenciesReflector);
+        _fieldReflectors.put("OriginToReceiveLatencies", _originToReceiveLatenciesReflector);
+        _fieldReflectors.put("originToReceiveLatencies", _originToReceiveLatenciesReflector);
+        _fieldReflectors.put("WireToWireLatencies", _wireToWireLatenciesReflector);
+        _fieldReflectors.put("wireToWireLatencies", _wireToWireLatenciesReflector);
+        _fieldReflectors.put("DisruptorStats", _disruptorStatsReflector);
+        _fieldReflectors.put("disruptorStats", _disruptorStatsReflector);
+        _fieldReflectors.put("SendToPollLatencies", _sendToPollLatenciesReflector);
+        _fieldReflectors.put("sendToPollLatencies", _sendToPollLatenciesReflector);
+        _fieldReflectors.put("WireSendLatencies", _wireSendLatenciesReflector);
+        _fieldReflectors.put("wireSendLatencies", _wireSendLatenciesReflector);
+        // Read once at class load, this setting sets the default for reset(). A change made after
+        // loading does not affect this class.
+        _optimizeMemoryUsage = Config.optimizeMemoryUsage();
+        _memstats = MemoryStats.getInstance();
+        _srvMonAppBusBindingStatsFactory = new SrvMonAppBusBindingStatsPoolFactory();
+        _srvMonAppBusBindingStatsPojoFactory = new SrvMonAppBusBindingStatsPojoPoolFactory();
+        _srvMonAppBusBindingStatsSerializerFactory = new SrvMonAppBusBindingStatsSerializerPoolFactory();
+        _srvMonAppBusBindingStatsDeserializerFactory = new SrvMonAppBusBindingStatsDeserializerPoolFactory();
+        // All four pools are created as threaded, so instances can be taken and returned from
+        // different threads. Evicted items are reported to memory stats as leaks and are not
+        // reused.
+        _entityPool = UtlPool.create("protobuf.entity", "SrvMonAppBusBindingStatsProtobufEntity.0.204", _srvMonAppBusBindingStatsFactory, AdmRuntime.configurePoolParams(SrvMonAppBusBindingStats.class, UtlPool.Params.create().setThreaded(true))).setEvictedItemReceiver(new SrvMonAppBusBindingStatsPoolEvictedItemReceiver());
+        _entityPojoPool = UtlPool.create("protobuf.entity.pojo", "SrvMonAppBusBindingStatsProtobufEntityPojo.0.204", _srvMonAppBusBindingStatsPojoFactory, AdmRuntime.configurePoolParams(Pojo.class, UtlPool.Params.create().setThreaded(true))).setEvictedItemReceiver(new SrvMonAppBusBindingStatsPojoPoolEvictedItemReceiver());
+        _entitySerializerPool = UtlPool.create("protobuf.entity.serializer", "SrvMonAppBusBindingStatsProtobufEntitySerializer.0.204", _srvMonAppBusBindingStatsSerializerFactory, AdmRuntime.configurePoolParams(Serializer.class, UtlPool.Params.create().setThreaded(true))).setEvictedItemReceiver(new SrvMonAppBusBindingStatsSerializerPoolEvictedItemReceiver());
+        _entityDeserializerPool = UtlPool.create("protobuf.entity.deserializer", "SrvMonAppBusBindingStatsProtobufEntityDeserializer.0.204", _srvMonAppBusBindingStatsDeserializerFactory, AdmRuntime.configurePoolParams(Deserializer.class, UtlPool.Params.create().setThreaded(true))).setEvictedItemReceiver(new SrvMonAppBusBindingStatsDeserializerPoolEvictedItemReceiver());
+        EMPTY_ARRAY = new SrvMonAppBusBindingStats[0];
+    }
+
+    // Instances are created through create(), which takes them from the pool. The constructor is
+    // package-private and used by the pool factory.
+    SrvMonAppBusBindingStats() {    }    
+
+    /**
+     * Creates an SrvMonAppBusBindingStats from the entity pool.
+     * 
+     * @return The new SrvMonAppBusBindingStats
+     */
+    public static SrvMonAppBusBindingStats create() {
+        SrvMonAppBusBindingStats entity = (SrvMonAppBusBindingStats)_entityPool.get(null);
+        // The last argument is true when the pool handed back an instance it had already created,
+        // so the stats can tell reuse apart from new allocation.
+        _memstats.onEntityAllocated(SrvMonAppBusBindingStats.class, EntityType.EmbeddedEntity, !entity.created);
+        return entity;
+    }
+
+    private final long serializedBuffer(int len) {
+        long oldBuffer = _serializedBuffer;
+        int oldCapacity = _serializedBufferCapacity;
+        // A buffer is never smaller than 4 bytes, so deserializer(true) on an entity with no
+        // buffer still gets a real block from serializedBuffer(0).
+        int newCapacity = Math.max(len, 4);
+        _serializedBuffer =
+            IOBuffer.ensureMemoryBlockCapacity(
+                _serializedBuffer,
+                _serializedBufferCapacity,
+                newCapacity,
+                false);
+        // The capacity is set to exactly the requested size even when that is less than the old
+        // capacity, so a later call with a smaller length records a smaller capacity for the same
+        // block.
+        _serializedBufferCapacity = newCapacity;
+        // Memory stats change only on growth. The old capacity is reported as disposed before the
+        // new one is reported as allocated, so the tracked total reflects just the current block.
+        if (newCapacity > oldCapacity) {
+            // A zero address means no block existed yet, so there is nothing to report as
+            // disposed.
+            if (oldBuffer != 0L) {
+                _memstats.onEntityDataDisposed(SrvMonAppBusBindingStats.class, EntityType.EmbeddedEntity, oldCapacity, true);
+            }
+            _memstats.onEntityDataAllocated(SrvMonAppBusBindingStats.class, EntityType.EmbeddedEntity, _serializedBufferCapacity);
+        }
+        return _serializedBuffer;
+    }
+
+    /**
+     * @return true if this entity has a serialized buffer, false otherwise.
+     */
+    public final boolean hasSerializedBuffer() {
+        return _serializedBuffer != 0L;
+    }
+
+    /**
+     * @return the address of the entity's serialized buffer.
+     */
+    @JsonIgnore 
+    public final long getSerializedBuffer() {
+        return _serializedBuffer;
+    }
+
+    /**
+     * @return The allocation capacity of the entity's serialized buffer.
+     */
+    @JsonIgnore 
+    public final int getSerializedBufferCapacity() {
+        return _serializedBufferCapacity;
+    }
+
+    /**
+     * @param value The length of data written to the local serialized buffer.
+     */
+    final void setSerializedBufferLength(int value) {
+        _serializedBufferLength = value;
+    }
+
+    /**
+     * @return The length of data written to the local serialized buffer.
+     */
+    @JsonIgnore 
+    public final int getSerializedBufferLength() {
+        return _serializedBufferLength;
+    }
+
+    /**
+     * @return The length of data written to the local serialized buffer.
+     * @deprecated {@link #getSerializedBufferLength()}
+     */
+    @Deprecated
+    @JsonIgnore 
+    public final int getSerializeToNativeLength() {
+        return getSerializedBufferLength();
+    }
+
+    /**
+     * @return A {@link Serializer} for this entity.
+     *
+     * @param length initial required length of the serialize buffer backing the serializer.
+     * @param autoResizeTargetBuffer if true, this entity resizes the serialize buffer on the {@link Serializer}'s demand.
+     */
+    public final Serializer serializer(int length, boolean autoResizeTargetBuffer) {
+        // The serializer is created lazily and kept for reuse until disposeSerializer() runs.
+        if(_serializer == null) 
+            _serializer = Serializer.create();
+
+        // The buffer is sized before init so the serializer starts with at least the requested
+        // length.
+        serializedBuffer(length);
+        // With auto-resize on, this entity acts as the sizer, and its ensureCapacity grows the
+        // buffer during serialization. Without it, the buffer stays at the size set above.
+        if(autoResizeTargetBuffer)
+            _serializer.setSizer(this);
+
+        return _serializer.init(this);
+    }
+
+    /**
+     * @return A {@link Serializer} for this entity.
+     *
+     * @param minimumLength the minimum length of the serialize buffer backing the serializer.
+     */
+    public final Serializer serializer(int minimumLength) {
+        return serializer(minimumLength, true);
+    }
+
+    /**
+     * @return A {@link Serializer} for this entity.
+     */
+    public final Serializer serializer() {
+        // 1024 bytes is the default starting size; auto-resize grows it as needed.
+        return serializer(1024, true);
+    }
+
+    /**
+     * Grows the serialized buffer to at least the requested capacity, at least doubling it.
+     *
+     * @param addr the address of the existing buffer.
+     * @param capacity the requested capacity.
+     *
+     * @return the address of the buffer.
+     */
+    @Override
+    public final long ensureCapacity(long addr, int capacity) {
+        // Requests that fit the current capacity keep the existing block, so the address passed in
+        // is returned unchanged.
+        if(capacity <= _serializedBufferCapacity) return addr;
+        // The first branch cannot be taken after the early return above, so the effective rule is
+        // max(capacity, 2 * current). From 1024 bytes, a request for 1500 grows the block to 2048
+        // and a request for 5000 grows it to 5000.
+        int newLength = (capacity <= _serializedBufferCapacity)
+                ? capacity
+                : Math.max(capacity, _serializedBufferCapacity * 2);
+        // This growth path does not report the new capacity to _memstats, unlike
+        // serializedBuffer(int), so the tracked data size stays at the capacity recorded before
+        // auto-resizing.
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(
+                _serializedBuffer,
+                _serializedBufferCapacity,
+                newLength,
+                false);
+        _serializedBufferCapacity = newLength;
+        return _serializedBuffer;
+    }
+
+    /**
+     * @return A {@link Deserializer} for this entity.
+     *
+     * @param createBuffer If true, create a serialized buffer if one does not exist.
+     */
+    public final Deserializer deserializer(boolean createBuffer) {
+        // The buffer is created only when asked for. Otherwise a missing buffer is an error,
+        // checked below.
+        if(!hasSerializedBuffer() && createBuffer)
+            serializedBuffer(0);
+
+        if(!hasSerializedBuffer())
+            throw new IllegalStateException("no backing serialized buffer");
+
+        if(_deserializer == null)
+            _deserializer = Deserializer.create();
+
+        // The deserializer reads only the bytes written so far, from offset 0 up to the recorded
+        // length, not the whole capacity.
+        return _deserializer.init(_serializedBuffer, 0, _serializedBufferLength);
+    }
+
+    /**
+     * @return A {@link Deserializer} for this entity.
+     */
+    public final Deserializer deserializer() {
+        return deserializer(false);
+    }
+
+    /**
+     * @return true if this entity has a Pojo that contains instantiated data
+     */
+    public final boolean hasPojo() {
+        return _pojo != null && _pojo.isInitialized();
+    }
+
+    /**
+     * @return true if this entity has an instantiated Pojo that is dirty.
+     */
+    public final boolean hasDirtyPojo() {
+        return hasPojo() && _pojo.isDirty();
+    }
+
+    /**
+     * @return the root Pojo for this entity.
+     *
+     * @param onlyPojos if true, only the Pojo form is kept and the serialized buffer is disposed.
+     */
+    public final Pojo pojo(boolean onlyPojos) {
+        if(_pojo == null) {
+            _pojo = Pojo.create();
+        }
+        if(onlyPojos) _pojo.setOnlyPojos(); else _pojo.clearOnlyPojos();
+        // The Pojo is filled once, from the serialized bytes if there are any. Clearing the dirty
+        // flag afterwards marks it as matching those bytes.
+        if(!_pojo.isInitialized()) {
+            if(hasSerializedBuffer()) {
+                _pojo.deserialize(this.deserializer());
+                _pojo.clearDirty();
+            } else {
+                // With no buffer there is nothing to read, so an empty Pojo is simply marked
+                // initialized.
+                _pojo.setInitialized();
+            }
+            // Read-only state is applied only when the Pojo is first initialized. An
+            // already-initialized Pojo keeps whatever state it had.
+            if (readOnly) _pojo.setAsReadOnly(); 
+        }
+        // This must run after initialization. Otherwise the buffer would be disposed before its
+        // data was read into the Pojo.
+        if(onlyPojos) conserveMemory(DataStoragePolicy.OnlyPojo);
+        return _pojo;
+    }
+
+    /**
+     * @return the root Pojo for this entity.
+     */
+    public final Pojo pojo() {
+        return pojo(false);
+    }
+
+    /**
+     * Disposes the backing serialized buffer.
+     * 
+     * @param gcDisposed True if the dispose is occurring during gc. Used for instrumentation.
+     */
+    public final void disposeSerializedBuffer(boolean gcDisposed) {
+        if (hasSerializedBuffer()) {
+            IOBuffer.freeMemoryBlock(_serializedBuffer, _serializedBufferCapacity);
+            _memstats.onEntityDataDisposed(SrvMonAppBusBindingStats.class, EntityType.EmbeddedEntity, _serializedBufferCapacity, !gcDisposed);
+            _serializedBuffer = 0L;
+            _serializedBufferLength = 0;
+            _serializedBufferCapacity = 0;
+        }
+    }
+
+    /**
+     * Disposes the backing serialized buffer.
+     */
+    public final void disposeSerializedBuffer() {
+        disposeSerializedBuffer(false);
+    }
+
+    /**
+     * Disposes the Serializer.
+     */
+    public final void disposeSerializer() {
+        if (_serializer != null) {
+            _serializer.dispose();
+            _serializer = null;
+        }
+    }
+
+    /**
+     * Disposes the Deserializer.
+     */
+    public final void disposeDeserializer() {
+        if (_deserializer != null) {
+            _deserializer.dispose();
+            _deserializer = null;
+        }
+    }
+
+    /**
+     * Disposes the Pojo, syncing it first if requested.
+     */
+    public final void disposePojo(boolean sync) {
+        // Syncing before disposal writes Pojo changes back to the serialized form. Without it,
+        // unsynced edits are lost.
+        if(sync)
+            sync();
+        if (_pojo != null) {
+            _pojo.dispose();
+            _pojo = null;
+        }
+    }
+
+    /**
+     * Disposes the Pojo.
+     */
+    public final void disposePojo() {
+        disposePojo(false);
+    }
+
 
     // The pojo may only be thrown away after sync(), or pending field changes are lost. A pojo
     // kept without a buffer is forced dirty so the next sync() rebuilds the bytes from it.

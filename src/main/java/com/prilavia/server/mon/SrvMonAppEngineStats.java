@@ -7800,6 +7800,972 @@ public final class SrvMonAppEngineStats
                     _memstats.onEntityPojoDisposed(SrvMonAppEngineStats.class, MemoryStats.EntityType.EmbeddedEntity, true);
             }
         }
+
+        public final boolean hasCommitStoreLatencies() {
+            return (_fieldBitmask[0] & (1L << 37)) != 0;
+        }
+
+        /**
+         * Gets a direct reference to the SrvMonIntSeries field, or null if not set.
+         *
+         * @return
+         *      The SrvMonIntSeries, not a copy, may be null.
+         */
+        public final com.prilavia.server.mon.SrvMonIntSeries getCommitStoreLatencies() {
+            return hasCommitStoreLatencies() ? _usrCommitStoreLatencies : null;
+        }
+
+        /**
+         * Copies the CommitStoreLatencies field to the supplied SrvMonIntSeries.
+         *
+         * @param to
+         *      The SrvMonIntSeries to copy to, must not be null.
+         */
+        public final void getCommitStoreLatenciesTo(com.prilavia.server.mon.SrvMonIntSeries to) {
+            to.clear();
+            if (!hasCommitStoreLatencies()) {
+                return;
+            }
+
+            _usrCommitStoreLatencies.sync();
+
+            to.deserializeFrom(_usrCommitStoreLatencies.getSerializedBuffer(), 0, _usrCommitStoreLatencies.getSerializedBufferLength());
+            if (isOnlyPojos()) {
+                _usrCommitStoreLatencies.pojo(true);
+            }
+        }
+
+        /**
+         * Takes a reference to the SrvMonIntSeries field, acquiring it if present.
+         *
+         * @return
+         *      The SrvMonIntSeries, not a copy, may be null.
+         */
+        public final com.prilavia.server.mon.SrvMonIntSeries takeCommitStoreLatencies() {
+
+            if (_usrCommitStoreLatencies != null) {
+                _usrCommitStoreLatencies.acquire();
+            }
+
+            return _usrCommitStoreLatencies;
+        }
+
+        /**
+         * Sets the CommitStoreLatencies field.
+         *
+         * @param val
+         *      The SrvMonIntSeries field to set, may be null.
+         */
+        public final void setCommitStoreLatencies(com.prilavia.server.mon.SrvMonIntSeries val) {
+            if (_readonly) {
+                throw new IllegalStateException("node is read only");
+            }
+
+            if (_usrCommitStoreLatencies == val) {
+                return;
+            } else if (val == null) {
+                clearCommitStoreLatencies();
+                return;
+            }
+
+            if (_usrCommitStoreLatencies != null) {
+                _usrCommitStoreLatencies.clear();
+            }
+
+            _usrCommitStoreLatencies = val;
+            if (isOnlyPojos()) {
+                _usrCommitStoreLatencies.pojo(true);
+            }
+
+            _fieldBitmask[0] |= (1L << 37);
+            _dirty = true;
+        }
+
+        /**
+         * Sets the CommitStoreLatencies field from the supplied deserializer.
+         *
+         * @param deserializer
+         *      The SrvMonIntSeries.Deserializer to deserialize the field from, may be null.
+         */
+        public final void setCommitStoreLatenciesFrom(com.prilavia.server.mon.SrvMonIntSeries.Deserializer deserializer) {
+            if (_readonly) {
+                throw new IllegalStateException("node is read only");
+            }
+
+            if (deserializer == null) {
+                clearCommitStoreLatencies();
+                return;
+            }
+
+            if (_usrCommitStoreLatencies != null) {
+                _usrCommitStoreLatencies.clear();
+            }
+
+            _usrCommitStoreLatencies = com.prilavia.server.mon.SrvMonIntSeries.create();
+            if (deserializer.getSerializedLength() > 0) {
+                _usrCommitStoreLatencies.deserializeFrom(deserializer);
+            }
+
+            if (isOnlyPojos()) {
+                _usrCommitStoreLatencies.pojo(true);
+            }
+
+            _fieldBitmask[0] |= (1L << 37);
+            _dirty = true;
+        }
+
+        /**
+         * Lends the CommitStoreLatencies field. The reference count of the supplied SrvMonIntSeries is incremented.
+         *
+         * @param val
+         *      The SrvMonIntSeries field to be lent, may be null.
+         */
+        public final void lendCommitStoreLatencies(com.prilavia.server.mon.SrvMonIntSeries val) {
+            if (_readonly) {
+                throw new IllegalStateException("node is read only");
+            }
+
+            if (_usrCommitStoreLatencies == val) {
+                return;
+            } else if (val == null) {
+                clearCommitStoreLatencies();
+                return;
+            }
+
+            if (_usrCommitStoreLatencies != null) {
+                _usrCommitStoreLatencies.clear();
+            }
+
+            val.acquire();
+
+            _usrCommitStoreLatencies = val;
+            _fieldBitmask[0] |= (1L << 37);
+            _dirty = true;
+        }
+
+        /**
+         * Clears the CommitStoreLatencies field. Field storage is disposed.
+         */
+        public final void clearCommitStoreLatencies() {
+            if (_readonly) {
+                throw new IllegalStateException("node is read only");
+            }
+
+            if (!hasCommitStoreLatencies()) {
+                return;
+            }
+
+            _usrCommitStoreLatencies.dispose();
+
+            _usrCommitStoreLatencies = null;
+            _fieldBitmask[0] &= ~(1L << 37);
+            _dirty = true;
+        }
+
+        public final boolean hasCommitEpilogueLatencies() {
+            return (_fieldBitmask[0] & (1L << 38)) != 0;
+        }
+
+        /**
+         * Gets a direct reference to the SrvMonIntSeries field, or null if not set.
+         *
+         * @return
+         *      The SrvMonIntSeries, not a copy, may be null.
+         */
+        public final com.prilavia.server.mon.SrvMonIntSeries getCommitEpilogueLatencies() {
+            return hasCommitEpilogueLatencies() ? _usrCommitEpilogueLatencies : null;
+        }
+
+        /**
+         * Copies the CommitEpilogueLatencies field to the supplied SrvMonIntSeries.
+         *
+         * @param to
+         *      The SrvMonIntSeries to copy to, must not be null.
+         */
+        public final void getCommitEpilogueLatenciesTo(com.prilavia.server.mon.SrvMonIntSeries to) {
+            to.clear();
+            if (!hasCommitEpilogueLatencies()) {
+                return;
+            }
+
+            _usrCommitEpilogueLatencies.sync();
+
+            to.deserializeFrom(_usrCommitEpilogueLatencies.getSerializedBuffer(), 0, _usrCommitEpilogueLatencies.getSerializedBufferLength());
+            if (isOnlyPojos()) {
+                _usrCommitEpilogueLatencies.pojo(true);
+            }
+        }
+
+        /**
+         * Takes a reference to the SrvMonIntSeries field, acquiring it if present.
+         *
+         * @return
+         *      The SrvMonIntSeries, not a copy, may be null.
+         */
+        public final com.prilavia.server.mon.SrvMonIntSeries takeCommitEpilogueLatencies() {
+
+            if (_usrCommitEpilogueLatencies != null) {
+                _usrCommitEpilogueLatencies.acquire();
+            }
+
+            return _usrCommitEpilogueLatencies;
+        }
+
+        /**
+         * Sets the CommitEpilogueLatencies field.
+         *
+         * @param val
+         *      The SrvMonIntSeries field to set, may be null.
+         */
+        public final void setCommitEpilogueLatencies(com.prilavia.server.mon.SrvMonIntSeries val) {
+            if (_readonly) {
+                throw new IllegalStateException("node is read only");
+            }
+
+            if (_usrCommitEpilogueLatencies == val) {
+                return;
+            } else if (val == null) {
+                clearCommitEpilogueLatencies();
+                return;
+            }
+
+            if (_usrCommitEpilogueLatencies != null) {
+                _usrCommitEpilogueLatencies.clear();
+            }
+
+            _usrCommitEpilogueLatencies = val;
+            if (isOnlyPojos()) {
+                _usrCommitEpilogueLatencies.pojo(true);
+            }
+
+            _fieldBitmask[0] |= (1L << 38);
+            _dirty = true;
+        }
+
+        /**
+         * Sets the CommitEpilogueLatencies field from the supplied deserializer.
+         *
+         * @param deserializer
+         *      The SrvMonIntSeries.Deserializer to deserialize the field from, may be null.
+         */
+        public final void setCommitEpilogueLatenciesFrom(com.prilavia.server.mon.SrvMonIntSeries.Deserializer deserializer) {
+            if (_readonly) {
+                throw new IllegalStateException("node is read only");
+            }
+
+            if (deserializer == null) {
+                clearCommitEpilogueLatencies();
+                return;
+            }
+
+            if (_usrCommitEpilogueLatencies != null) {
+                _usrCommitEpilogueLatencies.clear();
+            }
+
+            _usrCommitEpilogueLatencies = com.prilavia.server.mon.SrvMonIntSeries.create();
+            if (deserializer.getSerializedLength() > 0) {
+                _usrCommitEpilogueLatencies.deserializeFrom(deserializer);
+            }
+
+            if (isOnlyPojos()) {
+                _usrCommitEpilogueLatencies.pojo(true);
+            }
+
+            _fieldBitmask[0] |= (1L << 38);
+            _dirty = true;
+        }
+
+        /**
+         * Lends the CommitEpilogueLatencies field. The reference count of the supplied SrvMonIntSeries is incremented.
+         *
+         * @param val
+         *      The SrvMonIntSeries field to be lent, may be null.
+         */
+        public final void lendCommitEpilogueLatencies(com.prilavia.server.mon.SrvMonIntSeries val) {
+            if (_readonly) {
+                throw new IllegalStateException("node is read only");
+            }
+
+            if (_usrCommitEpilogueLatencies == val) {
+                return;
+            } else if (val == null) {
+                clearCommitEpilogueLatencies();
+                return;
+            }
+
+            if (_usrCommitEpilogueLatencies != null) {
+                _usrCommitEpilogueLatencies.clear();
+            }
+
+            val.acquire();
+
+            _usrCommitEpilogueLatencies = val;
+            _fieldBitmask[0] |= (1L << 38);
+            _dirty = true;
+        }
+
+        /**
+         * Clears the CommitEpilogueLatencies field. Field storage is disposed.
+         */
+        public final void clearCommitEpilogueLatencies() {
+            if (_readonly) {
+                throw new IllegalStateException("node is read only");
+            }
+
+            if (!hasCommitEpilogueLatencies()) {
+                return;
+            }
+
+            _usrCommitEpilogueLatencies.dispose();
+
+            _usrCommitEpilogueLatencies = null;
+            _fieldBitmask[0] &= ~(1L << 38);
+            _dirty = true;
+        }
+
+        public final boolean hasCommitFullLatencies() {
+            return (_fieldBitmask[0] & (1L << 39)) != 0;
+        }
+
+        /**
+         * Gets a direct reference to the SrvMonIntSeries field, or null if not set.
+         *
+         * @return
+         *      The SrvMonIntSeries, not a copy, may be null.
+         */
+        public final com.prilavia.server.mon.SrvMonIntSeries getCommitFullLatencies() {
+            return hasCommitFullLatencies() ? _usrCommitFullLatencies : null;
+        }
+
+        /**
+         * Copies the CommitFullLatencies field to the supplied SrvMonIntSeries.
+         *
+         * @param to
+         *      The SrvMonIntSeries to copy to, must not be null.
+         */
+        public final void getCommitFullLatenciesTo(com.prilavia.server.mon.SrvMonIntSeries to) {
+            to.clear();
+            if (!hasCommitFullLatencies()) {
+                return;
+            }
+
+            _usrCommitFullLatencies.sync();
+
+            to.deserializeFrom(_usrCommitFullLatencies.getSerializedBuffer(), 0, _usrCommitFullLatencies.getSerializedBufferLength());
+            if (isOnlyPojos()) {
+                _usrCommitFullLatencies.pojo(true);
+            }
+        }
+
+        /**
+         * Takes a reference to the SrvMonIntSeries field, acquiring it if present.
+         *
+         * @return
+         *      The SrvMonIntSeries, not a copy, may be null.
+         */
+        public final com.prilavia.server.mon.SrvMonIntSeries takeCommitFullLatencies() {
+
+            if (_usrCommitFullLatencies != null) {
+                _usrCommitFullLatencies.acquire();
+            }
+
+            return _usrCommitFullLatencies;
+        }
+
+        /**
+         * Sets the CommitFullLatencies field.
+         *
+         * @param val
+         *      The SrvMonIntSeries field to set, may be null.
+         */
+        public final void setCommitFullLatencies(com.prilavia.server.mon.SrvMonIntSeries val) {
+            if (_readonly) {
+                throw new IllegalStateException("node is read only");
+            }
+
+            if (_usrCommitFullLatencies == val) {
+                return;
+            } else if (val == null) {
+                clearCommitFullLatencies();
+                return;
+            }
+
+            if (_usrCommitFullLatencies != null) {
+                _usrCommitFullLatencies.clear();
+            }
+
+            _usrCommitFullLatencies = val;
+            if (isOnlyPojos()) {
+                _usrCommitFullLatencies.pojo(true);
+            }
+
+            _fieldBitmask[0] |= (1L << 39);
+            _dirty = true;
+        }
+
+        /**
+         * Sets the CommitFullLatencies field from the supplied deserializer.
+         *
+         * @param deserializer
+         *      The SrvMonIntSeries.Deserializer to deserialize the field from, may be null.
+         */
+        public final void setCommitFullLatenciesFrom(com.prilavia.server.mon.SrvMonIntSeries.Deserializer deserializer) {
+            if (_readonly) {
+                throw new IllegalStateException("node is read only");
+            }
+
+            if (deserializer == null) {
+                clearCommitFullLatencies();
+                return;
+            }
+
+            if (_usrCommitFullLatencies != null) {
+                _usrCommitFullLatencies.clear();
+            }
+
+            _usrCommitFullLatencies = com.prilavia.server.mon.SrvMonIntSeries.create();
+            if (deserializer.getSerializedLength() > 0) {
+                _usrCommitFullLatencies.deserializeFrom(deserializer);
+            }
+
+            if (isOnlyPojos()) {
+                _usrCommitFullLatencies.pojo(true);
+            }
+
+            _fieldBitmask[0] |= (1L << 39);
+            _dirty = true;
+        }
+
+        /**
+         * Lends the CommitFullLatencies field. The reference count of the supplied SrvMonIntSeries is incremented.
+         *
+         * @param val
+         *      The SrvMonIntSeries field to be lent, may be null.
+         */
+        public final void lendCommitFullLatencies(com.prilavia.server.mon.SrvMonIntSeries val) {
+            if (_readonly) {
+                throw new IllegalStateException("node is read only");
+            }
+
+            if (_usrCommitFullLatencies == val) {
+                return;
+            } else if (val == null) {
+                clearCommitFullLatencies();
+                return;
+            }
+
+            if (_usrCommitFullLatencies != null) {
+                _usrCommitFullLatencies.clear();
+            }
+
+            val.acquire();
+
+            _usrCommitFullLatencies = val;
+            _fieldBitmask[0] |= (1L << 39);
+            _dirty = true;
+        }
+
+        /**
+         * Clears the CommitFullLatencies field. Field storage is disposed.
+         */
+        public final void clearCommitFullLatencies() {
+            if (_readonly) {
+                throw new IllegalStateException("node is read only");
+            }
+
+            if (!hasCommitFullLatencies()) {
+                return;
+            }
+
+            _usrCommitFullLatencies.dispose();
+
+            _usrCommitFullLatencies = null;
+            _fieldBitmask[0] &= ~(1L << 39);
+            _dirty = true;
+        }
+
+        public final boolean hasInOutLatencies() {
+            return (_fieldBitmask[0] & (1L << 40)) != 0;
+        }
+
+        /**
+         * Gets a direct reference to the SrvMonIntSeries field, or null if not set.
+         *
+         * @return
+         *      The SrvMonIntSeries, not a copy, may be null.
+         */
+        public final com.prilavia.server.mon.SrvMonIntSeries getInOutLatencies() {
+            return hasInOutLatencies() ? _usrInOutLatencies : null;
+        }
+
+        /**
+         * Copies the InOutLatencies field to the supplied SrvMonIntSeries.
+         *
+         * @param to
+         *      The SrvMonIntSeries to copy to, must not be null.
+         */
+        public final void getInOutLatenciesTo(com.prilavia.server.mon.SrvMonIntSeries to) {
+            to.clear();
+            if (!hasInOutLatencies()) {
+                return;
+            }
+
+            _usrInOutLatencies.sync();
+
+            to.deserializeFrom(_usrInOutLatencies.getSerializedBuffer(), 0, _usrInOutLatencies.getSerializedBufferLength());
+            if (isOnlyPojos()) {
+                _usrInOutLatencies.pojo(true);
+            }
+        }
+
+        /**
+         * Takes a reference to the SrvMonIntSeries field, acquiring it if present.
+         *
+         * @return
+         *      The SrvMonIntSeries, not a copy, may be null.
+         */
+        public final com.prilavia.server.mon.SrvMonIntSeries takeInOutLatencies() {
+
+            if (_usrInOutLatencies != null) {
+                _usrInOutLatencies.acquire();
+            }
+
+            return _usrInOutLatencies;
+        }
+
+        /**
+         * Sets the InOutLatencies field.
+         *
+         * @param val
+         *      The SrvMonIntSeries field to set, may be null.
+         */
+        public final void setInOutLatencies(com.prilavia.server.mon.SrvMonIntSeries val) {
+            if (_readonly) {
+                throw new IllegalStateException("node is read only");
+            }
+
+            if (_usrInOutLatencies == val) {
+                return;
+            } else if (val == null) {
+                clearInOutLatencies();
+                return;
+            }
+
+            if (_usrInOutLatencies != null) {
+                _usrInOutLatencies.clear();
+            }
+
+            _usrInOutLatencies = val;
+            if (isOnlyPojos()) {
+                _usrInOutLatencies.pojo(true);
+            }
+
+            _fieldBitmask[0] |= (1L << 40);
+            _dirty = true;
+        }
+
+        /**
+         * Sets the InOutLatencies field from the supplied deserializer.
+         *
+         * @param deserializer
+         *      The SrvMonIntSeries.Deserializer to deserialize the field from, may be null.
+         */
+        public final void setInOutLatenciesFrom(com.prilavia.server.mon.SrvMonIntSeries.Deserializer deserializer) {
+            if (_readonly) {
+                throw new IllegalStateException("node is read only");
+            }
+
+            if (deserializer == null) {
+                clearInOutLatencies();
+                return;
+            }
+
+            if (_usrInOutLatencies != null) {
+                _usrInOutLatencies.clear();
+            }
+
+            _usrInOutLatencies = com.prilavia.server.mon.SrvMonIntSeries.create();
+            if (deserializer.getSerializedLength() > 0) {
+                _usrInOutLatencies.deserializeFrom(deserializer);
+            }
+
+            if (isOnlyPojos()) {
+                _usrInOutLatencies.pojo(true);
+            }
+
+            _fieldBitmask[0] |= (1L << 40);
+            _dirty = true;
+        }
+
+        /**
+         * Lends the InOutLatencies field. The reference count of the supplied SrvMonIntSeries is incremented.
+         *
+         * @param val
+         *      The SrvMonIntSeries field to be lent, may be null.
+         */
+        public final void lendInOutLatencies(com.prilavia.server.mon.SrvMonIntSeries val) {
+            if (_readonly) {
+                throw new IllegalStateException("node is read only");
+            }
+
+            if (_usrInOutLatencies == val) {
+                return;
+            } else if (val == null) {
+                clearInOutLatencies();
+                return;
+            }
+
+            if (_usrInOutLatencies != null) {
+                _usrInOutLatencies.clear();
+            }
+
+            val.acquire();
+
+            _usrInOutLatencies = val;
+            _fieldBitmask[0] |= (1L << 40);
+            _dirty = true;
+        }
+
+        /**
+         * Clears the InOutLatencies field. Field storage is disposed.
+         */
+        public final void clearInOutLatencies() {
+            if (_readonly) {
+                throw new IllegalStateException("node is read only");
+            }
+
+            if (!hasInOutLatencies()) {
+                return;
+            }
+
+            _usrInOutLatencies.dispose();
+
+            _usrInOutLatencies = null;
+            _fieldBitmask[0] &= ~(1L << 40);
+            _dirty = true;
+        }
+
+        public final boolean hasInAckLatencies() {
+            return (_fieldBitmask[0] & (1L << 41)) != 0;
+        }
+
+        /**
+         * Gets a direct reference to the SrvMonIntSeries field, or null if not set.
+         *
+         * @return
+         *      The SrvMonIntSeries, not a copy, may be null.
+         */
+        public final com.prilavia.server.mon.SrvMonIntSeries getInAckLatencies() {
+            return hasInAckLatencies() ? _usrInAckLatencies : null;
+        }
+
+        /**
+         * Copies the InAckLatencies field to the supplied SrvMonIntSeries.
+         *
+         * @param to
+         *      The SrvMonIntSeries to copy to, must not be null.
+         */
+        public final void getInAckLatenciesTo(com.prilavia.server.mon.SrvMonIntSeries to) {
+            to.clear();
+            if (!hasInAckLatencies()) {
+                return;
+            }
+
+            _usrInAckLatencies.sync();
+
+            to.deserializeFrom(_usrInAckLatencies.getSerializedBuffer(), 0, _usrInAckLatencies.getSerializedBufferLength());
+            if (isOnlyPojos()) {
+                _usrInAckLatencies.pojo(true);
+            }
+        }
+
+        /**
+         * Takes a reference to the SrvMonIntSeries field, acquiring it if present.
+         *
+         * @return
+         *      The SrvMonIntSeries, not a copy, may be null.
+         */
+        public final com.prilavia.server.mon.SrvMonIntSeries takeInAckLatencies() {
+
+            if (_usrInAckLatencies != null) {
+                _usrInAckLatencies.acquire();
+            }
+
+            return _usrInAckLatencies;
+        }
+
+        /**
+         * Sets the InAckLatencies field.
+         *
+         * @param val
+         *      The SrvMonIntSeries field to set, may be null.
+         */
+        public final void setInAckLatencies(com.prilavia.server.mon.SrvMonIntSeries val) {
+            if (_readonly) {
+                throw new IllegalStateException("node is read only");
+            }
+
+            if (_usrInAckLatencies == val) {
+                return;
+            } else if (val == null) {
+                clearInAckLatencies();
+                return;
+            }
+
+            if (_usrInAckLatencies != null) {
+                _usrInAckLatencies.clear();
+            }
+
+            _usrInAckLatencies = val;
+            if (isOnlyPojos()) {
+                _usrInAckLatencies.pojo(true);
+            }
+
+            _fieldBitmask[0] |= (1L << 41);
+            _dirty = true;
+        }
+
+        /**
+         * Sets the InAckLatencies field from the supplied deserializer.
+         *
+         * @param deserializer
+         *      The SrvMonIntSeries.Deserializer to deserialize the field from, may be null.
+         */
+        public final void setInAckLatenciesFrom(com.prilavia.server.mon.SrvMonIntSeries.Deserializer deserializer) {
+            if (_readonly) {
+                throw new IllegalStateException("node is read only");
+            }
+
+            if (deserializer == null) {
+                clearInAckLatencies();
+                return;
+            }
+
+            if (_usrInAckLatencies != null) {
+                _usrInAckLatencies.clear();
+            }
+
+            _usrInAckLatencies = com.prilavia.server.mon.SrvMonIntSeries.create();
+            if (deserializer.getSerializedLength() > 0) {
+                _usrInAckLatencies.deserializeFrom(deserializer);
+            }
+
+            if (isOnlyPojos()) {
+                _usrInAckLatencies.pojo(true);
+            }
+
+            _fieldBitmask[0] |= (1L << 41);
+            _dirty = true;
+        }
+
+        /**
+         * Lends the InAckLatencies field. The reference count of the supplied SrvMonIntSeries is incremented.
+         *
+         * @param val
+         *      The SrvMonIntSeries field to be lent, may be null.
+         */
+        public final void lendInAckLatencies(com.prilavia.server.mon.SrvMonIntSeries val) {
+            if (_readonly) {
+                throw new IllegalStateException("node is read only");
+            }
+
+            if (_usrInAckLatencies == val) {
+                return;
+            } else if (val == null) {
+                clearInAckLatencies();
+                return;
+            }
+
+            if (_usrInAckLatencies != null) {
+                _usrInAckLatencies.clear();
+            }
+
+            val.acquire();
+
+            _usrInAckLatencies = val;
+            _fieldBitmask[0] |= (1L << 41);
+            _dirty = true;
+        }
+
+        /**
+         * Clears the InAckLatencies field. Field storage is disposed.
+         */
+        public final void clearInAckLatencies() {
+            if (_readonly) {
+                throw new IllegalStateException("node is read only");
+            }
+
+            if (!hasInAckLatencies()) {
+                return;
+            }
+
+            _usrInAckLatencies.dispose();
+
+            _usrInAckLatencies = null;
+            _fieldBitmask[0] &= ~(1L << 41);
+            _dirty = true;
+        }
+
+        /**
+         * Sets the CommitSendLatencies field.
+         *
+         * @param val
+         *      The SrvMonIntSeries field to set, may be null.
+         */
+        public final void setCommitSendLatencies(com.prilavia.server.mon.SrvMonIntSeries val) {
+            if (_readonly) {
+                throw new IllegalStateException("node is read only");
+            }
+
+            if (_usrCommitSendLatencies == val) {
+                return;
+            } else if (val == null) {
+                clearCommitSendLatencies();
+                return;
+            }
+
+            if (_usrCommitSendLatencies != null) {
+                _usrCommitSendLatencies.clear();
+            }
+
+            _usrCommitSendLatencies = val;
+            if (isOnlyPojos()) {
+                _usrCommitSendLatencies.pojo(true);
+            }
+
+            _fieldBitmask[0] |= (1L << 36);
+            _dirty = true;
+        }
+
+        /**
+         * Sets the CommitSendLatencies field from the supplied deserializer.
+         *
+         * @param deserializer
+         *      The SrvMonIntSeries.Deserializer to deserialize the field from, may be null.
+         */
+        public final void setCommitSendLatenciesFrom(com.prilavia.server.mon.SrvMonIntSeries.Deserializer deserializer) {
+            if (_readonly) {
+                throw new IllegalStateException("node is read only");
+            }
+
+            if (deserializer == null) {
+                clearCommitSendLatencies();
+                return;
+            }
+
+            if (_usrCommitSendLatencies != null) {
+                _usrCommitSendLatencies.clear();
+            }
+
+            _usrCommitSendLatencies = com.prilavia.server.mon.SrvMonIntSeries.create();
+            if (deserializer.getSerializedLength() > 0) {
+                _usrCommitSendLatencies.deserializeFrom(deserializer);
+            }
+
+            if (isOnlyPojos()) {
+                _usrCommitSendLatencies.pojo(true);
+            }
+
+            _fieldBitmask[0] |= (1L << 36);
+            _dirty = true;
+        }
+
+        /**
+         * Lends the CommitSendLatencies field. The reference count of the supplied SrvMonIntSeries is incremented.
+         *
+         * @param val
+         *      The SrvMonIntSeries field to be lent, may be null.
+         */
+        public final void lendCommitSendLatencies(com.prilavia.server.mon.SrvMonIntSeries val) {
+            if (_readonly) {
+                throw new IllegalStateException("node is read only");
+            }
+
+            if (_usrCommitSendLatencies == val) {
+                return;
+            } else if (val == null) {
+                clearCommitSendLatencies();
+                return;
+            }
+
+            if (_usrCommitSendLatencies != null) {
+                _usrCommitSendLatencies.clear();
+            }
+
+            val.acquire();
+
+            _usrCommitSendLatencies = val;
+            _fieldBitmask[0] |= (1L << 36);
+            _dirty = true;
+        }
+
+        /**
+         * Clears the CommitSendLatencies field. Field storage is disposed.
+         */
+        public final void clearCommitSendLatencies() {
+            if (_readonly) {
+                throw new IllegalStateException("node is read only");
+            }
+
+            if (!hasCommitSendLatencies()) {
+                return;
+            }
+
+            _usrCommitSendLatencies.dispose();
+
+            _usrCommitSendLatencies = null;
+            _fieldBitmask[0] &= ~(1L << 36);
+            _dirty = true;
+        }
+
+        public final boolean hasTransactionLeg1ProcessingTimes() {
+            return (_fieldBitmask[0] & (1L << 42)) != 0;
+        }
+
+        /**
+         * Gets a direct reference to the SrvMonIntSeries field, or null if not set.
+         *
+         * @return
+         *      The SrvMonIntSeries, not a copy, may be null.
+         */
+        public final com.prilavia.server.mon.SrvMonIntSeries getTransactionLeg1ProcessingTimes() {
+            return hasTransactionLeg1ProcessingTimes() ? _usrTransactionLeg1ProcessingTimes : null;
+        }
+
+        /**
+         * Copies the TransactionLeg1ProcessingTimes field to the supplied SrvMonIntSeries.
+         *
+         * @param to
+         *      The SrvMonIntSeries to copy to, must not be null.
+         */
+        public final void getTransactionLeg1ProcessingTimesTo(com.prilavia.server.mon.SrvMonIntSeries to) {
+            to.clear();
+            if (!hasTransactionLeg1ProcessingTimes()) {
+                return;
+            }
+
+            _usrTransactionLeg1ProcessingTimes.sync();
+
+            to.deserializeFrom(_usrTransactionLeg1ProcessingTimes.getSerializedBuffer(), 0, _usrTransactionLeg1ProcessingTimes.getSerializedBufferLength());
+            if (isOnlyPojos()) {
+                _usrTransactionLeg1ProcessingTimes.pojo(true);
+            }
+        }
+
+        /**
+         * Takes a reference to the SrvMonIntSeries field, acquiring it if present.
+         *
+         * @return
+         *      The SrvMonIntSeries, not a copy, may be null.
+         */
+        public final com.prilavia.server.mon.SrvMonIntSeries takeTransactionLeg1ProcessingTimes() {
+
+            if (_usrTransactionLeg1ProcessingTimes != null) {
+                _usrTransactionLeg1ProcessingTimes.acquire();
+            }
+
+            return _usrTransactionLeg1ProcessingTimes;
+        }
     }
 
     private static final class NumFlowsDeserializer extends Deserializer.AbstractCallbackImpl  {
@@ -14197,6 +15163,751 @@ public final class SrvMonAppEngineStats
     public final void clearNumMsgsRcvdGuaranteed() {
         pojo().clearNumMsgsRcvdGuaranteed();
     }
+
+    public static final int getNumDupMsgsRcvdFieldId() {
+        return 19;
+    }
+
+    @Override
+    @JsonProperty("numDupMsgsRcvd")
+    public final void setNumDupMsgsRcvd(long val) {
+        pojo().setNumDupMsgsRcvd(val);
+    }
+
+    @Override
+    @JsonProperty("numDupMsgsRcvd")
+    @JsonInclude(JsonInclude.Include.ALWAYS)
+    public final long getNumDupMsgsRcvd() {
+        return pojo().getNumDupMsgsRcvd();
+    }
+
+    @Override
+    public final boolean hasNumDupMsgsRcvd() {
+        return pojo().hasNumDupMsgsRcvd();
+    }
+
+    @Override
+    public final void clearNumDupMsgsRcvd() {
+        pojo().clearNumDupMsgsRcvd();
+    }
+
+    public static final int getNumMsgsSentBestEffortFieldId() {
+        return 20;
+    }
+
+    @Override
+    @JsonProperty("numMsgsSentBestEffort")
+    public final void setNumMsgsSentBestEffort(long val) {
+        pojo().setNumMsgsSentBestEffort(val);
+    }
+
+    @Override
+    @JsonProperty("numMsgsSentBestEffort")
+    @JsonInclude(JsonInclude.Include.ALWAYS)
+    public final long getNumMsgsSentBestEffort() {
+        return pojo().getNumMsgsSentBestEffort();
+    }
+
+    @Override
+    public final boolean hasNumMsgsSentBestEffort() {
+        return pojo().hasNumMsgsSentBestEffort();
+    }
+
+    @Override
+    public final void clearNumMsgsSentBestEffort() {
+        pojo().clearNumMsgsSentBestEffort();
+    }
+
+    public static final int getNumMsgsSentGuaranteedFieldId() {
+        return 21;
+    }
+
+    @Override
+    @JsonProperty("numMsgsSentGuaranteed")
+    public final void setNumMsgsSentGuaranteed(long val) {
+        pojo().setNumMsgsSentGuaranteed(val);
+    }
+
+    @Override
+    @JsonProperty("numMsgsSentGuaranteed")
+    @JsonInclude(JsonInclude.Include.ALWAYS)
+    public final long getNumMsgsSentGuaranteed() {
+        return pojo().getNumMsgsSentGuaranteed();
+    }
+
+    @Override
+    public final boolean hasNumMsgsSentGuaranteed() {
+        return pojo().hasNumMsgsSentGuaranteed();
+    }
+
+    @Override
+    public final void clearNumMsgsSentGuaranteed() {
+        pojo().clearNumMsgsSentGuaranteed();
+    }
+
+    public static final int getNumMsgsResentFieldId() {
+        return 22;
+    }
+
+    @Override
+    @JsonProperty("numMsgsResent")
+    public final void setNumMsgsResent(long val) {
+        pojo().setNumMsgsResent(val);
+    }
+
+    @Override
+    @JsonProperty("numMsgsResent")
+    @JsonInclude(JsonInclude.Include.ALWAYS)
+    public final long getNumMsgsResent() {
+        return pojo().getNumMsgsResent();
+    }
+
+    @Override
+    public final boolean hasNumMsgsResent() {
+        return pojo().hasNumMsgsResent();
+    }
+
+    @Override
+    public final void clearNumMsgsResent() {
+        pojo().clearNumMsgsResent();
+    }
+
+    public static final int getNumEventsRcvdFieldId() {
+        return 23;
+    }
+
+    @Override
+    @JsonProperty("numEventsRcvd")
+    public final void setNumEventsRcvd(long val) {
+        pojo().setNumEventsRcvd(val);
+    }
+
+    @Override
+    @JsonProperty("numEventsRcvd")
+    @JsonInclude(JsonInclude.Include.ALWAYS)
+    public final long getNumEventsRcvd() {
+        return pojo().getNumEventsRcvd();
+    }
+
+    @Override
+    public final boolean hasNumEventsRcvd() {
+        return pojo().hasNumEventsRcvd();
+    }
+
+    @Override
+    public final void clearNumEventsRcvd() {
+        pojo().clearNumEventsRcvd();
+    }
+
+    public static final int getNumFlowEventsRcvdFieldId() {
+        return 24;
+    }
+
+    @Override
+    @JsonProperty("numFlowEventsRcvd")
+    public final void setNumFlowEventsRcvd(long val) {
+        pojo().setNumFlowEventsRcvd(val);
+    }
+
+    @Override
+    @JsonProperty("numFlowEventsRcvd")
+    @JsonInclude(JsonInclude.Include.ALWAYS)
+    public final long getNumFlowEventsRcvd() {
+        return pojo().getNumFlowEventsRcvd();
+    }
+
+    @Override
+    public final boolean hasNumFlowEventsRcvd() {
+        return pojo().hasNumFlowEventsRcvd();
+    }
+
+    @Override
+    public final void clearNumFlowEventsRcvd() {
+        pojo().clearNumFlowEventsRcvd();
+    }
+
+    public static final int getNumFlowEventsProcSuccessFieldId() {
+        return 25;
+    }
+
+    @Override
+    @JsonProperty("numFlowEventsProcSuccess")
+    public final void setNumFlowEventsProcSuccess(long val) {
+        pojo().setNumFlowEventsProcSuccess(val);
+    }
+
+    @Override
+    @JsonProperty("numFlowEventsProcSuccess")
+    @JsonInclude(JsonInclude.Include.ALWAYS)
+    public final long getNumFlowEventsProcSuccess() {
+        return pojo().getNumFlowEventsProcSuccess();
+    }
+
+    @Override
+    public final boolean hasNumFlowEventsProcSuccess() {
+        return pojo().hasNumFlowEventsProcSuccess();
+    }
+
+    @Override
+    public final void clearNumFlowEventsProcSuccess() {
+        pojo().clearNumFlowEventsProcSuccess();
+    }
+
+    public static final int getNumFlowEventsProcFailFieldId() {
+        return 26;
+    }
+
+    @Override
+    @JsonProperty("numFlowEventsProcFail")
+    public final void setNumFlowEventsProcFail(long val) {
+        pojo().setNumFlowEventsProcFail(val);
+    }
+
+    @Override
+    @JsonProperty("numFlowEventsProcFail")
+    @JsonInclude(JsonInclude.Include.ALWAYS)
+    public final long getNumFlowEventsProcFail() {
+        return pojo().getNumFlowEventsProcFail();
+    }
+
+    @Override
+    public final boolean hasNumFlowEventsProcFail() {
+        return pojo().hasNumFlowEventsProcFail();
+    }
+
+    @Override
+    public final void clearNumFlowEventsProcFail() {
+        pojo().clearNumFlowEventsProcFail();
+    }
+
+    public static final int getNumFlowEventsProcCompleteFieldId() {
+        return 27;
+    }
+
+    @Override
+    @JsonProperty("numFlowEventsProcComplete")
+    public final void setNumFlowEventsProcComplete(long val) {
+        pojo().setNumFlowEventsProcComplete(val);
+    }
+
+    @Override
+    @JsonProperty("numFlowEventsProcComplete")
+    @JsonInclude(JsonInclude.Include.ALWAYS)
+    public final long getNumFlowEventsProcComplete() {
+        return pojo().getNumFlowEventsProcComplete();
+    }
+
+    @Override
+    public final boolean hasNumFlowEventsProcComplete() {
+        return pojo().hasNumFlowEventsProcComplete();
+    }
+
+    @Override
+    public final void clearNumFlowEventsProcComplete() {
+        pojo().clearNumFlowEventsProcComplete();
+    }
+
+    public static final int getNumTransactionsFieldId() {
+        return 28;
+    }
+
+    @Override
+    @JsonProperty("numTransactions")
+    public final void setNumTransactions(long val) {
+        pojo().setNumTransactions(val);
+    }
+
+    @Override
+    @JsonProperty("numTransactions")
+    @JsonInclude(JsonInclude.Include.ALWAYS)
+    public final long getNumTransactions() {
+        return pojo().getNumTransactions();
+    }
+
+    @Override
+    public final boolean hasNumTransactions() {
+        return pojo().hasNumTransactions();
+    }
+
+    @Override
+    public final void clearNumTransactions() {
+        pojo().clearNumTransactions();
+    }
+
+    public static final int getNumCommitsStartedFieldId() {
+        return 29;
+    }
+
+    @Override
+    @JsonProperty("numCommitsStarted")
+    public final void setNumCommitsStarted(long val) {
+        pojo().setNumCommitsStarted(val);
+    }
+
+    @Override
+    @JsonProperty("numCommitsStarted")
+    @JsonInclude(JsonInclude.Include.ALWAYS)
+    public final long getNumCommitsStarted() {
+        return pojo().getNumCommitsStarted();
+    }
+
+    @Override
+    public final boolean hasNumCommitsStarted() {
+        return pojo().hasNumCommitsStarted();
+    }
+
+    @Override
+    public final void clearNumCommitsStarted() {
+        pojo().clearNumCommitsStarted();
+    }
+
+    public static final int getNumCommitsCompletedFieldId() {
+        return 30;
+    }
+
+    @Override
+    @JsonProperty("numCommitsCompleted")
+    public final void setNumCommitsCompleted(long val) {
+        pojo().setNumCommitsCompleted(val);
+    }
+
+    @Override
+    @JsonProperty("numCommitsCompleted")
+    @JsonInclude(JsonInclude.Include.ALWAYS)
+    public final long getNumCommitsCompleted() {
+        return pojo().getNumCommitsCompleted();
+    }
+
+    @Override
+    public final boolean hasNumCommitsCompleted() {
+        return pojo().hasNumCommitsCompleted();
+    }
+
+    @Override
+    public final void clearNumCommitsCompleted() {
+        pojo().clearNumCommitsCompleted();
+    }
+
+    public static final int getNumSendCommitsStartedFieldId() {
+        return 31;
+    }
+
+    @Override
+    @JsonProperty("numSendCommitsStarted")
+    public final void setNumSendCommitsStarted(long val) {
+        pojo().setNumSendCommitsStarted(val);
+    }
+
+    @Override
+    @JsonProperty("numSendCommitsStarted")
+    @JsonInclude(JsonInclude.Include.ALWAYS)
+    public final long getNumSendCommitsStarted() {
+        return pojo().getNumSendCommitsStarted();
+    }
+
+    @Override
+    public final boolean hasNumSendCommitsStarted() {
+        return pojo().hasNumSendCommitsStarted();
+    }
+
+    @Override
+    public final void clearNumSendCommitsStarted() {
+        pojo().clearNumSendCommitsStarted();
+    }
+
+    public static final int getNumSendCommitsCompletedFieldId() {
+        return 32;
+    }
+
+    @Override
+    @JsonProperty("numSendCommitsCompleted")
+    public final void setNumSendCommitsCompleted(long val) {
+        pojo().setNumSendCommitsCompleted(val);
+    }
+
+    @Override
+    @JsonProperty("numSendCommitsCompleted")
+    @JsonInclude(JsonInclude.Include.ALWAYS)
+    public final long getNumSendCommitsCompleted() {
+        return pojo().getNumSendCommitsCompleted();
+    }
+
+    @Override
+    public final boolean hasNumSendCommitsCompleted() {
+        return pojo().hasNumSendCommitsCompleted();
+    }
+
+    @Override
+    public final void clearNumSendCommitsCompleted() {
+        pojo().clearNumSendCommitsCompleted();
+    }
+
+    public static final int getSendCommitCompletionQueueSizeFieldId() {
+        return 33;
+    }
+
+    @Override
+    @JsonProperty("sendCommitCompletionQueueSize")
+    public final void setSendCommitCompletionQueueSize(int val) {
+        pojo().setSendCommitCompletionQueueSize(val);
+    }
+
+    @Override
+    @JsonProperty("sendCommitCompletionQueueSize")
+    @JsonInclude(JsonInclude.Include.ALWAYS)
+    public final int getSendCommitCompletionQueueSize() {
+        return pojo().getSendCommitCompletionQueueSize();
+    }
+
+    @Override
+    public final boolean hasSendCommitCompletionQueueSize() {
+        return pojo().hasSendCommitCompletionQueueSize();
+    }
+
+    @Override
+    public final void clearSendCommitCompletionQueueSize() {
+        pojo().clearSendCommitCompletionQueueSize();
+    }
+
+    public static final int getNumStoreCommitsStartedFieldId() {
+        return 34;
+    }
+
+    @Override
+    @JsonProperty("numStoreCommitsStarted")
+    public final void setNumStoreCommitsStarted(long val) {
+        pojo().setNumStoreCommitsStarted(val);
+    }
+
+    @Override
+    @JsonProperty("numStoreCommitsStarted")
+    @JsonInclude(JsonInclude.Include.ALWAYS)
+    public final long getNumStoreCommitsStarted() {
+        return pojo().getNumStoreCommitsStarted();
+    }
+
+    @Override
+    public final boolean hasNumStoreCommitsStarted() {
+        return pojo().hasNumStoreCommitsStarted();
+    }
+
+    @Override
+    public final void clearNumStoreCommitsStarted() {
+        pojo().clearNumStoreCommitsStarted();
+    }
+
+    public static final int getNumStoreCommitsCompletedFieldId() {
+        return 35;
+    }
+
+    @Override
+    @JsonProperty("numStoreCommitsCompleted")
+    public final void setNumStoreCommitsCompleted(long val) {
+        pojo().setNumStoreCommitsCompleted(val);
+    }
+
+    @Override
+    @JsonProperty("numStoreCommitsCompleted")
+    @JsonInclude(JsonInclude.Include.ALWAYS)
+    public final long getNumStoreCommitsCompleted() {
+        return pojo().getNumStoreCommitsCompleted();
+    }
+
+    @Override
+    public final boolean hasNumStoreCommitsCompleted() {
+        return pojo().hasNumStoreCommitsCompleted();
+    }
+
+    @Override
+    public final void clearNumStoreCommitsCompleted() {
+        pojo().clearNumStoreCommitsCompleted();
+    }
+
+    public static final int getStoreCommitCompletionQueueSizeFieldId() {
+        return 36;
+    }
+
+    @Override
+    @JsonProperty("storeCommitCompletionQueueSize")
+    public final void setStoreCommitCompletionQueueSize(int val) {
+        pojo().setStoreCommitCompletionQueueSize(val);
+    }
+
+    @Override
+    @JsonProperty("storeCommitCompletionQueueSize")
+    @JsonInclude(JsonInclude.Include.ALWAYS)
+    public final int getStoreCommitCompletionQueueSize() {
+        return pojo().getStoreCommitCompletionQueueSize();
+    }
+
+    @Override
+    public final boolean hasStoreCommitCompletionQueueSize() {
+        return pojo().hasStoreCommitCompletionQueueSize();
+    }
+
+    @Override
+    public final void clearStoreCommitCompletionQueueSize() {
+        pojo().clearStoreCommitCompletionQueueSize();
+    }
+
+    public static final int getNumRollbacksFieldId() {
+        return 37;
+    }
+
+    @Override
+    @JsonProperty("numRollbacks")
+    public final void setNumRollbacks(long val) {
+        pojo().setNumRollbacks(val);
+    }
+
+    @Override
+    @JsonProperty("numRollbacks")
+    @JsonInclude(JsonInclude.Include.ALWAYS)
+    public final long getNumRollbacks() {
+        return pojo().getNumRollbacks();
+    }
+
+    @Override
+    public final boolean hasNumRollbacks() {
+        return pojo().hasNumRollbacks();
+    }
+
+    @Override
+    public final void clearNumRollbacks() {
+        pojo().clearNumRollbacks();
+    }
+
+    public static final int getBackupOutboundQueueSizeFieldId() {
+        return 38;
+    }
+
+    @Override
+    @JsonProperty("backupOutboundQueueSize")
+    public final void setBackupOutboundQueueSize(long val) {
+        pojo().setBackupOutboundQueueSize(val);
+    }
+
+    @Override
+    @JsonProperty("backupOutboundQueueSize")
+    @JsonInclude(JsonInclude.Include.ALWAYS)
+    public final long getBackupOutboundQueueSize() {
+        return pojo().getBackupOutboundQueueSize();
+    }
+
+    @Override
+    public final boolean hasBackupOutboundQueueSize() {
+        return pojo().hasBackupOutboundQueueSize();
+    }
+
+    @Override
+    public final void clearBackupOutboundQueueSize() {
+        pojo().clearBackupOutboundQueueSize();
+    }
+
+    public static final int getBackupOutboundLogQueueSizeFieldId() {
+        return 39;
+    }
+
+    @Override
+    @JsonProperty("backupOutboundLogQueueSize")
+    public final void setBackupOutboundLogQueueSize(long val) {
+        pojo().setBackupOutboundLogQueueSize(val);
+    }
+
+    @Override
+    @JsonProperty("backupOutboundLogQueueSize")
+    @JsonInclude(JsonInclude.Include.ALWAYS)
+    public final long getBackupOutboundLogQueueSize() {
+        return pojo().getBackupOutboundLogQueueSize();
+    }
+
+    @Override
+    public final boolean hasBackupOutboundLogQueueSize() {
+        return pojo().hasBackupOutboundLogQueueSize();
+    }
+
+    @Override
+    public final void clearBackupOutboundLogQueueSize() {
+        pojo().clearBackupOutboundLogQueueSize();
+    }
+
+    public static final int getOutboundSnoFieldId() {
+        return 40;
+    }
+
+    @Override
+    @JsonProperty("outboundSno")
+    public final void setOutboundSno(long val) {
+        pojo().setOutboundSno(val);
+    }
+
+    @Override
+    @JsonProperty("outboundSno")
+    @JsonInclude(JsonInclude.Include.ALWAYS)
+    public final long getOutboundSno() {
+        return pojo().getOutboundSno();
+    }
+
+    @Override
+    public final boolean hasOutboundSno() {
+        return pojo().hasOutboundSno();
+    }
+
+    @Override
+    public final void clearOutboundSno() {
+        pojo().clearOutboundSno();
+    }
+
+    public static final int getOutboundStableSnoFieldId() {
+        return 41;
+    }
+
+    @Override
+    @JsonProperty("outboundStableSno")
+    public final void setOutboundStableSno(long val) {
+        pojo().setOutboundStableSno(val);
+    }
+
+    @Override
+    @JsonProperty("outboundStableSno")
+    @JsonInclude(JsonInclude.Include.ALWAYS)
+    public final long getOutboundStableSno() {
+        return pojo().getOutboundStableSno();
+    }
+
+    @Override
+    public final boolean hasOutboundStableSno() {
+        return pojo().hasOutboundStableSno();
+    }
+
+    @Override
+    public final void clearOutboundStableSno() {
+        pojo().clearOutboundStableSno();
+    }
+
+    public static final int getNumEventsProcessedFieldId() {
+        return 58;
+    }
+
+    @Override
+    @JsonProperty("numEventsProcessed")
+    public final void setNumEventsProcessed(long val) {
+        pojo().setNumEventsProcessed(val);
+    }
+
+    @Override
+    @JsonProperty("numEventsProcessed")
+    @JsonInclude(JsonInclude.Include.ALWAYS)
+    public final long getNumEventsProcessed() {
+        return pojo().getNumEventsProcessed();
+    }
+
+    @Override
+    public final boolean hasNumEventsProcessed() {
+        return pojo().hasNumEventsProcessed();
+    }
+
+    @Override
+    public final void clearNumEventsProcessed() {
+        pojo().clearNumEventsProcessed();
+    }
+
+    public static final int getNumMsgsSourcedFieldId() {
+        return 59;
+    }
+
+    @Override
+    @JsonProperty("numMsgsSourced")
+    public final void setNumMsgsSourced(long val) {
+        pojo().setNumMsgsSourced(val);
+    }
+
+    @Override
+    @JsonProperty("numMsgsSourced")
+    @JsonInclude(JsonInclude.Include.ALWAYS)
+    public final long getNumMsgsSourced() {
+        return pojo().getNumMsgsSourced();
+    }
+
+    @Override
+    public final boolean hasNumMsgsSourced() {
+        return pojo().hasNumMsgsSourced();
+    }
+
+    @Override
+    public final void clearNumMsgsSourced() {
+        pojo().clearNumMsgsSourced();
+    }
+
+    public static final int getNumMsgsFilteredFieldId() {
+        return 60;
+    }
+
+    @Override
+    @JsonProperty("numMsgsFiltered")
+    public final void setNumMsgsFiltered(long val) {
+        pojo().setNumMsgsFiltered(val);
+    }
+
+    @Override
+    @JsonProperty("numMsgsFiltered")
+    @JsonInclude(JsonInclude.Include.ALWAYS)
+    public final long getNumMsgsFiltered() {
+        return pojo().getNumMsgsFiltered();
+    }
+
+    @Override
+    public final boolean hasNumMsgsFiltered() {
+        return pojo().hasNumMsgsFiltered();
+    }
+
+    @Override
+    public final void clearNumMsgsFiltered() {
+        pojo().clearNumMsgsFiltered();
+    }
+
+    public static final int getNumPartialRollbacksFieldId() {
+        return 66;
+    }
+
+    @Override
+    @JsonProperty("numPartialRollbacks")
+    public final void setNumPartialRollbacks(long val) {
+        pojo().setNumPartialRollbacks(val);
+    }
+
+    @Override
+    @JsonProperty("numPartialRollbacks")
+    @JsonInclude(JsonInclude.Include.ALWAYS)
+    public final long getNumPartialRollbacks() {
+        return pojo().getNumPartialRollbacks();
+    }
+
+    @Override
+    public final boolean hasNumPartialRollbacks() {
+        return pojo().hasNumPartialRollbacks();
+    }
+
+    @Override
+    public final void clearNumPartialRollbacks() {
+        pojo().clearNumPartialRollbacks();
+    }
+
+    public static final int getMsgPreProcLatenciesFieldId() {
+        return 42;
+    }
+
+    @Override
+    @JsonProperty("msgPreProcLatencies")
+    public final void setMsgPreProcLatencies(SrvMonIntSeries val) {
+        pojo().setMsgPreProcLatencies(val);
+    }
+
+    @Override
+    public final void lendMsgPreProcLatencies(SrvMonIntSeries val) {
+        pojo().lendMsgPreProcLatencies(val);
+    }
+
     @Override
     @JsonProperty("msgPreProcLatencies")
     @JsonInclude(JsonInclude.Include.NON_NULL)

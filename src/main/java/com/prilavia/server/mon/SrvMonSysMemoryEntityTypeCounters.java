@@ -26,6 +26,7 @@ import com.prilavia.pkt.PktPacket;
 import com.prilavia.util.UtlReflection;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.prilavia.config.Config;
 
 /**
  * Pooled monitoring entity that holds per-type memory counters. The JSON property order fixes the
@@ -9647,6 +9648,176 @@ public final class SrvMonSysMemoryEntityTypeCounters
             return false;
         }
     };
+
+    private static final SrvMonSysMemoryEntityTypeCountersPoolFactory _srvMonSysMemoryEntityTypeCountersFactory;
+    private static final SrvMonSysMemoryEntityTypeCountersPojoPoolFactory _srvMonSysMemoryEntityTypeCountersPojoFactory;
+    private static final SrvMonSysMemoryEntityTypeCountersSerializerPoolFactory _srvMonSysMemoryEntityTypeCountersSerializerFactory;
+    private static final SrvMonSysMemoryEntityTypeCountersDeserializerPoolFactory _srvMonSysMemoryEntityTypeCountersDeserializerFactory;
+    static final UtlPool<SrvMonSysMemoryEntityTypeCounters> _entityPool;
+    public static final SrvMonSysMemoryEntityTypeCounters[] EMPTY_ARRAY;
+
+    static {
+        // Each field is registered under both its capitalized and lower-camel name, so reflective
+        // lookups succeed with either spelling.
+        _fieldReflectors.put("LiveCount", _liveCountReflector);
+        _fieldReflectors.put("liveCount", _liveCountReflector);
+        _fieldReflectors.put("PooledCount", _pooledCountReflector);
+        _fieldReflectors.put("pooledCount", _pooledCountReflector);
+        _fieldReflectors.put("CreateAllocCount", _createAllocCountReflector);
+        _fieldReflectors.put("createAllocCount", _createAllocCountReflector);
+        _fieldReflectors.put("PoolAllocCount", _poolAllocCountReflector);
+        _fieldReflectors.put("poolAllocCount", _poolAllocCountReflector);
+        _fieldReflectors.put("GCDisposeCount", _gCDisposeCountReflector);
+        _fieldReflectors.put("gCDisposeCount", _gCDisposeCountReflector);
+        _fieldReflectors.put("PoolDisposeCount", _poolDisposeCountReflector);
+        _fieldReflectors.put("poolDisposeCount", _poolDisposeCountReflector);
+        _fieldReflectors.put("PoolLeakCount", _poolLeakCountReflector);
+        _fieldReflectors.put("poolLeakCount", _poolLeakCountReflector);
+        _fieldReflectors.put("PojoLiveCount", _pojoLiveCountReflector);
+        _fieldReflectors.put("pojoLiveCount", _pojoLiveCountReflector);
+        _fieldReflectors.put("PojoPooledCount", _pojoPooledCountReflector);
+        _fieldReflectors.put("pojoPooledCount", _pojoPooledCountReflector);
+        _fieldReflectors.put("PojoCreateAllocCount", _pojoCreateAllocCountReflector);
+        _fieldReflectors.put("pojoCreateAllocCount", _pojoCreateAllocCountReflector);
+        _fieldReflectors.put("PojoPoolAllocCount", _pojoPoolAllocCountReflector);
+        _fieldReflectors.put("pojoPoolAllocCount", _pojoPoolAllocCountReflector);
+        _fieldReflectors.put("PojoGCDisposeCount", _pojoGCDisposeCountReflector);
+        _fieldReflectors.put("pojoGCDisposeCount", _pojoGCDisposeCountReflector);
+        _fieldReflectors.put("PojoPoolDisposeCount", _pojoPoolDisposeCountReflector);
+        _fieldReflectors.put("pojoPoolDisposeCount", _pojoPoolDisposeCountReflector);
+        _fieldReflectors.put("PojoPoolLeakCount", _pojoPoolLeakCountReflector);
+        _fieldReflectors.put("pojoPoolLeakCount", _pojoPoolLeakCountReflector);
+        _fieldReflectors.put("SerializerLiveCount", _serializerLiveCountReflector);
+        _fieldReflectors.put("serializerLiveCount", _serializerLiveCountReflector);
+        _fieldReflectors.put("SerializerPooledCount", _serializerPooledCountReflector);
+        _fieldReflectors.put("serializerPooledCount", _serializerPooledCountReflector);
+        _fieldReflectors.put("SerializerCreateAllocCount", _serializerCreateAllocCountReflector);
+        _fieldReflectors.put("serializerCreateAllocCount", _serializerCreateAllocCountReflector);
+        _fieldReflectors.put("SerializerPoolAllocCount", _serializerPoolAllocCountReflector);
+        _fieldReflectors.put("serializerPoolAllocCount", _serializerPoolAllocCountReflector);
+        _fieldReflectors.put("SerializerGCDisposeCount", _serializerGCDisposeCountReflector);
+        _fieldReflectors.put("serializerGCDisposeCount", _serializerGCDisposeCountReflector);
+        _fieldReflectors.put("SerializerPoolDisposeCount", _serializerPoolDisposeCountReflector);
+        _fieldReflectors.put("serializerPoolDisposeCount", _serializerPoolDisposeCountReflector);
+        _fieldReflectors.put("SerializerPoolLeakCount", _serializerPoolLeakCountReflector);
+        _fieldReflectors.put("serializerPoolLeakCount", _serializerPoolLeakCountReflector);
+        _fieldReflectors.put("DeserializerLiveCount", _deserializerLiveCountReflector);
+        _fieldReflectors.put("deserializerLiveCount", _deserializerLiveCountReflector);
+        _fieldReflectors.put("DeserializerPooledCount", _deserializerPooledCountReflector);
+        _fieldReflectors.put("deserializerPooledCount", _deserializerPooledCountReflector);
+        _fieldReflectors.put("DeserializerCreateAllocCount", _deserializerCreateAllocCountReflector);
+        _fieldReflectors.put("deserializerCreateAllocCount", _deserializerCreateAllocCountReflector);
+        _fieldReflectors.put("DeserializerPoolAllocCount", _deserializerPoolAllocCountReflector);
+        _fieldReflectors.put("deserializerPoolAllocCount", _deserializerPoolAllocCountReflector);
+        _fieldReflectors.put("DeserializerGCDisposeCount", _deserializerGCDisposeCountReflector);
+        _fieldReflectors.put("deserializerGCDisposeCount", _deserializerGCDisposeCountReflector);
+        _fieldReflectors.put("DeserializerPoolDisposeCount", _deserializerPoolDisposeCountReflector);
+        _fieldReflectors.put("deserializerPoolDisposeCount", _deserializerPoolDisposeCountReflector);
+        _fieldReflectors.put("DeserializerPoolLeakCount", _deserializerPoolLeakCountReflector);
+        _fieldReflectors.put("deserializerPoolLeakCount", _deserializerPoolLeakCountReflector);
+        _fieldReflectors.put("MetadataLiveCount", _metadataLiveCountReflector);
+        _fieldReflectors.put("metadataLiveCount", _metadataLiveCountReflector);
+        _fieldReflectors.put("MetadataLiveBytes", _metadataLiveBytesReflector);
+        _fieldReflectors.put("metadataLiveBytes", _metadataLiveBytesReflector);
+        _fieldReflectors.put("MetadataAllocCount", _metadataAllocCountReflector);
+        _fieldReflectors.put("metadataAllocCount", _metadataAllocCountReflector);
+        _fieldReflectors.put("MetadataAllocBytes", _metadataAllocBytesReflector);
+        _fieldReflectors.put("metadataAllocBytes", _metadataAllocBytesReflector);
+        _fieldReflectors.put("MetadataGCDisposeCount", _metadataGCDisposeCountReflector);
+        _fieldReflectors.put("metadataGCDisposeCount", _metadataGCDisposeCountReflector);
+        _fieldReflectors.put("MetadataGCDisposeBytes", _metadataGCDisposeBytesReflector);
+        _fieldReflectors.put("metadataGCDisposeBytes", _metadataGCDisposeBytesReflector);
+        _fieldReflectors.put("MetadataPoolDisposeCount", _metadataPoolDisposeCountReflector);
+        _fieldReflectors.put("metadataPoolDisposeCount", _metadataPoolDisposeCountReflector);
+        _fieldReflectors.put("MetadataPoolDisposeBytes", _metadataPoolDisposeBytesReflector);
+        _fieldReflectors.put("metadataPoolDisposeBytes", _metadataPoolDisposeBytesReflector);
+        _fieldReflectors.put("DataLiveCount", _dataLiveCountReflector);
+        _fieldReflectors.put("dataLiveCount", _dataLiveCountReflector);
+        _fieldReflectors.put("DataLiveBytes", _dataLiveBytesReflector);
+        _fieldReflectors.put("dataLiveBytes", _dataLiveBytesReflector);
+        _fieldReflectors.put("DataAllocCount", _dataAllocCountReflector);
+        _fieldReflectors.put("dataAllocCount", _dataAllocCountReflector);
+        _fieldReflectors.put("DataAllocBytes", _dataAllocBytesReflector);
+        _fieldReflectors.put("dataAllocBytes", _dataAllocBytesReflector);
+        _fieldReflectors.put("DataGCDisposeCount", _dataGCDisposeCountReflector);
+        _fieldReflectors.put("dataGCDisposeCount", _dataGCDisposeCountReflector);
+        _fieldReflectors.put("DataGCDisposeBytes", _dataGCDisposeBytesReflector);
+        _fieldReflectors.put("dataGCDisposeBytes", _dataGCDisposeBytesReflector);
+        _fieldReflectors.put("DataPoolDisposeCount", _dataPoolDisposeCountReflector);
+        _fieldReflectors.put("dataPoolDisposeCount", _dataPoolDisposeCountReflector);
+        _fieldReflectors.put("DataPoolDisposeBytes", _dataPoolDisposeBytesReflector);
+        _fieldReflectors.put("dataPoolDisposeBytes", _dataPoolDisposeBytesReflector);
+        // Read once at class load, this setting sets the default for reset(). A change made after
+        // loading does not affect this class.
+        _optimizeMemoryUsage = Config.optimizeMemoryUsage();
+        _memstats = MemoryStats.getInstance();
+        _srvMonSysMemoryEntityTypeCountersFactory = new SrvMonSysMemoryEntityTypeCountersPoolFactory();
+        _srvMonSysMemoryEntityTypeCountersPojoFactory = new SrvMonSysMemoryEntityTypeCountersPojoPoolFactory();
+        _srvMonSysMemoryEntityTypeCountersSerializerFactory = new SrvMonSysMemoryEntityTypeCountersSerializerPoolFactory();
+        _srvMonSysMemoryEntityTypeCountersDeserializerFactory = new SrvMonSysMemoryEntityTypeCountersDeserializerPoolFactory();
+        // All four pools are created as threaded, so instances can be taken and returned from
+        // different threads. Evicted items are reported to memory stats as leaks and are not
+        // reused.
+        _entityPool = UtlPool.create("protobuf.entity", "SrvMonSysMemoryEntityTypeCountersProtobufEntity.0.232", _srvMonSysMemoryEntityTypeCountersFactory, AdmRuntime.configurePoolParams(SrvMonSysMemoryEntityTypeCounters.class, UtlPool.Params.create().setThreaded(true))).setEvictedItemReceiver(new SrvMonSysMemoryEntityTypeCountersPoolEvictedItemReceiver());
+        _entityPojoPool = UtlPool.create("protobuf.entity.pojo", "SrvMonSysMemoryEntityTypeCountersProtobufEntityPojo.0.232", _srvMonSysMemoryEntityTypeCountersPojoFactory, AdmRuntime.configurePoolParams(Pojo.class, UtlPool.Params.create().setThreaded(true))).setEvictedItemReceiver(new SrvMonSysMemoryEntityTypeCountersPojoPoolEvictedItemReceiver());
+        _entitySerializerPool = UtlPool.create("protobuf.entity.serializer", "SrvMonSysMemoryEntityTypeCountersProtobufEntitySerializer.0.232", _srvMonSysMemoryEntityTypeCountersSerializerFactory, AdmRuntime.configurePoolParams(Serializer.class, UtlPool.Params.create().setThreaded(true))).setEvictedItemReceiver(new SrvMonSysMemoryEntityTypeCountersSerializerPoolEvictedItemReceiver());
+        _entityDeserializerPool = UtlPool.create("protobuf.entity.deserializer", "SrvMonSysMemoryEntityTypeCountersProtobufEntityDeserializer.0.232", _srvMonSysMemoryEntityTypeCountersDeserializerFactory, AdmRuntime.configurePoolParams(Deserializer.class, UtlPool.Params.create().setThreaded(true))).setEvictedItemReceiver(new SrvMonSysMemoryEntityTypeCountersDeserializerPoolEvictedItemReceiver());
+        EMPTY_ARRAY = new SrvMonSysMemoryEntityTypeCounters[0];
+    }
+
+    SrvMonSysMemoryEntityTypeCounters() { 
+    }
+
+    // Takes a pooled instance, which may be reused. The stats record whether it is new or reused.
+    public static SrvMonSysMemoryEntityTypeCounters create() {
+        SrvMonSysMemoryEntityTypeCounters entity = _entityPool.get(null);
+        _memstats.onEntityAllocated(SrvMonSysMemoryEntityTypeCounters.class,MemoryStats.EntityType.EmbeddedEntity,!entity.created);
+        return entity;
+    }
+
+    // Makes sure the owned native block holds at least length bytes, never less than 4, and may
+    // reallocate it. Memory stats change only when capacity grows: the old capacity is reported as
+    // freed and the new one as allocated.
+    private final long serializedBuffer(int length) {
+        final long oldBuffer = _serializedBuffer;
+        final int oldCapacity = _serializedBufferCapacity;
+        final int newCapacity = Math.max(length,4);
+        // The last argument false is passed through unchanged; what it controls is inside
+        // IOBuffer.
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer,_serializedBufferCapacity,newCapacity,false);
+        _serializedBufferCapacity = newCapacity;
+        if (newCapacity > oldCapacity) {
+            if (oldBuffer != 0) {
+                _memstats.onEntityDataDisposed(SrvMonSysMemoryEntityTypeCounters.class,MemoryStats.EntityType.EmbeddedEntity,oldCapacity,true);
+            }
+            _memstats.onEntityDataAllocated(SrvMonSysMemoryEntityTypeCounters.class,MemoryStats.EntityType.EmbeddedEntity,_serializedBufferCapacity);
+        }
+        return _serializedBuffer;
+    }
+
+    public final boolean hasSerializedBuffer() {
+        return _serializedBuffer != 0;
+    }
+
+    @JsonIgnore
+    public final long getSerializedBuffer() {
+        return _serializedBuffer;
+    }
+
+    @JsonIgnore
+    public final int getSerializedBufferCapacity() {
+        return _serializedBufferCapacity;
+    }
+
+    final void setSerializedBufferLength(int length) {
+        _serializedBufferLength = length;
+    }
+
+    @JsonIgnore
+    public final int getSerializedBufferLength() {
+        return _serializedBufferLength;
+    }
+
 
     // Native address of the serialized form; 0 means no buffer is held. Length counts the valid
     // bytes, capacity counts the allocated bytes, and length never exceeds capacity.

@@ -34,6 +34,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.prilavia.config.Config;
 
 @AdmGenerated(
 	encoding="xbuf",
@@ -4741,6 +4742,293 @@ public final class SrvMonSysMemoryStats
 
 		private static final byte FLG_WASSET = 2;
 	}
+	private static final RogNonTransactionalField<SrvMonSysMemoryStats, SrvMonSysMemoryEntityTypeCounters> _entityCountersReflector = new RogNonTransactionalField<SrvMonSysMemoryStats, SrvMonSysMemoryEntityTypeCounters>("entityCounters", SrvMonSysMemoryStats.class, "entityCounters", SrvMonSysMemoryEntityTypeCounters.class, null) {
+
+		private static final long serialVersionUID = 1L;
+
+		private  final ThreadLocal<EntityCountersDeserializer> _fieldDeserializer = new ThreadLocal<>();
+
+		private final EntityCountersDeserializer getFieldDeserializer() {
+			EntityCountersDeserializer fieldDeserializer = _fieldDeserializer.get();
+			if (fieldDeserializer == null) {
+				_fieldDeserializer.set(fieldDeserializer = new EntityCountersDeserializer());
+			}
+			return fieldDeserializer;
+		}
+
+		private final boolean resolveFieldValue(SrvMonSysMemoryStats node) {
+			if (node.hasPojo()) {
+				return node.hasEntityCounters();
+			}
+
+			// Same pattern: force load, scan for entityCounters alone, and dispose in
+			// finally.
+			Deserializer entityDeserializer = node.deserializer(true); // force load
+			try {
+				EntityCountersDeserializer fieldDeserializer = getFieldDeserializer();
+				fieldDeserializer.run(entityDeserializer);
+				return fieldDeserializer.wasSet();
+			} finally {
+				node.disposeDeserializer();
+			}
+		}
+
+		private final SrvMonSysMemoryEntityTypeCounters getResolvedFieldValue(SrvMonSysMemoryStats node) {
+			if (node.hasPojo()) {
+				return node.getEntityCounters();
+			} else {
+				// Per-thread scratch value, overwritten by the next resolve on this thread.
+				return getFieldDeserializer()._value;
+			}
+		}
+
+		@Override
+		public final void setValue(SrvMonSysMemoryStats node, SrvMonSysMemoryEntityTypeCounters value) {
+			if (value == null) {
+				node.clearEntityCounters();
+			} else {
+				node.setEntityCounters(value);
+			}
+		}
+
+		@Override
+		public final boolean hasValue(SrvMonSysMemoryStats node) {
+			return resolveFieldValue(node);
+		}
+
+		@Override
+		public final SrvMonSysMemoryEntityTypeCounters getValue(SrvMonSysMemoryStats node) {
+			return resolveFieldValue(node) ? getResolvedFieldValue(node) : null;
+		}
+
+		@Override
+		public final boolean appendValueTo(SrvMonSysMemoryStats node, XString target) {
+			throw new UnsupportedOperationException();
+		}
+	};
+
+
+	private static final class MessageCountersDeserializer extends Deserializer.AbstractCallbackImpl {
+		private static final byte FLG_WASRUN = 1;
+
+		/**
+		 * Has the same type as entityCounters' value but is a separate instance, so the two fields
+		 * never share scratch storage.
+		 */
+		private final SrvMonSysMemoryEntityTypeCounters _value = SrvMonSysMemoryEntityTypeCounters.create();
+
+		private Deserializer _deserializer;
+		private byte _flags;
+
+		private final void setWasRun() {
+			_flags |= FLG_WASRUN;
+		}
+
+		private final void setWasSet() {
+			_flags |= FLG_WASSET;
+		}
+
+		final void run(Deserializer deserializer) {
+			_flags = 0;
+			_deserializer = deserializer;
+			deserializer.run(this);
+			setWasRun();
+		}
+
+		final boolean wasRun() {
+			return (_flags & FLG_WASRUN) != 0;
+		}
+
+		final boolean wasSet() {
+			return (_flags & FLG_WASSET) != 0;
+		}
+
+		@Override
+		public final void handleMessageCounters(SrvMonSysMemoryEntityTypeCounters.Deserializer val) {
+			this._value.deserializeFrom(val);
+			setWasSet();
+			_deserializer.stop();
+		}
+
+		private static final byte FLG_WASSET = 2;
+	}
+
+	private static final RogNonTransactionalField<SrvMonSysMemoryStats, SrvMonSysMemoryEntityTypeCounters> _messageCountersReflector = new RogNonTransactionalField<SrvMonSysMemoryStats, SrvMonSysMemoryEntityTypeCounters>("messageCounters", SrvMonSysMemoryStats.class, "messageCounters", SrvMonSysMemoryEntityTypeCounters.class, null) {
+
+		private static final long serialVersionUID = 1L;
+
+		private  final ThreadLocal<MessageCountersDeserializer> _fieldDeserializer = new ThreadLocal<>();
+
+		private final MessageCountersDeserializer getFieldDeserializer() {
+			MessageCountersDeserializer fieldDeserializer = _fieldDeserializer.get();
+			if (fieldDeserializer == null) {
+				_fieldDeserializer.set(fieldDeserializer = new MessageCountersDeserializer());
+			}
+			return fieldDeserializer;
+		}
+
+		private final boolean resolveFieldValue(SrvMonSysMemoryStats node) {
+			if (node.hasPojo()) {
+				return node.hasMessageCounters();
+			}
+
+			// Same pattern: force load, scan for messageCounters alone, and dispose in
+			// finally.
+			Deserializer entityDeserializer = node.deserializer(true); // force load
+			try {
+				MessageCountersDeserializer fieldDeserializer = getFieldDeserializer();
+				fieldDeserializer.run(entityDeserializer);
+				return fieldDeserializer.wasSet();
+			} finally {
+				node.disposeDeserializer();
+			}
+		}
+
+		private final SrvMonSysMemoryEntityTypeCounters getResolvedFieldValue(SrvMonSysMemoryStats node) {
+			if (node.hasPojo()) {
+				return node.getMessageCounters();
+			} else {
+				// Per-thread scratch value, overwritten by the next resolve on this thread.
+				return getFieldDeserializer()._value;
+			}
+		}
+
+		@Override
+		public final void setValue(SrvMonSysMemoryStats node, SrvMonSysMemoryEntityTypeCounters value) {
+			if (value == null) {
+				node.clearMessageCounters();
+			} else {
+				node.setMessageCounters(value);
+			}
+		}
+
+		@Override
+		public final boolean hasValue(SrvMonSysMemoryStats node) {
+			return resolveFieldValue(node);
+		}
+
+		@Override
+		public final SrvMonSysMemoryEntityTypeCounters getValue(SrvMonSysMemoryStats node) {
+			return resolveFieldValue(node) ? getResolvedFieldValue(node) : null;
+		}
+
+		@Override
+		public final boolean appendValueTo(SrvMonSysMemoryStats node, XString target) {
+			throw new UnsupportedOperationException();
+		}
+	};
+
+
+	private static final class CollectionCountersDeserializer extends Deserializer.AbstractCallbackImpl {
+		private static final byte FLG_WASRUN = 1;
+
+		/**
+		 * Has the same type as entityCounters' value but is a separate instance, so the two fields
+		 * never share scratch storage.
+		 */
+		private final SrvMonSysMemoryEntityTypeCounters _value = SrvMonSysMemoryEntityTypeCounters.create();
+
+		private Deserializer _deserializer;
+		private byte _flags;
+
+		private final void setWasRun() {
+			_flags |= FLG_WASRUN;
+		}
+
+		private final void setWasSet() {
+			_flags |= FLG_WASSET;
+		}
+
+		final void run(Deserializer deserializer) {
+			_flags = 0;
+			_deserializer = deserializer;
+			deserializer.run(this);
+			setWasRun();
+		}
+
+		final boolean wasRun() {
+			return (_flags & FLG_WASRUN) != 0;
+		}
+
+		final boolean wasSet() {
+			return (_flags & FLG_WASSET) != 0;
+		}
+
+		@Override
+		public final void handleCollectionCounters(SrvMonSysMemoryEntityTypeCounters.Deserializer val) {
+			this._value.deserializeFrom(val);
+			setWasSet();
+			_deserializer.stop();
+		}
+
+		private static final byte FLG_WASSET = 2;
+	}
+
+	private static final RogNonTransactionalField<SrvMonSysMemoryStats, SrvMonSysMemoryEntityTypeCounters> _collectionCountersReflector = new RogNonTransactionalField<SrvMonSysMemoryStats, SrvMonSysMemoryEntityTypeCounters>("collectionCounters", SrvMonSysMemoryStats.class, "collectionCounters", SrvMonSysMemoryEntityTypeCounters.class, null) {
+
+		private static final long serialVersionUID = 1L;
+
+		private  final ThreadLocal<CollectionCountersDeserializer> _fieldDeserializer = new ThreadLocal<>();
+
+		private final CollectionCountersDeserializer getFieldDeserializer() {
+			CollectionCountersDeserializer fieldDeserializer = _fieldDeserializer.get();
+			if (fieldDeserializer == null) {
+				_fieldDeserializer.set(fieldDeserializer = new CollectionCountersDeserializer());
+			}
+			return fieldDeserializer;
+		}
+
+		private final boolean resolveFieldValue(SrvMonSysMemoryStats node) {
+			if (node.hasPojo()) {
+				return node.hasCollectionCounters();
+			}
+
+			// Same pattern: force load, scan for collectionCounters alone, and dispose in
+			// finally.
+			Deserializer entityDeserializer = node.deserializer(true); // force load
+			try {
+				CollectionCountersDeserializer fieldDeserializer = getFieldDeserializer();
+				fieldDeserializer.run(entityDeserializer);
+				return fieldDeserializer.wasSet();
+			} finally {
+				node.disposeDeserializer();
+			}
+		}
+
+		private final SrvMonSysMemoryEntityTypeCounters getResolvedFieldValue(SrvMonSysMemoryStats node) {
+			if (node.hasPojo()) {
+				return node.getCollectionCounters();
+			} else {
+				// Per-thread scratch value, overwritten by the next resolve on this thread.
+				return getFieldDeserializer()._value;
+			}
+		}
+
+		@Override
+		public final void setValue(SrvMonSysMemoryStats node, SrvMonSysMemoryEntityTypeCounters value) {
+			if (value == null) {
+				node.clearCollectionCounters();
+			} else {
+				node.setCollectionCounters(value);
+			}
+		}
+
+		@Override
+		public final boolean hasValue(SrvMonSysMemoryStats node) {
+			return resolveFieldValue(node);
+		}
+
+		@Override
+		public final SrvMonSysMemoryEntityTypeCounters getValue(SrvMonSysMemoryStats node) {
+			return resolveFieldValue(node) ? getResolvedFieldValue(node) : null;
+		}
+
+		@Override
+		public final boolean appendValueTo(SrvMonSysMemoryStats node, XString target) {
+			throw new UnsupportedOperationException();
+		}
+	};
+
 	// derived view support
 	// The map is sized for the fourteen properties listed in the JSON order.
 	private static final HashMap<String, IRogFieldReflector<SrvMonSysMemoryStats, ?>> _fieldReflectors = new HashMap<String, IRogFieldReflector<SrvMonSysMemoryStats, ?>>(14);
@@ -4750,6 +5038,122 @@ public final class SrvMonSysMemoryStats
 	/*
 	 * Impl
 	 */
+
+    private static final SrvMonSysMemoryStatsPoolFactory _srvMonSysMemoryStatsFactory;
+    private static final SrvMonSysMemoryStatsPojoPoolFactory _srvMonSysMemoryStatsPojoFactory;
+    private static final SrvMonSysMemoryStatsSerializerPoolFactory _srvMonSysMemoryStatsSerializerFactory;
+    private static final SrvMonSysMemoryStatsDeserializerPoolFactory _srvMonSysMemoryStatsDeserializerFactory;
+    static final UtlPool<SrvMonSysMemoryStats> _entityPool;
+    public static final SrvMonSysMemoryStats[] EMPTY_ARRAY;
+
+    static {
+        // Each field is registered under both its capitalized and lower-camel name, so reflective
+        // lookups succeed with either spelling.
+        _fieldReflectors.put("CommittedVirtualMemorySize", _committedVirtualMemorySizeReflector);
+        _fieldReflectors.put("committedVirtualMemorySize", _committedVirtualMemorySizeReflector);
+        _fieldReflectors.put("FreePhysicalMemorySize", _freePhysicalMemorySizeReflector);
+        _fieldReflectors.put("freePhysicalMemorySize", _freePhysicalMemorySizeReflector);
+        _fieldReflectors.put("FreeSwapSpaceSize", _freeSwapSpaceSizeReflector);
+        _fieldReflectors.put("freeSwapSpaceSize", _freeSwapSpaceSizeReflector);
+        _fieldReflectors.put("TotalPhysicalMemorySize", _totalPhysicalMemorySizeReflector);
+        _fieldReflectors.put("totalPhysicalMemorySize", _totalPhysicalMemorySizeReflector);
+        _fieldReflectors.put("TotalSwapSpaceSize", _totalSwapSpaceSizeReflector);
+        _fieldReflectors.put("totalSwapSpaceSize", _totalSwapSpaceSizeReflector);
+        _fieldReflectors.put("HeapUsage", _heapUsageReflector);
+        _fieldReflectors.put("heapUsage", _heapUsageReflector);
+        _fieldReflectors.put("NonHeapUsage", _nonHeapUsageReflector);
+        _fieldReflectors.put("nonHeapUsage", _nonHeapUsageReflector);
+        _fieldReflectors.put("OffHeapUsage", _offHeapUsageReflector);
+        _fieldReflectors.put("offHeapUsage", _offHeapUsageReflector);
+        _fieldReflectors.put("OffHeapCounters", _offHeapCountersReflector);
+        _fieldReflectors.put("offHeapCounters", _offHeapCountersReflector);
+        _fieldReflectors.put("IobufCounters", _iobufCountersReflector);
+        _fieldReflectors.put("iobufCounters", _iobufCountersReflector);
+        _fieldReflectors.put("EmbeddedEntityCounters", _embeddedEntityCountersReflector);
+        _fieldReflectors.put("embeddedEntityCounters", _embeddedEntityCountersReflector);
+        _fieldReflectors.put("EntityCounters", _entityCountersReflector);
+        _fieldReflectors.put("entityCounters", _entityCountersReflector);
+        _fieldReflectors.put("MessageCounters", _messageCountersReflector);
+        _fieldReflectors.put("messageCounters", _messageCountersReflector);
+        _fieldReflectors.put("CollectionCounters", _collectionCountersReflector);
+        _fieldReflectors.put("collectionCounters", _collectionCountersReflector);
+        // Read once at class load, this setting sets the default for reset(). A change made after
+        // loading does not affect this class.
+        _optimizeMemoryUsage = Config.optimizeMemoryUsage();
+        _memstats = MemoryStats.getInstance();
+        _srvMonSysMemoryStatsFactory = new SrvMonSysMemoryStatsPoolFactory();
+        _srvMonSysMemoryStatsPojoFactory = new SrvMonSysMemoryStatsPojoPoolFactory();
+        _srvMonSysMemoryStatsSerializerFactory = new SrvMonSysMemoryStatsSerializerPoolFactory();
+        _srvMonSysMemoryStatsDeserializerFactory = new SrvMonSysMemoryStatsDeserializerPoolFactory();
+        // All four pools are created as threaded, so instances can be taken and returned from
+        // different threads. Evicted items are reported to memory stats as leaks and are not
+        // reused.
+        _entityPool = UtlPool.create("protobuf.entity", "SrvMonSysMemoryStatsProtobufEntity.0.212", _srvMonSysMemoryStatsFactory, AdmRuntime.configurePoolParams(SrvMonSysMemoryStats.class, UtlPool.Params.create().setThreaded(true))).setEvictedItemReceiver(new SrvMonSysMemoryStatsPoolEvictedItemReceiver());
+        _entityPojoPool = UtlPool.create("protobuf.entity.pojo", "SrvMonSysMemoryStatsProtobufEntityPojo.0.212", _srvMonSysMemoryStatsPojoFactory, AdmRuntime.configurePoolParams(Pojo.class, UtlPool.Params.create().setThreaded(true))).setEvictedItemReceiver(new SrvMonSysMemoryStatsPojoPoolEvictedItemReceiver());
+        _entitySerializerPool = UtlPool.create("protobuf.entity.serializer", "SrvMonSysMemoryStatsProtobufEntitySerializer.0.212", _srvMonSysMemoryStatsSerializerFactory, AdmRuntime.configurePoolParams(Serializer.class, UtlPool.Params.create().setThreaded(true))).setEvictedItemReceiver(new SrvMonSysMemoryStatsSerializerPoolEvictedItemReceiver());
+        _entityDeserializerPool = UtlPool.create("protobuf.entity.deserializer", "SrvMonSysMemoryStatsProtobufEntityDeserializer.0.212", _srvMonSysMemoryStatsDeserializerFactory, AdmRuntime.configurePoolParams(Deserializer.class, UtlPool.Params.create().setThreaded(true))).setEvictedItemReceiver(new SrvMonSysMemoryStatsDeserializerPoolEvictedItemReceiver());
+        EMPTY_ARRAY = new SrvMonSysMemoryStats[0];
+    }
+
+    SrvMonSysMemoryStats() { 
+    }
+
+    // Takes a pooled instance, which may be reused. The stats record whether it is new or reused.
+    public static SrvMonSysMemoryStats create() {
+        SrvMonSysMemoryStats entity = _entityPool.get(null);
+        _memstats.onEntityAllocated(SrvMonSysMemoryStats.class,MemoryStats.EntityType.EmbeddedEntity,!entity.created);
+        return entity;
+    }
+
+    // Makes sure the owned native block holds at least length bytes, never less than 4, and may
+    // reallocate it. Memory stats change only when capacity grows: the old capacity is reported as
+    // freed and the new one as allocated.
+    private final long serializedBuffer(int length) {
+        final long oldBuffer = _serializedBuffer;
+        final int oldCapacity = _serializedBufferCapacity;
+        final int newCapacity = Math.max(length,4);
+        // The last argument false is passed through unchanged; what it controls is inside
+        // IOBuffer.
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer,_serializedBufferCapacity,newCapacity,false);
+        _serializedBufferCapacity = newCapacity;
+        if (newCapacity > oldCapacity) {
+            if (oldBuffer != 0) {
+                _memstats.onEntityDataDisposed(SrvMonSysMemoryStats.class,MemoryStats.EntityType.EmbeddedEntity,oldCapacity,true);
+            }
+            _memstats.onEntityDataAllocated(SrvMonSysMemoryStats.class,MemoryStats.EntityType.EmbeddedEntity,_serializedBufferCapacity);
+        }
+        return _serializedBuffer;
+    }
+
+    public final boolean hasSerializedBuffer() {
+        return _serializedBuffer != 0;
+    }
+
+    @JsonIgnore
+    public final long getSerializedBuffer() {
+        return _serializedBuffer;
+    }
+
+    @JsonIgnore
+    public final int getSerializedBufferCapacity() {
+        return _serializedBufferCapacity;
+    }
+
+    final void setSerializedBufferLength(int length) {
+        _serializedBufferLength = length;
+    }
+
+    @JsonIgnore
+    public final int getSerializedBufferLength() {
+        return _serializedBufferLength;
+    }
+
+    @Deprecated
+    @JsonIgnore
+    public final int getSerializeToNativeLength() {
+        return getSerializedBufferLength();
+    }
+
 
 	// the on wire buffer representation if it exists
 	private long _serializedBuffer;

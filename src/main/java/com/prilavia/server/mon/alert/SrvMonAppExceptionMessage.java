@@ -37,6 +37,13 @@ import com.prilavia.lang.IXStringFactory;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.TimeZone;
+import com.prilavia.io.IOElasticBuffer;
+import com.prilavia.ods.IStoreObject;
+import com.prilavia.pkt.PktFactory;
+import com.prilavia.pkt.PktPacket;
+import com.prilavia.util.UtlReflection;
+import java.util.Currency;
+import com.prilavia.rog.impl.RogGraphVisitor;
 
 @com.prilavia.adm.runtime.annotations.AdmGenerated(encoding="xbuf", compatLevel = "5.0.0", admVersion = "nvx-rumi-adm v4.0 (build 468)", date = "2/22/23 10:24 PM", buildInfo = "nvx-rumi-server 4.0 (raven)")
 @com.prilavia.adm.runtime.annotations.AdmFactoryInfo(
@@ -5839,4 +5846,535 @@ public final class SrvMonAppExceptionMessage extends RogNode implements ISrvMonA
 		builder.append("}");
 		return builder.toString();
 	}
+
+	public final void sync() {
+		if (!hasDirtyPojo()) {
+			return;
+		}
+		// Auto-resize is off here because the Pojo reports its exact serialized length up front.
+		_serializedBufferLength = _pojo.serialize(serializer(_pojo.getSerializedLength(), false));
+		_pojo.clearDirty();
+	}
+
+	@Override
+	public final byte[] serializeToByteArray() {
+		sync();
+		byte[] array = new byte[_serializedBufferLength];
+		serializeTo(array, 0);
+		return array;
+	}
+
+	public final int serializeTo(byte[] array, int offset) {
+		sync();
+		// The check comes after sync(), because sync may change the length.
+		if (_serializedBufferLength > array.length - offset) {
+			throw new IllegalArgumentException("array too small");
+		}
+		if (hasSerializedBuffer()) {
+			_serializedBuffer.getTo(0, array, offset, _serializedBufferLength);
+		}
+		return _serializedBufferLength;
+	}
+
+	public final ByteBuffer serializeToByteBuffer() {
+		sync();
+		ByteBuffer buffer = ByteBuffer.allocate(_serializedBufferLength);
+		serializeTo(buffer);
+		return buffer;
+	}
+
+	public final int serializeTo(ByteBuffer buffer) {
+		sync();
+		if (_serializedBufferLength > buffer.capacity() - buffer.position()) {
+			throw new IllegalArgumentException("buffer too small");
+		}
+		// The limit is set to the end of the written region. Here the position is not advanced, so
+		// the caller sees the data between position and limit.
+		buffer.limit(buffer.position() + _serializedBufferLength);
+		if (hasSerializedBuffer()) {
+			_serializedBuffer.getTo(0, buffer, _serializedBufferLength);
+		}
+		return _serializedBufferLength;
+	}
+
+	public final IOBuffer serializeToIOBuffer(boolean useNative) {
+		sync();
+		// The useNative flag is ignored, and a buffer of the exact length is always created.
+		IOBuffer buffer = IOBuffer.create(_serializedBufferLength);
+		serializeTo(buffer, 0);
+		return buffer;
+	}
+
+	public final int serializeTo(IOBuffer buffer, int offset) {
+		sync();
+		if (_serializedBufferLength > buffer.getLength() - offset) {
+			throw new IllegalArgumentException("buffer too small");
+		}
+		if (hasSerializedBuffer()) {
+			_serializedBuffer.getTo(0, buffer, offset, _serializedBufferLength);
+		}
+		return _serializedBufferLength;
+	}
+
+	public final int serializeTo(IOElasticBuffer buffer, int offset) {
+		sync();
+		// The elastic buffer grows to fit before writing into its backing buffer at its own
+		// offset.
+		buffer.setLength(offset + _serializedBufferLength);
+		return serializeTo(buffer.getBackingBufferUnsafe(), buffer.getOffset() + offset);
+	}
+
+	@Override
+	public final PktPacket serializeToPacket() {
+		// 257 is passed to the packet factory as the packet type.
+		PktPacket packet = PktFactory.getInstance().createPacket(257);
+		serializeTo(packet);
+		return packet;
+	}
+
+	public final int serializeTo(PktPacket packet) {
+		sync();
+		if (hasSerializedBuffer()) {
+			packet.getBody().deserialize(_serializedBuffer, 0, _serializedBufferLength);
+		}
+		return _serializedBufferLength;
+	}
+
+	public final int serializeTo(long addr, int offset) {
+		sync();
+		if (hasSerializedBuffer()) {
+			_serializedBuffer.getTo(0, addr, offset, _serializedBufferLength);
+		}
+		return _serializedBufferLength;
+	}
+
+	@Deprecated
+	public final int serializeToNative(long addr, int offset) {
+		return serializeTo(addr, offset);
+	}
+
+	public final String serializeToJson() {
+		return serializeToRawJson();
+	}
+
+	@Override
+	public final SrvMonAppExceptionMessage deserializeFromByteArray(byte[] array) {
+		return deserializeFrom(array, 0, array.length);
+	}
+
+	@Override
+	public final SrvMonAppExceptionMessage deserializeFrom(byte[] array, int offset, int len) {
+		if (_pojo != null) {
+			_pojo.reset();
+		}
+		// A null array leaves an empty message of length 0 and copies nothing.
+		_serializedBufferLength = array != null ? len : 0;
+		if (array != null) {
+			serializedBuffer(len).putFrom(0, array, offset, len);
+		}
+		if (_storagePolicy == AdmRuntime.DataStoragePolicy.OnlyPojo) {
+			pojo(true);
+		}
+		return this;
+	}
+
+	@Override
+	public final SrvMonAppExceptionMessage deserializeFromByteBuffer(ByteBuffer buffer) {
+		return deserializeFrom(buffer);
+	}
+
+	@Override
+	public final SrvMonAppExceptionMessage deserializeFrom(ByteBuffer buffer) {
+		if (_pojo != null) {
+			_pojo.reset();
+		}
+		_serializedBufferLength = buffer != null ? buffer.remaining() : 0;
+		if (buffer != null) {
+			// The bytes from position to limit are copied; the source buffer's position is not
+			// moved here.
+			serializedBuffer(_serializedBufferLength).putFrom(0, buffer, buffer.position(), _serializedBufferLength);
+		}
+		if (_storagePolicy == AdmRuntime.DataStoragePolicy.OnlyPojo) {
+			pojo(true);
+		}
+		return this;
+	}
+
+	@Override
+	public final SrvMonAppExceptionMessage deserializeFrom(IOBuffer buffer, int offset, int len) {
+		if (_pojo != null) {
+			_pojo.reset();
+		}
+		_serializedBufferLength = buffer != null ? len : 0;
+		if (buffer != null) {
+			serializedBuffer(len).putFrom(0, buffer, offset, len);
+		}
+		if (_storagePolicy == AdmRuntime.DataStoragePolicy.OnlyPojo) {
+			pojo(true);
+		}
+		return this;
+	}
+
+	@Override
+	public final SrvMonAppExceptionMessage deserializeFrom(IOElasticBuffer buffer, int offset, int len) {
+		return deserializeFrom(buffer.getBackingBufferUnsafe(), buffer.getOffset() + offset, len);
+	}
+
+	@Override
+	public final SrvMonAppExceptionMessage deserializeFromPacket(PktPacket packet) {
+		return deserializeFrom(packet);
+	}
+
+	@Override
+	public final SrvMonAppExceptionMessage deserializeFrom(PktPacket packet) {
+		try {
+			IOElasticBuffer buffer = packet.getBody().getBuffer();
+			return deserializeFrom(buffer, 0, buffer.getLength());
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		} finally {
+			// The packet is always disposed, even on failure, so callers must not reuse it
+			// afterwards.
+			packet.dispose();
+		}
+	}
+
+	@Override
+	public final SrvMonAppExceptionMessage deserializeFrom(long addr, int offset, int len) {
+		if (_pojo != null) {
+			_pojo.reset();
+		}
+		// There is no null handling here, unlike the array and buffer overloads; len bytes are
+		// always copied from addr + offset.
+		_serializedBufferLength = len;
+		serializedBuffer(len).putFrom(0, addr, offset, len);
+		if (_storagePolicy == AdmRuntime.DataStoragePolicy.OnlyPojo) {
+			pojo(true);
+		}
+		return this;
+	}
+
+	@Deprecated
+	public final SrvMonAppExceptionMessage deserializeFromNative(long addr, int offset, int len) {
+		return deserializeFrom(addr, offset, len);
+	}
+
+	@Override
+	public final SrvMonAppExceptionMessage deserializeFromJson(String json) {
+		deserializeFromRawJson(json);
+		return this;
+	}
+
+	protected final boolean isPooled() {
+		return false;
+	}
+
+	@Override
+	public final SrvMonAppExceptionMessage copy() {
+		SrvMonAppExceptionMessage copy = create();
+		copyInto(copy);
+		return copy;
+	}
+
+	public boolean needsSync() {
+		return false;
+	}
+
+	public final boolean fieldExists(Object message, String name) {
+		if (name == null) {
+			throw new IllegalArgumentException("name cannot be null");
+		}
+		// Names not in the reflector map fall back to a reflective path lookup on the given
+		// message.
+		return _fieldReflectors.containsKey(name) || UtlReflection.hasPath(message, name);
+	}
+
+	public final boolean isFieldReflectable(Object message, String name) {
+		if (name == null) {
+			throw new IllegalArgumentException("name cannot be null");
+		}
+		if (_fieldReflectors.containsKey(name)) {
+			return true;
+		}
+		// only scalar types (enums, primitives, dates, currencies and strings) are reflectable
+		Class<?> c = UtlReflection.getUnwrappedReturnType(message.getClass(), name);
+		if (c != null && !c.isArray()) {
+			if (!c.isEnum() && !c.isPrimitive()) {
+				if (c != Date.class && c != Currency.class && c != String.class && !XString.class.isAssignableFrom(c)) {
+					return false;
+				}
+				return true;
+			}
+			return true;
+		}
+		return false;
+	}
+
+	public final String getFieldValueAsString(Object message, String name) {
+		if (name == null) {
+			throw new IllegalArgumentException("name cannot be null");
+		}
+		// A dotted name becomes path components, so "a.b" resolves through nested properties.
+		return getFieldValueAsString(message, name.split("\\."));
+	}
+
+	public final String getFieldValueAsString(Object message, String[] pathComponents) {
+		if (pathComponents != null && pathComponents.length != 0) {
+			if (pathComponents.length != 1) {
+				// Multi-part paths are resolved on this instance, not on the message argument.
+				Object object = UtlReflection.getProperty(this, 0, pathComponents);
+				return object == null ? null : String.valueOf(object);
+			}
+			// A single name not registered as a reflector gives null, not an error.
+			IRogFieldReflector<SrvMonAppExceptionMessage, ?> reflector = _fieldReflectors.get(pathComponents[0]);
+			if (reflector != null) {
+				Object val = reflector.getValue(this);
+				if (val != null) {
+					return val.toString();
+				}
+				return null;
+			}
+			return null;
+		}
+		throw new IllegalArgumentException("pathComponents cannot be null or 0 length");
+	}
+
+	public final XString getFieldValueAsRawString(Object message, String name) {
+		if (name == null) {
+			throw new IllegalArgumentException("name cannot be null");
+		}
+		return getFieldValueAsRawString(message, name.split("\\."));
+	}
+
+	public final XString getFieldValueAsRawString(Object message, String[] pathComponents) {
+		if (pathComponents != null && pathComponents.length != 0) {
+			if (pathComponents.length != 1) {
+				Object object = UtlReflection.getProperty(this, 0, pathComponents);
+				return object == null ? null : XString.create(object.toString());
+			}
+			IRogFieldReflector<SrvMonAppExceptionMessage, ?> reflector = _fieldReflectors.get(pathComponents[0]);
+			if (reflector != null) {
+				Object val = reflector.getValue(this);
+				if (val != null) {
+					return XString.create(val.toString());
+				}
+				return null;
+			}
+			return null;
+		}
+		throw new IllegalArgumentException("pathComponents cannot be null or 0 length");
+	}
+
+	public final boolean appendFieldValueTo(Object message, String name, XString target) {
+		if (name == null) {
+			throw new IllegalArgumentException("name cannot be null");
+		}
+		return appendFieldValueTo(message, name.split("\\."), target);
+	}
+
+	public final boolean appendFieldValueTo(Object node, String[] pathComponents, XString target) {
+		if (pathComponents != null && pathComponents.length != 0) {
+			if (pathComponents.length != 1) {
+				Object object = UtlReflection.getProperty(this, 0, pathComponents);
+				if (object == null) {
+					return false;
+				}
+				target.append(object.toString());
+				return true;
+			}
+			IRogFieldReflector<SrvMonAppExceptionMessage, ?> reflector = _fieldReflectors.get(pathComponents[0]);
+			if (reflector != null) {
+				// The reflector decides whether anything was appended, for example when the field
+				// is null.
+				return reflector.appendValueTo(this, target);
+			}
+			return false;
+		}
+		throw new IllegalArgumentException("pathComponents cannot be null or 0 length");
+	}
+
+	public final IStoreObject.EncodingType getContentEncodingType() {
+		return IStoreObject.EncodingType.Protobuf;
+	}
+
+	public final PktPacket serialize() {
+		return serializeToPacket();
+	}
+
+	@Override
+	public final SrvMonAppExceptionMessage deserialize(PktPacket packet) {
+		return deserializeFromPacket(packet);
+	}
+
+	// This ignores id and val and leaves the message unchanged.
+	public final IStoreObject setFieldValue(int id, Object val) {
+		return this;
+	}
+
+	// Fields are visited in the same order as @JsonPropertyOrder. Each value comes from its public
+	// getter, so unset Date and String fields reach the visitor as null.
+	protected final void visitFields(RogGraphVisitor visitor) {
+		visitField(visitor, "eventTimestamp", getEventTimestamp());
+		visitField(visitor, "triggeringMessageMessageSno", getTriggeringMessageMessageSno());
+		visitField(visitor, "triggeringMessageMessageFlowId", getTriggeringMessageMessageFlowId());
+		visitField(visitor, "triggeringMessageMessageSenderId", getTriggeringMessageMessageSenderId());
+		visitField(visitor, "triggeringMessageMessageFactoryId", getTriggeringMessageMessageFactoryId());
+		visitField(visitor, "triggeringMessageMessageViewId", getTriggeringMessageMessageViewId());
+		visitField(visitor, "triggeringMessageMessageEncodingType", getTriggeringMessageMessageEncodingType());
+		visitField(visitor, "xvmHeader", getXvmHeader());
+		visitField(visitor, "eventSource", getEventSource());
+		visitField(visitor, "triggeringMessageMessageBusName", getTriggeringMessageMessageBusName());
+		visitField(visitor, "triggeringMessageMessageChannelName", getTriggeringMessageMessageChannelName());
+		visitField(visitor, "triggeringMessageMessageChannelId", getTriggeringMessageMessageChannelId());
+		visitField(visitor, "triggeringMessageMessageKey", getTriggeringMessageMessageKey());
+		visitField(visitor, "exception", getException());
+	}
+
+	@Override
+	public final void setAsReadOnly() {
+		super.setAsReadOnly();
+		// Read-only mode is also passed to the Pojo, because the field values are held there and
+		// not in the node itself. Without this, setters would still write through to the Pojo.
+		if (_pojo != null) _pojo.setAsReadOnly();
+	}
+
+	public final void saveMemory() {
+		// SerializedAndPojo is reduced to OnlySerialized so that the Pojo copy can be dropped and
+		// only the serialized form kept. Any other policy is passed through unchanged.
+		conserveMemory(_storagePolicy == AdmRuntime.DataStoragePolicy.SerializedAndPojo 
+			? AdmRuntime.DataStoragePolicy.OnlySerialized
+			: _storagePolicy);
+	}
+
+	@Override
+	public int dispose() {
+		// super.dispose() returns the remaining reference count. A negative count means this
+		// entity was disposed more times than it was acquired, and that is treated as an error
+		// only for pooled instances.
+		int count = super.dispose();
+		if (count < 0 && _pool != null)
+			throw new IllegalStateException("attempt to dispose an already disposed entity");
+		// Only when the count reaches exactly zero is the entity returned to the pool, so an
+		// entity still referenced elsewhere (count 1 or more) stays out of the pool. The memory
+		// statistics record the disposal at that moment as well.
+		if (count == 0 && _pool != null) {
+			_pool.put(this);
+			_memstats.onEntityDisposed(SrvMonAppExceptionMessage.class, MemoryStats.EntityType.Message, true);}
+		return count;
+	}
+
+	@Override
+	public void undispose(UUID id) {
+		// Reverses a pooled disposal: the base class restores the entity under the given id, and
+		// the statistics count it as allocated again. This keeps allocation and disposal counts
+		// paired for each reuse.
+		super.undispose(id);
+		_memstats.onEntityAllocated(SrvMonAppExceptionMessage.class, MemoryStats.EntityType.Message, true);
+	}
+
+	public static final int getEventTimestampFieldId() { return 6022; }
+
+	@Override @JsonProperty("eventTimestamp") public final void setEventTimestamp(final java.util.Date val) {
+		// A null Date clears the field instead of storing a sentinel, so hasEventTimestamp() turns
+		// false. A non-null Date is stored as epoch milliseconds, for example 1000 for one second
+		// after the epoch.
+		if (val != null) pojo().setEventTimestamp(val.getTime());
+		else pojo().clearEventTimestamp();
+	}
+
+	@Override @JsonProperty("eventTimestamp") @JsonInclude(JsonInclude.Include.NON_NULL) public final java.util.Date getEventTimestamp() {
+		// Each call builds a new Date from the stored milliseconds, so changing the returned Date
+		// does not change the message. An unset timestamp comes back as null, and NON_NULL then
+		// leaves it out of the JSON.
+		return pojo().hasEventTimestamp() ? new java.util.Date(pojo().getEventTimestamp()) : null;
+	}
+
+	@Override @JsonIgnore public final void setEventTimestampAsTimestamp(long val) { pojo().setEventTimestamp(val); }
+
+	// Unlike getEventTimestamp(), this returns the raw long even when the field is unset. Callers
+	// that need to tell an unset field from a stored value should check hasEventTimestamp() first.
+	@Override @JsonIgnore public final long getEventTimestampAsTimestamp() { return pojo().getEventTimestamp(); }
+
+	@Override public final boolean hasEventTimestamp() { return pojo().hasEventTimestamp(); }
+
+	@Override public final void clearEventTimestamp() { pojo().clearEventTimestamp(); }
+
+	// Field ids are fixed numbers that identify each field in the encoded form. Changing one would
+	// break compatibility with data already encoded under the old id.
+	public static final int getTriggeringMessageMessageSnoFieldId() { return 23; }
+
+	@Override @JsonProperty("triggeringMessageMessageSno") public final void setTriggeringMessageMessageSno(long val) { pojo().setTriggeringMessageMessageSno(val); }
+
+	// Primitive fields use ALWAYS, so they are written to JSON even when unset and appear with the
+	// Pojo's stored value. Use the has method to tell an unset field from a real zero.
+	@Override @JsonProperty("triggeringMessageMessageSno") @JsonInclude(JsonInclude.Include.ALWAYS) public final long getTriggeringMessageMessageSno() { return pojo().getTriggeringMessageMessageSno(); }
+
+	@Override public final boolean hasTriggeringMessageMessageSno() { return pojo().hasTriggeringMessageMessageSno(); }
+
+	@Override public final void clearTriggeringMessageMessageSno() { pojo().clearTriggeringMessageMessageSno(); }
+
+	public static final int getTriggeringMessageMessageFlowIdFieldId() { return 24; }
+
+	@Override @JsonProperty("triggeringMessageMessageFlowId") public final void setTriggeringMessageMessageFlowId(int val) { pojo().setTriggeringMessageMessageFlowId(val); }
+
+	@Override @JsonProperty("triggeringMessageMessageFlowId") @JsonInclude(JsonInclude.Include.ALWAYS) public final int getTriggeringMessageMessageFlowId() { return pojo().getTriggeringMessageMessageFlowId(); }
+
+	@Override public final boolean hasTriggeringMessageMessageFlowId() { return pojo().hasTriggeringMessageMessageFlowId(); }
+
+	@Override public final void clearTriggeringMessageMessageFlowId() { pojo().clearTriggeringMessageMessageFlowId(); }
+
+	public static final int getTriggeringMessageMessageSenderIdFieldId() { return 25; }
+
+	@Override @JsonProperty("triggeringMessageMessageSenderId") public final void setTriggeringMessageMessageSenderId(int val) { pojo().setTriggeringMessageMessageSenderId(val); }
+
+	@Override @JsonProperty("triggeringMessageMessageSenderId") @JsonInclude(JsonInclude.Include.ALWAYS) public final int getTriggeringMessageMessageSenderId() { return pojo().getTriggeringMessageMessageSenderId(); }
+
+	@Override public final boolean hasTriggeringMessageMessageSenderId() { return pojo().hasTriggeringMessageMessageSenderId(); }
+
+	@Override public final void clearTriggeringMessageMessageSenderId() { pojo().clearTriggeringMessageMessageSenderId(); }
+
+	public static final int getTriggeringMessageMessageFactoryIdFieldId() { return 26; }
+
+	@Override @JsonProperty("triggeringMessageMessageFactoryId") public final void setTriggeringMessageMessageFactoryId(short val) { pojo().setTriggeringMessageMessageFactoryId(val); }
+
+	@Override @JsonProperty("triggeringMessageMessageFactoryId") @JsonInclude(JsonInclude.Include.ALWAYS) public final short getTriggeringMessageMessageFactoryId() { return pojo().getTriggeringMessageMessageFactoryId(); }
+
+	@Override public final boolean hasTriggeringMessageMessageFactoryId() { return pojo().hasTriggeringMessageMessageFactoryId(); }
+
+	@Override public final void clearTriggeringMessageMessageFactoryId() { pojo().clearTriggeringMessageMessageFactoryId(); }
+
+	public static final int getTriggeringMessageMessageViewIdFieldId() { return 27; }
+
+	@Override @JsonProperty("triggeringMessageMessageViewId") public final void setTriggeringMessageMessageViewId(short val) { pojo().setTriggeringMessageMessageViewId(val); }
+
+	@Override @JsonProperty("triggeringMessageMessageViewId") @JsonInclude(JsonInclude.Include.ALWAYS) public final short getTriggeringMessageMessageViewId() { return pojo().getTriggeringMessageMessageViewId(); }
+
+	@Override public final boolean hasTriggeringMessageMessageViewId() { return pojo().hasTriggeringMessageMessageViewId(); }
+
+	@Override public final void clearTriggeringMessageMessageViewId() { pojo().clearTriggeringMessageMessageViewId(); }
+
+	public static final int getTriggeringMessageMessageEncodingTypeFieldId() { return 28; }
+
+	@Override @JsonProperty("triggeringMessageMessageEncodingType") public final void setTriggeringMessageMessageEncodingType(byte val) { pojo().setTriggeringMessageMessageEncodingType(val); }
+
+	@Override @JsonProperty("triggeringMessageMessageEncodingType") @JsonInclude(JsonInclude.Include.ALWAYS) public final byte getTriggeringMessageMessageEncodingType() { return pojo().getTriggeringMessageMessageEncodingType(); }
+
+	@Override public final boolean hasTriggeringMessageMessageEncodingType() { return pojo().hasTriggeringMessageMessageEncodingType(); }
+
+	@Override public final void clearTriggeringMessageMessageEncodingType() { pojo().clearTriggeringMessageMessageEncodingType(); }
+
+	public static final int getXvmHeaderFieldId() { return 6019; }
+
+	@Override @JsonProperty("xvmHeader") public final void setXvmHeader(final SrvMonXvmHeader val) { pojo().setXvmHeader(val); }
+
+	// The lend form gives the Pojo a header to hold instead of copying one in. takeXvmHeader
+	// returns the header and removes it from this message, while getXvmHeaderTo copies the header
+	// into an object the caller supplies.
+	@Override public final void lendXvmHeader(SrvMonXvmHeader val) { pojo().lendXvmHeader(val); }
+
+	@Override @JsonProperty("xvmHeader") @JsonInclude(JsonInclude.Include.NON_NULL) public final SrvMonXvmHeader getXvmHeader() { return pojo().getXvmHeader(); }
+
+	@Override @JsonIgnore public final void getXvmHeaderTo(SrvMonXvmHeader val) { pojo().getXvmHeaderTo(val); }
+
+	@Override public final SrvMonXvmHeader takeXvmHeader() { return pojo().takeXvmHeader(); }
 }

@@ -2543,6 +2543,759 @@ public final class SrvMonAppSendExceptionMessage extends RogNode implements ISrv
                 }
             }
         }
+
+		/**
+		 * {@inheritDoc}
+		 *
+		 * @see com.prilavia.server.mon.alert.ISrvMonAppSendExceptionMessage#clearTriggeringMessageMessageFactoryId()
+		 */
+		public final void clearTriggeringMessageMessageFactoryId() {
+			if(_readonly)
+				throw new IllegalStateException("node is read only");
+			else if(!hasTriggeringMessageMessageFactoryId())
+				return;
+			// Reset to 0 so a later read without a presence check sees the default rather than the
+			// stale value.
+			_usrTriggeringMessageMessageFactoryId = 0;
+			_fieldBitmask[0] &= (~0x0010L);
+			_dirty = true;
+		}
+
+		public final boolean hasTriggeringMessageMessageViewId() {
+			return (_fieldBitmask[0] & 0x20L) != 0;
+		}
+
+		public final short getTriggeringMessageMessageViewId() {
+			return _usrTriggeringMessageMessageViewId;
+		}
+
+		public final void setTriggeringMessageMessageViewId(short val) {
+			if (_readonly) {
+				throw new IllegalStateException("node is read only");
+			}
+			_fieldBitmask[0] |= 0x20L;
+			_usrTriggeringMessageMessageViewId = val;
+			_dirty = true;
+		}
+
+		public final void clearTriggeringMessageMessageViewId() {
+			if (_readonly) {
+				throw new IllegalStateException("node is read only");
+			}
+			if (!hasTriggeringMessageMessageViewId()) {
+				return;
+			}
+			// The stored value is reset to 0 so a stale number is not kept behind a cleared bit.
+			_usrTriggeringMessageMessageViewId = 0;
+			_fieldBitmask[0] &= ~0x20L;
+			_dirty = true;
+		}
+
+		public final boolean hasTriggeringMessageMessageEncodingType() {
+			return (_fieldBitmask[0] & 0x40L) != 0;
+		}
+
+		public final byte getTriggeringMessageMessageEncodingType() {
+			return _usrTriggeringMessageMessageEncodingType;
+		}
+
+		public final void setTriggeringMessageMessageEncodingType(byte val) {
+			if (_readonly) {
+				throw new IllegalStateException("node is read only");
+			}
+			_fieldBitmask[0] |= 0x40L;
+			_usrTriggeringMessageMessageEncodingType = val;
+			_dirty = true;
+		}
+
+		public final void clearTriggeringMessageMessageEncodingType() {
+			if (_readonly) {
+				throw new IllegalStateException("node is read only");
+			}
+			if (!hasTriggeringMessageMessageEncodingType()) {
+				return;
+			}
+			// Reset to 0 for the same reason as the view id.
+			_usrTriggeringMessageMessageEncodingType = 0;
+			_fieldBitmask[0] &= ~0x40L;
+			_dirty = true;
+		}
+
+		public final boolean hasXvmHeader() {
+			return (_fieldBitmask[0] & 0x80L) != 0;
+		}
+
+		public final SrvMonXvmHeader getXvmHeader() {
+			return hasXvmHeader() ? _usrXvmHeader : null;
+		}
+
+		/**
+		 * Copies through the serialized form, so the target never shares state with this node. The
+		 * target is cleared first, so an absent header leaves it empty rather than holding old
+		 * contents.
+		 */
+		public final void getXvmHeaderTo(SrvMonXvmHeader to) {
+			to.clear();
+			if (!hasXvmHeader()) {
+				return;
+			}
+			// sync() must run before reading the serialized buffer and its length, or the copy
+			// could miss recent changes to the header.
+			_usrXvmHeader.sync();
+			to.deserializeFrom(_usrXvmHeader.getSerializedBuffer(), 0,  _usrXvmHeader.getSerializedBufferLength());
+			// Deserializing may take the header out of pojo mode, so pojo mode is restored
+			// afterwards.
+			if (isOnlyPojos()) {
+				_usrXvmHeader.pojo(true);
+			}
+		}
+
+		/**
+		 * Hands out the stored header with one extra reference acquired. The caller then owns that
+		 * reference and must release it, and the node keeps its own. Returns null when no header
+		 * is held.
+		 */
+		public final SrvMonXvmHeader takeXvmHeader() {
+			if (_usrXvmHeader != null) {
+				_usrXvmHeader.acquire();
+			}
+			return _usrXvmHeader;
+		}
+
+		/**
+		 * Takes over the caller's instance without acquiring a reference, unlike lendXvmHeader.
+		 * Passing null clears the field.
+		 */
+		public final void setXvmHeader(SrvMonXvmHeader val) {
+			if (_readonly) {
+				throw new IllegalStateException("node is read only");
+			}
+			// This early return matters: without it, passing the current header would clear() it
+			// just below and then store the wiped instance.
+			if (_usrXvmHeader == val) {
+				return;
+			}
+			if (val == null) {
+				clearXvmHeader();
+				return;
+			}
+			// The replaced header is cleared but not disposed here.
+			if (_usrXvmHeader != null) {
+				_usrXvmHeader.clear();
+			}
+			_usrXvmHeader = val;
+			if (isOnlyPojos()) {
+				_usrXvmHeader.pojo(true);
+			}
+			_fieldBitmask[0] |= 0x80L;
+			_dirty = true;
+		}
+
+		/**
+		 * Always builds a new header instead of reusing the old one. A deserializer with length 0
+		 * still marks the field present, holding an empty header.
+		 */
+		public final void setXvmHeaderFrom(SrvMonXvmHeader.Deserializer deserializer) {
+			if (_readonly) {
+				throw new IllegalStateException("node is read only");
+			}
+			if (deserializer == null) {
+				clearXvmHeader();
+				return;
+			}
+
+			if (_usrXvmHeader != null) {
+				_usrXvmHeader.clear();
+			}
+
+			_usrXvmHeader = SrvMonXvmHeader.create();
+			if (deserializer.getSerializedLength() > 0) {
+				_usrXvmHeader.deserializeFrom(deserializer);
+			}
+			if (isOnlyPojos()) {
+				_usrXvmHeader.pojo(true);
+			}
+			_fieldBitmask[0] |= 0x80L;
+			_dirty = true;
+		}
+
+		/**
+		 * Shares the caller's header: the node holds its own reference while the caller keeps
+		 * theirs. Passing the current header or null behaves as in setXvmHeader.
+		 */
+		public final void lendXvmHeader(SrvMonXvmHeader val) {
+			if (_readonly) {
+				throw new IllegalStateException("node is read only");
+			}
+			if (_usrXvmHeader == val) {
+				return;
+			}
+			if (val == null) {
+				clearXvmHeader();
+				return;
+			}
+			if (_usrXvmHeader != null) {
+				_usrXvmHeader.clear();
+			}
+			// Take a reference on the lent header
+			val.acquire();
+			_usrXvmHeader = val;
+			_fieldBitmask[0] |= 0x80L;
+			_dirty = true;
+		}
+
+		public final void clearXvmHeader() {
+			if (_readonly) {
+				throw new IllegalStateException("node is read only");
+			}
+			if (!hasXvmHeader()) {
+				return;
+			}
+			// Dispose drops the reference this node holds. The field is then nulled so later take
+			// or get calls cannot reach a released header.
+			_usrXvmHeader.dispose();
+			_usrXvmHeader = null;
+			_fieldBitmask[0] &= ~0x80L;
+			_dirty = true;
+		}
+
+		public final boolean hasEventSource() {
+			return (_fieldBitmask[0] & 0x100L) != 0;
+		}
+
+		/**
+		 * Returns the internal instance, not a copy, so changes made through it change this node
+		 * without setting _dirty. Returns null when the bit is clear or the XString itself is
+		 * null; use getEventSourceTo for an independent copy.
+		 */
+		public final XString getEventSource() {
+			if (hasEventSource() && !_usrEventSource.isNull()) {
+				return _usrEventSource;
+			}
+			return null;
+		}
+
+		/**
+		 * Writes into the caller's XString. When the field is absent the target is cleared, never
+		 * left with earlier contents.
+		 */
+		public final void getEventSourceTo(XString val) {
+			if (hasEventSource() && !_usrEventSource.isNull()) {
+				val.setValue(_usrEventSource);
+				return;
+			}
+			val.clear();
+		}
+
+		public final void setEventSourceFrom(String val) {
+			if (_readonly) {
+				throw new IllegalStateException("node is read only");
+			}
+			if (val == null) {
+				clearEventSource();
+				return;
+			}
+			_usrEventSource.setValue(val);
+			if (!hasEventSource()) {
+				_fieldBitmask[0] |= 0x100L;
+			}
+			_dirty = true;
+		}
+
+		public final void setEventSourceFrom(CharSequence val) {
+			if (_readonly) {
+				throw new IllegalStateException("node is read only");
+			}
+			if (val == null) {
+				clearEventSource();
+				return;
+			}
+			_usrEventSource.setValue(val);
+			if (!hasEventSource()) {
+				_fieldBitmask[0] |= 0x100L;
+			}
+			_dirty = true;
+		}
+
+		/**
+		 * There is no null case for a long, so this overload always marks the field present.
+		 */
+		public final void setEventSourceFrom(long val) {
+			if (_readonly) {
+				throw new IllegalStateException("node is read only");
+			}
+			_usrEventSource.setValue(val);
+			if (!hasEventSource()) {
+				_fieldBitmask[0] |= 0x100L;
+			}
+			_dirty = true;
+		}
+
+		public final void setEventSourceFrom(byte[] val, int offset, int len) {
+			if (_readonly) {
+				throw new IllegalStateException("node is read only");
+			}
+			if (val == null) {
+				clearEventSource();
+				return;
+			}
+			_usrEventSource.setValue(val, offset, len);
+			if (!hasEventSource()) {
+				_fieldBitmask[0] |= 0x100L;
+			}
+			_dirty = true;
+		}
+
+		/**
+		 * An XString that reports isNull counts as absent and clears the field instead of storing
+		 * a null value.
+		 */
+		public final void setEventSourceFrom(XString val) {
+			if (_readonly) {
+				throw new IllegalStateException("node is read only");
+			}
+			if (val == null || val.isNull()) {
+				clearEventSource();
+				return;
+			}
+			val.getTo(_usrEventSource);
+			if (!hasEventSource()) {
+				_fieldBitmask[0] |= 0x100L;
+			}
+			_dirty = true;
+		}
+
+		public final void setEventSourceFrom(XStringDeserializer val) {
+			if (_readonly) {
+				throw new IllegalStateException("node is read only");
+			}
+			if (val == null) {
+				clearEventSource();
+				return;
+			}
+			val.getTo(_usrEventSource);
+			if (!hasEventSource()) {
+				_fieldBitmask[0] |= 0x100L;
+			}
+			_dirty = true;
+		}
+
+		public final void clearEventSource() {
+			if (_readonly) {
+				throw new IllegalStateException("node is read only");
+			}
+			if (!hasEventSource()) {
+				return;
+			}
+			// clear(false) empties the reused instance in place, so later setters can keep writing
+			// into it.
+			_usrEventSource.clear(false);
+			_fieldBitmask[0] &= ~0x100L;
+			_dirty = true;
+		}
+
+		public final boolean hasTriggeringMessageMessageBusName() {
+			return (_fieldBitmask[0] & 0x200L) != 0;
+		}
+
+		/**
+		 * Returns the shared internal instance, or null when absent or null-valued.
+		 */
+		public final XString getTriggeringMessageMessageBusName() {
+			if (hasTriggeringMessageMessageBusName() && !_usrTriggeringMessageMessageBusName.isNull()) {
+				return _usrTriggeringMessageMessageBusName;
+			}
+			return null;
+		}
+
+		public final void getTriggeringMessageMessageBusNameTo(XString val) {
+			if (hasTriggeringMessageMessageBusName() && !_usrTriggeringMessageMessageBusName.isNull()) {
+				val.setValue(_usrTriggeringMessageMessageBusName);
+				return;
+			}
+			val.clear();
+		}
+
+		public final void setTriggeringMessageMessageBusNameFrom(String val) {
+			if (_readonly) {
+				throw new IllegalStateException("node is read only");
+			}
+			if (val == null) {
+				clearTriggeringMessageMessageBusName();
+				return;
+			}
+			_usrTriggeringMessageMessageBusName.setValue(val);
+			if (!hasTriggeringMessageMessageBusName()) {
+				_fieldBitmask[0] |= 0x200L;
+			}
+			_dirty = true;
+		}
+
+		public final void setTriggeringMessageMessageBusNameFrom(CharSequence val) {
+			if (_readonly) {
+				throw new IllegalStateException("node is read only");
+			}
+			if (val == null) {
+				clearTriggeringMessageMessageBusName();
+				return;
+			}
+			_usrTriggeringMessageMessageBusName.setValue(val);
+			if (!hasTriggeringMessageMessageBusName()) {
+				_fieldBitmask[0] |= 0x200L;
+			}
+			_dirty = true;
+		}
+
+		public final void setTriggeringMessageMessageBusNameFrom(long val) {
+			if (_readonly) {
+				throw new IllegalStateException("node is read only");
+			}
+			_usrTriggeringMessageMessageBusName.setValue(val);
+			if (!hasTriggeringMessageMessageBusName()) {
+				_fieldBitmask[0] |= 0x200L;
+			}
+			_dirty = true;
+		}
+
+		public final void setTriggeringMessageMessageBusNameFrom(byte[] val, int offset, int len) {
+			if (_readonly) {
+				throw new IllegalStateException("node is read only");
+			}
+			if (val == null) {
+				clearTriggeringMessageMessageBusName();
+				return;
+			}
+			_usrTriggeringMessageMessageBusName.setValue(val, offset, len);
+			if (!hasTriggeringMessageMessageBusName()) {
+				_fieldBitmask[0] |= 0x200L;
+			}
+			_dirty = true;
+		}
+
+		public final void setTriggeringMessageMessageBusNameFrom(XString val) {
+			if (_readonly) {
+				throw new IllegalStateException("node is read only");
+			}
+			if (val == null || val.isNull()) {
+				clearTriggeringMessageMessageBusName();
+				return;
+			}
+			val.getTo(_usrTriggeringMessageMessageBusName);
+			if (!hasTriggeringMessageMessageBusName()) {
+				_fieldBitmask[0] |= 0x200L;
+			}
+			_dirty = true;
+		}
+
+		public final void setTriggeringMessageMessageBusNameFrom(XStringDeserializer val) {
+			if (_readonly) {
+				throw new IllegalStateException("node is read only");
+			}
+			if (val == null) {
+				clearTriggeringMessageMessageBusName();
+				return;
+			}
+			val.getTo(_usrTriggeringMessageMessageBusName);
+			if (!hasTriggeringMessageMessageBusName()) {
+				_fieldBitmask[0] |= 0x200L;
+			}
+			_dirty = true;
+		}
+
+		public final void clearTriggeringMessageMessageBusName() {
+			if (_readonly) {
+				throw new IllegalStateException("node is read only");
+			}
+			if (!hasTriggeringMessageMessageBusName()) {
+				return;
+			}
+			_usrTriggeringMessageMessageBusName.clear(false);
+			_fieldBitmask[0] &= ~0x200L;
+			_dirty = true;
+		}
+
+		public final boolean hasTriggeringMessageMessageChannelName() {
+			return (_fieldBitmask[0] & 0x400L) != 0;
+		}
+
+		/**
+		 * Returns the shared internal instance, not a copy.
+		 */
+		public final XString getTriggeringMessageMessageChannelName() {
+			if (hasTriggeringMessageMessageChannelName() && !_usrTriggeringMessageMessageChannelName.isNull()) {
+				return _usrTriggeringMessageMessageChannelName;
+			}
+			return null;
+		}
+
+		public final void getTriggeringMessageMessageChannelNameTo(XString val) {
+			if (hasTriggeringMessageMessageChannelName() && !_usrTriggeringMessageMessageChannelName.isNull()) {
+				val.setValue(_usrTriggeringMessageMessageChannelName);
+				return;
+			}
+			val.clear();
+		}
+
+		public final void setTriggeringMessageMessageChannelNameFrom(String val) {
+			if (_readonly) {
+				throw new IllegalStateException("node is read only");
+			}
+			if (val == null) {
+				clearTriggeringMessageMessageChannelName();
+				return;
+			}
+			_usrTriggeringMessageMessageChannelName.setValue(val);
+			if (!hasTriggeringMessageMessageChannelName()) {
+				_fieldBitmask[0] |= 0x400L;
+			}
+			_dirty = true;
+		}
+
+		public final void setTriggeringMessageMessageChannelNameFrom(CharSequence val) {
+			if (_readonly) {
+				throw new IllegalStateException("node is read only");
+			}
+			if (val == null) {
+				clearTriggeringMessageMessageChannelName();
+				return;
+			}
+			_usrTriggeringMessageMessageChannelName.setValue(val);
+			if (!hasTriggeringMessageMessageChannelName()) {
+				_fieldBitmask[0] |= 0x400L;
+			}
+			_dirty = true;
+		}
+
+		public final void setTriggeringMessageMessageChannelNameFrom(long val) {
+			if (_readonly) {
+				throw new IllegalStateException("node is read only");
+			}
+			_usrTriggeringMessageMessageChannelName.setValue(val);
+			if (!hasTriggeringMessageMessageChannelName()) {
+				_fieldBitmask[0] |= 0x400L;
+			}
+			_dirty = true;
+		}
+
+		public final void setTriggeringMessageMessageChannelNameFrom(byte[] val, int offset, int len) {
+			if (_readonly) {
+				throw new IllegalStateException("node is read only");
+			}
+			if (val == null) {
+				clearTriggeringMessageMessageChannelName();
+				return;
+			}
+			_usrTriggeringMessageMessageChannelName.setValue(val, offset, len);
+			if (!hasTriggeringMessageMessageChannelName()) {
+				_fieldBitmask[0] |= 0x400L;
+			}
+			_dirty = true;
+		}
+
+		public final void setTriggeringMessageMessageChannelNameFrom(XString val) {
+			if (_readonly) {
+				throw new IllegalStateException("node is read only");
+			}
+			if (val == null || val.isNull()) {
+				clearTriggeringMessageMessageChannelName();
+				return;
+			}
+			val.getTo(_usrTriggeringMessageMessageChannelName);
+			if (!hasTriggeringMessageMessageChannelName()) {
+				_fieldBitmask[0] |= 0x400L;
+			}
+			_dirty = true;
+		}
+
+		public final void setTriggeringMessageMessageChannelNameFrom(XStringDeserializer val) {
+			if (_readonly) {
+				throw new IllegalStateException("node is read only");
+			}
+			if (val == null) {
+				clearTriggeringMessageMessageChannelName();
+				return;
+			}
+			val.getTo(_usrTriggeringMessageMessageChannelName);
+			if (!hasTriggeringMessageMessageChannelName()) {
+				_fieldBitmask[0] |= 0x400L;
+			}
+			_dirty = true;
+		}
+
+		public final void clearTriggeringMessageMessageChannelName() {
+			if (_readonly) {
+				throw new IllegalStateException("node is read only");
+			}
+			if (!hasTriggeringMessageMessageChannelName()) {
+				return;
+			}
+			_usrTriggeringMessageMessageChannelName.clear(false);
+			_fieldBitmask[0] &= ~0x400L;
+			_dirty = true;
+		}
+
+		public final boolean hasTriggeringMessageMessageChannelId() {
+			return (_fieldBitmask[0] & 0x800L) != 0;
+		}
+
+		/**
+		 * Returns the shared internal instance, not a copy.
+		 */
+		public final XString getTriggeringMessageMessageChannelId() {
+			if (hasTriggeringMessageMessageChannelId() && !_usrTriggeringMessageMessageChannelId.isNull()) {
+				return _usrTriggeringMessageMessageChannelId;
+			}
+			return null;
+		}
+
+		public final void getTriggeringMessageMessageChannelIdTo(XString val) {
+			if (hasTriggeringMessageMessageChannelId() && !_usrTriggeringMessageMessageChannelId.isNull()) {
+				val.setValue(_usrTriggeringMessageMessageChannelId);
+				return;
+			}
+			val.clear();
+		}
+
+		public final void setTriggeringMessageMessageChannelIdFrom(String val) {
+			if (_readonly) {
+				throw new IllegalStateException("node is read only");
+			}
+			if (val == null) {
+				clearTriggeringMessageMessageChannelId();
+				return;
+			}
+			_usrTriggeringMessageMessageChannelId.setValue(val);
+			if (!hasTriggeringMessageMessageChannelId()) {
+				_fieldBitmask[0] |= 0x800L;
+			}
+			_dirty = true;
+		}
+
+		public final void setTriggeringMessageMessageChannelIdFrom(CharSequence val) {
+			if (_readonly) {
+				throw new IllegalStateException("node is read only");
+			}
+			if (val == null) {
+				clearTriggeringMessageMessageChannelId();
+				return;
+			}
+			_usrTriggeringMessageMessageChannelId.setValue(val);
+			if (!hasTriggeringMessageMessageChannelId()) {
+				_fieldBitmask[0] |= 0x800L;
+			}
+			_dirty = true;
+		}
+
+		public final void setTriggeringMessageMessageChannelIdFrom(long val) {
+			if (_readonly) {
+				throw new IllegalStateException("node is read only");
+			}
+			_usrTriggeringMessageMessageChannelId.setValue(val);
+			if (!hasTriggeringMessageMessageChannelId()) {
+				_fieldBitmask[0] |= 0x800L;
+			}
+			_dirty = true;
+		}
+
+		public final void setTriggeringMessageMessageChannelIdFrom(byte[] val, int offset, int len) {
+			if (_readonly) {
+				throw new IllegalStateException("node is read only");
+			}
+			if (val == null) {
+				clearTriggeringMessageMessageChannelId();
+				return;
+			}
+			_usrTriggeringMessageMessageChannelId.setValue(val, offset, len);
+			if (!hasTriggeringMessageMessageChannelId()) {
+				_fieldBitmask[0] |= 0x800L;
+			}
+			_dirty = true;
+		}
+
+		public final void setTriggeringMessageMessageChannelIdFrom(XString val) {
+			if (_readonly) {
+				throw new IllegalStateException("node is read only");
+			}
+			if (val == null || val.isNull()) {
+				clearTriggeringMessageMessageChannelId();
+				return;
+			}
+			val.getTo(_usrTriggeringMessageMessageChannelId);
+			if (!hasTriggeringMessageMessageChannelId()) {
+				_fieldBitmask[0] |= 0x800L;
+			}
+			_dirty = true;
+		}
+
+		public final void setTriggeringMessageMessageChannelIdFrom(XStringDeserializer val) {
+			if (_readonly) {
+				throw new IllegalStateException("node is read only");
+			}
+			if (val == null) {
+				clearTriggeringMessageMessageChannelId();
+				return;
+			}
+			val.getTo(_usrTriggeringMessageMessageChannelId);
+			if (!hasTriggeringMessageMessageChannelId()) {
+				_fieldBitmask[0] |= 0x800L;
+			}
+			_dirty = true;
+		}
+
+		public final void clearTriggeringMessageMessageChannelId() {
+			if (_readonly) {
+				throw new IllegalStateException("node is read only");
+			}
+			if (!hasTriggeringMessageMessageChannelId()) {
+				return;
+			}
+			_usrTriggeringMessageMessageChannelId.clear(false);
+			_fieldBitmask[0] &= ~0x800L;
+			_dirty = true;
+		}
+
+		public final boolean hasTriggeringMessageMessageKey() {
+			return (_fieldBitmask[0] & 0x1000L) != 0;
+		}
+
+		/**
+		 * Returns the shared internal instance, or null when absent or null-valued.
+		 */
+		public final XString getTriggeringMessageMessageKey() {
+			if (hasTriggeringMessageMessageKey() && !_usrTriggeringMessageMessageKey.isNull()) {
+				return _usrTriggeringMessageMessageKey;
+			}
+			return null;
+		}
+
+		/**
+		 * Clears the target when the key is absent.
+		 */
+		public final void getTriggeringMessageMessageKeyTo(XString val) {
+			if (hasTriggeringMessageMessageKey() && !_usrTriggeringMessageMessageKey.isNull()) {
+				val.setValue(_usrTriggeringMessageMessageKey);
+				return;
+			}
+			val.clear();
+		}
+
+		/**
+		 * All key setters share one pattern. They fail on a read-only node, clear the field on
+		 * null input, and otherwise store the value, set presence bit 12 and mark the pojo dirty.
+		 */
+		public final void setTriggeringMessageMessageKeyFrom(String val) {
+			if (_readonly)
+				throw new java.lang.IllegalStateException("node is read only");
+			if (val == null)
+				clearTriggeringMessageMessageKey();
+			else {
+				_usrTriggeringMessageMessageKey.setValue(val);
+				// Presence is tracked in bit 12 of the bitmask, separately from the string. A set
+				// value is only visible through the has/get accessors once this bit is on.
+				if (!hasTriggeringMessageMessageKey()) _fieldBitmask[0] |= 1L << 12;
+				_dirty = true;
+			}
+		}
     }
 
     private final static class EventTimestampDeserializer extends Deserializer.AbstractCallbackImpl {

@@ -4210,7 +4210,550 @@ public final class SrvMonUnhandledMessageMessage extends RogNode implements
 			}
 			return len;
 		}
+
+		/**
+		 * Writes the fields that are set, in the order getSerializedLength measures them. Each byte
+		 * of a blob goes out as its own tagged entry.
+		 */
+		public final int serialize(final Serializer serializer) {
+			if (!serializer.isInitialized()) {
+				throw new IllegalArgumentException("serializer not initialized");
+			}
+			if (hasEventTimestamp()) {
+				serializer.eventTimestamp(_usrEventTimestamp);
+			}
+			if (hasTriggeringMessageMessageSno()) {
+				serializer.triggeringMessageMessageSno(_usrTriggeringMessageMessageSno);
+			}
+			if (hasTriggeringMessageMessageFlowId()) {
+				serializer.triggeringMessageMessageFlowId(_usrTriggeringMessageMessageFlowId);
+			}
+			if (hasTriggeringMessageMessageSenderId()) {
+				serializer.triggeringMessageMessageSenderId(_usrTriggeringMessageMessageSenderId);
+			}
+			if (hasTriggeringMessageMessageFactoryId()) {
+				serializer.triggeringMessageMessageFactoryId(_usrTriggeringMessageMessageFactoryId);
+			}
+			if (hasTriggeringMessageMessageViewId()) {
+				serializer.triggeringMessageMessageViewId(_usrTriggeringMessageMessageViewId);
+			}
+			if (hasTriggeringMessageMessageEncodingType()) {
+				serializer.triggeringMessageMessageEncodingType(_usrTriggeringMessageMessageEncodingType);
+			}
+			if (hasXvmHeader()) {
+				serializer.xvmHeader(_usrXvmHeader);
+				// When only pojos are kept, the header drops the bytes it was just written from.
+				if (isOnlyPojos()) {
+					_usrXvmHeader.pojo(true);
+				}
+			}
+			if (hasEventSource()) {
+				serializer.eventSource(_usrEventSource);
+			}
+			if (hasTriggeringMessageMessageBusName()) {
+				serializer.triggeringMessageMessageBusName(_usrTriggeringMessageMessageBusName);
+			}
+			if (hasTriggeringMessageMessageChannelName()) {
+				serializer.triggeringMessageMessageChannelName(_usrTriggeringMessageMessageChannelName);
+			}
+			if (hasTriggeringMessageMessageChannelId()) {
+				serializer.triggeringMessageMessageChannelId(_usrTriggeringMessageMessageChannelId);
+			}
+			if (hasTriggeringMessageMessageKey()) {
+				serializer.triggeringMessageMessageKey(_usrTriggeringMessageMessageKey);
+			}
+			if (hasException()) {
+				serializer.exception(_usrException);
+			}
+			if (hasTriggeringMessageSMATransportMessageId()) {
+				serializer.triggeringMessageSMATransportMessageId(_usrTriggeringMessageSMATransportMessageId);
+			}
+			serializer.triggeringMessageSMAMessageMetadataBlob(getTriggeringMessageSMAMessageMetadataBlobIterator());
+			serializer.triggeringMessageSMAMessagePayloadBlob(getTriggeringMessageSMAMessagePayloadBlobIterator());
+			if (hasTriggeringMessageMessageBusType()) {
+				serializer.triggeringMessageMessageBusType(_usrTriggeringMessageMessageBusType);
+			}
+			return serializer.done();
+		}
+
+		/**
+		 * Fields missing from the bytes stay cleared, because clear() runs before the walk.
+		 */
+		public final void deserialize(final Deserializer deserializer) {
+			if (!deserializer.isInitialized()) {
+				throw new IllegalArgumentException("deserializer not initialized");
+			}
+			clear();
+			deserializer.run(_deserializationCallback);
+			_initialized = true;
+		}
+
+		/**
+		 * reset() ends clean and uninitialized, so the next pojo() call loads again from the
+		 * bytes.
+		 */
+		public final Pojo reset() {
+			clear();
+			_dirty = false;
+			_initialized = false;
+			return this;
+		}
+
+		@Override
+		public final Pojo init() {
+			return reset();
+		}
+
+		@Override
+		public final Pojo setPool(final UtlPool<Pojo> pool) {
+			_pool = pool;
+			return this;
+		}
+
+		public final UtlPool<Pojo> getPool() {
+			return _pool;
+		}
+
+		final void dispose() {
+			clearCreated();
+			if (_pool != null) {
+				setPooled();
+				_pool.put(this);
+				if (!isPrivate()) {
+					_memstats.onEntityPojoDisposed(SrvMonUnhandledMessageMessage.class, MemoryStats.EntityType.Message, true);
+				}
+			}
+		}
 	}
+
+    private final static class EventTimestampDeserializer extends Deserializer.AbstractCallbackImpl {
+        private final static byte FLG_WASRUN = 0x01;
+        private final static byte FLG_WASSET = 0x02;
+        private long _value;
+        private Deserializer _deserializer;
+        private byte _flags;
+
+        private void setWasRun() {
+            _flags |= FLG_WASRUN;
+        }
+
+        private void setWasSet() {
+            _flags |= FLG_WASSET;
+        }
+
+        final void run(Deserializer deserializer) {
+            _flags = 0;
+            _deserializer = deserializer;
+            deserializer.run(this);
+            setWasRun();
+        }
+
+        final boolean wasRun() {
+            return (_flags & FLG_WASRUN) != 0;
+        }
+
+        final boolean wasSet() {
+            return (_flags & FLG_WASSET) != 0;
+        }
+
+        @Override
+        public final void handleEventTimestamp(long val) {
+            _value = val;
+            setWasSet();
+            _deserializer.stop();
+        }
+    }
+
+    private static final RogNonTransactionalField<SrvMonUnhandledMessageMessage, Date> _eventTimestampReflector = new RogNonTransactionalField<SrvMonUnhandledMessageMessage, Date>(
+        "eventTimestamp",
+        SrvMonUnhandledMessageMessage.class,
+        "eventTimestamp",
+        Date.class,
+        null)
+    {
+        private static final long serialVersionUID = 1L;
+
+        private final ThreadLocal<EventTimestampDeserializer> _fieldDeserializer = new ThreadLocal<EventTimestampDeserializer>();
+        private final EventTimestampDeserializer getFieldDeserializer() {
+            EventTimestampDeserializer fieldDeserializer = _fieldDeserializer.get();
+            if (fieldDeserializer == null) {
+                _fieldDeserializer.set(fieldDeserializer = new EventTimestampDeserializer());
+            }
+            return fieldDeserializer;
+        }
+        private final boolean resolveFieldValue(SrvMonUnhandledMessageMessage node) {
+            if (node.hasPojo()) {
+                return node.hasEventTimestamp();
+            }
+            else {
+                final Deserializer entityDeserializer = node.deserializer(true);
+                try {
+                    final EventTimestampDeserializer fieldDeserializer = getFieldDeserializer();
+                    fieldDeserializer.run(entityDeserializer);
+                    return fieldDeserializer.wasSet();
+                } finally {
+                    node.disposeDeserializer();
+                }
+            }
+        }
+        private final long getResolvedFieldValue(SrvMonUnhandledMessageMessage node) {
+            if (node.hasPojo()) {
+                return node.getEventTimestampAsTimestamp();
+            }
+            else {
+                final EventTimestampDeserializer fieldDeserializer = getFieldDeserializer();
+                return fieldDeserializer._value;
+            }
+        }
+
+        @Override
+        public final void setValue(SrvMonUnhandledMessageMessage node, Date value) {
+            if (value == null) {
+                node.clearEventTimestamp();
+            } else {
+                node.setEventTimestamp(value);
+            }
+        }
+
+        @Override
+        public final boolean hasValue(SrvMonUnhandledMessageMessage node) {
+            return resolveFieldValue(node);
+        }
+
+        @Override
+        public final Date getValue(SrvMonUnhandledMessageMessage node) {
+            return resolveFieldValue(node) ? new Date(getResolvedFieldValue(node)) : null;
+        }
+
+        @Override
+        public final boolean appendValueTo(SrvMonUnhandledMessageMessage node, XString target) {
+            if (resolveFieldValue(node)) {
+                target.append(getResolvedFieldValue(node));
+                return true;
+            }
+            else {
+                return false;
+            }
+        }
+    };
+
+    private final static class TriggeringMessageMessageSnoDeserializer extends Deserializer.AbstractCallbackImpl {
+        private final static byte FLG_WASRUN = 0x01;
+        private final static byte FLG_WASSET = 0x02;
+
+        private long _value;
+        private Deserializer _deserializer;
+        private byte _flags;
+        private void setWasRun() { _flags |= FLG_WASRUN; }
+        private void setWasSet() { _flags |= FLG_WASSET; }
+
+        final void run(Deserializer deserializer) {
+            _flags = 0;
+            _deserializer = deserializer;
+            deserializer.run(this);
+            setWasRun();
+        }
+
+        final boolean wasRun() {
+            return (_flags & FLG_WASRUN) != 0;
+        }
+
+        final boolean wasSet() {
+            return (_flags & FLG_WASSET) != 0;
+        }
+
+        @Override
+        public final void handleTriggeringMessageMessageSno(long val) {
+            _value = val;
+            setWasSet();
+            _deserializer.stop();
+        }
+    }
+
+    private static final RogNonTransactionalField<SrvMonUnhandledMessageMessage, Long> _triggeringMessageMessageSnoReflector = new RogNonTransactionalField<SrvMonUnhandledMessageMessage, Long>(
+        "triggeringMessageMessageSno",
+        SrvMonUnhandledMessageMessage.class,
+        "triggeringMessageMessageSno",
+        Long.class,
+        null)
+    {
+        private static final long serialVersionUID = 1L;
+
+        private final ThreadLocal<TriggeringMessageMessageSnoDeserializer> _fieldDeserializer = new ThreadLocal<TriggeringMessageMessageSnoDeserializer>();
+        private final TriggeringMessageMessageSnoDeserializer getFieldDeserializer() {
+            TriggeringMessageMessageSnoDeserializer fieldDeserializer = _fieldDeserializer.get();
+            if (fieldDeserializer == null) {
+                _fieldDeserializer.set(fieldDeserializer = new TriggeringMessageMessageSnoDeserializer());
+            }
+            return fieldDeserializer;
+        }
+        private final boolean resolveFieldValue(SrvMonUnhandledMessageMessage node) {
+            if (node.hasPojo()) {
+                return node.hasTriggeringMessageMessageSno();
+            }
+            else {
+                final Deserializer entityDeserializer = node.deserializer(true);
+                try {
+                    final TriggeringMessageMessageSnoDeserializer fieldDeserializer = getFieldDeserializer();
+                    fieldDeserializer.run(entityDeserializer);
+                    return fieldDeserializer.wasSet();
+                } finally {
+                    node.disposeDeserializer();
+                }
+            }
+        }
+        private final long getResolvedFieldValue(SrvMonUnhandledMessageMessage node) {
+            if (node.hasPojo()) {
+                return node.getTriggeringMessageMessageSno();
+            }
+            else {
+                final TriggeringMessageMessageSnoDeserializer fieldDeserializer = getFieldDeserializer();
+                return fieldDeserializer._value;
+            }
+        }
+
+        @Override
+        public final void setValue(SrvMonUnhandledMessageMessage node, Long value) {
+            if (value == null) {
+                node.clearTriggeringMessageMessageSno();
+            } else {
+                node.setTriggeringMessageMessageSno(value);
+            }
+        }
+
+        @Override
+        public final boolean hasValue(SrvMonUnhandledMessageMessage node) {
+            return resolveFieldValue(node);
+        }
+
+        @Override
+        public final Long getValue(SrvMonUnhandledMessageMessage node) {
+            return resolveFieldValue(node) ? getResolvedFieldValue(node) : null;
+        }
+
+        @Override
+        public final boolean appendValueTo(SrvMonUnhandledMessageMessage node, XString target) {
+            if (resolveFieldValue(node)) {
+                target.append(getResolvedFieldValue(node));
+                return true;
+            }
+            else {
+                return false;
+            }
+        }
+    };
+
+    private final static class TriggeringMessageMessageFlowIdDeserializer extends Deserializer.AbstractCallbackImpl {
+        private final static byte FLG_WASRUN = 0x01;
+        private final static byte FLG_WASSET = 0x02;
+
+        private int _value;
+        private Deserializer _deserializer;
+        private byte _flags;
+        private void setWasRun() { _flags |= FLG_WASRUN; }
+        private void setWasSet() { _flags |= FLG_WASSET; }
+
+        final void run(Deserializer deserializer) {
+            _flags = 0;
+            _deserializer = deserializer;
+            deserializer.run(this);
+            setWasRun();
+        }
+
+        final boolean wasRun() {
+            return (_flags & FLG_WASRUN) != 0;
+        }
+
+        final boolean wasSet() {
+            return (_flags & FLG_WASSET) != 0;
+        }
+
+        @Override
+        public final void handleTriggeringMessageMessageFlowId(int val) {
+            _value = val;
+            setWasSet();
+            _deserializer.stop();
+        }
+    }
+
+    private static final RogNonTransactionalField<SrvMonUnhandledMessageMessage, Integer> _triggeringMessageMessageFlowIdReflector = new RogNonTransactionalField<SrvMonUnhandledMessageMessage, Integer>(
+        "triggeringMessageMessageFlowId",
+        SrvMonUnhandledMessageMessage.class,
+        "triggeringMessageMessageFlowId",
+        Integer.class,
+        null)
+    {
+        private static final long serialVersionUID = 1L;
+
+        private final ThreadLocal<TriggeringMessageMessageFlowIdDeserializer> _fieldDeserializer = new ThreadLocal<TriggeringMessageMessageFlowIdDeserializer>();
+        private final TriggeringMessageMessageFlowIdDeserializer getFieldDeserializer() {
+            TriggeringMessageMessageFlowIdDeserializer fieldDeserializer = _fieldDeserializer.get();
+            if (fieldDeserializer == null) {
+                _fieldDeserializer.set(fieldDeserializer = new TriggeringMessageMessageFlowIdDeserializer());
+            }
+            return fieldDeserializer;
+        }
+        private final boolean resolveFieldValue(SrvMonUnhandledMessageMessage node) {
+            if (node.hasPojo()) {
+                return node.hasTriggeringMessageMessageFlowId();
+            }
+            else {
+                final Deserializer entityDeserializer = node.deserializer(true);
+                try {
+                    final TriggeringMessageMessageFlowIdDeserializer fieldDeserializer = getFieldDeserializer();
+                    fieldDeserializer.run(entityDeserializer);
+                    return fieldDeserializer.wasSet();
+                } finally {
+                    node.disposeDeserializer();
+                }
+            }
+        }
+        private final int getResolvedFieldValue(SrvMonUnhandledMessageMessage node) {
+            if (node.hasPojo()) {
+                return node.getTriggeringMessageMessageFlowId();
+            }
+            else {
+                final TriggeringMessageMessageFlowIdDeserializer fieldDeserializer = getFieldDeserializer();
+                return fieldDeserializer._value;
+            }
+        }
+
+        @Override
+        public final void setValue(SrvMonUnhandledMessageMessage node, Integer value) {
+            if (value == null) {
+                node.clearTriggeringMessageMessageFlowId();
+            } else {
+                node.setTriggeringMessageMessageFlowId(value);
+            }
+        }
+
+        @Override
+        public final boolean hasValue(SrvMonUnhandledMessageMessage node) {
+            return resolveFieldValue(node);
+        }
+
+        @Override
+        public final Integer getValue(SrvMonUnhandledMessageMessage node) {
+            return resolveFieldValue(node) ? getResolvedFieldValue(node) : null;
+        }
+
+        @Override
+        public final boolean appendValueTo(SrvMonUnhandledMessageMessage node, XString target) {
+            if (resolveFieldValue(node)) {
+                target.append(getResolvedFieldValue(node));
+                return true;
+            }
+            else {
+                return false;
+            }
+        }
+    };
+
+    private final static class TriggeringMessageMessageSenderIdDeserializer extends Deserializer.AbstractCallbackImpl {
+        private final static byte FLG_WASRUN = 0x01;
+        private final static byte FLG_WASSET = 0x02;
+
+        private int _value;
+        private Deserializer _deserializer;
+        private byte _flags;
+        private void setWasRun() { _flags |= FLG_WASRUN; }
+        private void setWasSet() { _flags |= FLG_WASSET; }
+
+        final void run(Deserializer deserializer) {
+            _flags = 0;
+            _deserializer = deserializer;
+            deserializer.run(this);
+            setWasRun();
+        }
+
+        final boolean wasRun() {
+            return (_flags & FLG_WASRUN) != 0;
+        }
+
+        final boolean wasSet() {
+            return (_flags & FLG_WASSET) != 0;
+        }
+
+        @Override
+        public final void handleTriggeringMessageMessageSenderId(int val) {
+            _value = val;
+            setWasSet();
+            _deserializer.stop();
+        }
+    }
+
+    private static final RogNonTransactionalField<SrvMonUnhandledMessageMessage, Integer> _triggeringMessageMessageSenderIdReflector = new RogNonTransactionalField<SrvMonUnhandledMessageMessage, Integer>(
+        "triggeringMessageMessageSenderId",
+        SrvMonUnhandledMessageMessage.class,
+        "triggeringMessageMessageSenderId",
+        Integer.class,
+        null)
+    {
+        private static final long serialVersionUID = 1L;
+
+        private final ThreadLocal<TriggeringMessageMessageSenderIdDeserializer> _fieldDeserializer = new ThreadLocal<TriggeringMessageMessageSenderIdDeserializer>();
+        private final TriggeringMessageMessageSenderIdDeserializer getFieldDeserializer() {
+            TriggeringMessageMessageSenderIdDeserializer fieldDeserializer = _fieldDeserializer.get();
+            if (fieldDeserializer == null) {
+                _fieldDeserializer.set(fieldDeserializer = new TriggeringMessageMessageSenderIdDeserializer());
+            }
+            return fieldDeserializer;
+        }
+        private final boolean resolveFieldValue(SrvMonUnhandledMessageMessage node) {
+            if (node.hasPojo()) {
+                return node.hasTriggeringMessageMessageSenderId();
+            }
+            else {
+                final Deserializer entityDeserializer = node.deserializer(true);
+                try {
+                    final TriggeringMessageMessageSenderIdDeserializer fieldDeserializer = getFieldDeserializer();
+                    fieldDeserializer.run(entityDeserializer);
+                    return fieldDeserializer.wasSet();
+                } finally {
+                    node.disposeDeserializer();
+                }
+            }
+        }
+        private final int getResolvedFieldValue(SrvMonUnhandledMessageMessage node) {
+            if (node.hasPojo()) {
+                return node.getTriggeringMessageMessageSenderId();
+            }
+            else {
+                final TriggeringMessageMessageSenderIdDeserializer fieldDeserializer = getFieldDeserializer();
+                return fieldDeserializer._value;
+            }
+        }
+
+        @Override
+        public final void setValue(SrvMonUnhandledMessageMessage node, Integer value) {
+            if (value == null) {
+                node.clearTriggeringMessageMessageSenderId();
+            } else {
+                node.setTriggeringMessageMessageSenderId(value);
+            }
+        }
+
+        @Override
+        public final boolean hasValue(SrvMonUnhandledMessageMessage node) {
+            return resolveFieldValue(node);
+        }
+
+        @Override
+        public final Integer getValue(SrvMonUnhandledMessageMessage node) {
+            return resolveFieldValue(node) ? getResolvedFieldValue(node) : null;
+        }
+
+        @Override
+        public final boolean appendValueTo(SrvMonUnhandledMessageMessage node, XString target) {
+            if (resolveFieldValue(node)) {
+                target.append(getResolvedFieldValue(node));
+                return true;
+            }
+            else {
+                return false;
+            }
+        }
+    };
 
 	// Callback that watches a deserializer pass for the one field it handles. Every other field
 	// event falls through to the base implementation.

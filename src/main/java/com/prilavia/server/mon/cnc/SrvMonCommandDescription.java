@@ -3164,7 +3164,548 @@ public final class SrvMonCommandDescription implements ISrvMonCommandDescription
             _dirty = true;
 
         }
+
+        public final void setAdditionalArgsDisplayNameFrom (long val) {
+            if (_readonly) throw new IllegalStateException("node is read only");
+            _usrAdditionalArgsDisplayName.setValue(val);
+            if (!hasAdditionalArgsDisplayName ()) _fieldBitmask[0] = (_fieldBitmask[0] | (1L << 10));
+            _dirty = true;
+
+        }
+        public final void setAdditionalArgsDisplayNameFrom (byte[] val, int offset, int len) {
+            if (_readonly) throw new IllegalStateException("node is read only");
+            if (val == null) { clearAdditionalArgsDisplayName(); return; }
+            _usrAdditionalArgsDisplayName.setValue(val, offset, len);
+            if (!hasAdditionalArgsDisplayName ()) _fieldBitmask[0] = (_fieldBitmask[0] | (1L << 10));
+            _dirty = true;
+
+        }
+        public final void setAdditionalArgsDisplayNameFrom (XString val) {
+            if (_readonly) throw new IllegalStateException("node is read only");
+            if (val == null || val.isNull()) { clearAdditionalArgsDisplayName(); return; }
+            val.getTo(_usrAdditionalArgsDisplayName);
+            if (!hasAdditionalArgsDisplayName ()) _fieldBitmask[0] = (_fieldBitmask[0] | (1L << 10));
+            _dirty = true;
+
+        }
+        public final void setAdditionalArgsDisplayNameFrom(XStringDeserializer val) {
+            if (_readonly) throw new IllegalStateException("node is read only");
+            if (val == null) { clearAdditionalArgsDisplayName(); return; }
+            val.getTo(_usrAdditionalArgsDisplayName);
+            if (!hasAdditionalArgsDisplayName ()) _fieldBitmask[0] = (_fieldBitmask[0] | (1L << 10));
+            _dirty = true;
+
+        }
+        public final void clearAdditionalArgsDisplayName() {
+            if (_readonly) throw new IllegalStateException("node is read only");
+            if (!hasAdditionalArgsDisplayName ()) return;
+            _usrAdditionalArgsDisplayName.clear(false);
+            _fieldBitmask[0] = _fieldBitmask[0] & ~(1L << 10);
+            _dirty = true;
+
+        }
+
+        private final XStringSequence _groupDeserializer = XStringSequence.create();
+        private IOBuffer _usrGroupSerialized;
+        private int _usrGroupSerializedLen;
+
+        /**
+         * The same XStringSequence instance is re-wrapped on every call, so an earlier return
+         * value moves to the current group bytes. With no serialized group it wraps a
+         * zero-length span, which gives an empty sequence instead of null.
+         */
+        public final XStringSequence getGroupDeserializer()
+        {
+            if( _usrGroupSerialized != null )
+                _groupDeserializer.wrap( _usrGroupSerialized, 0, _usrGroupSerializedLen );
+            else _groupDeserializer.wrap( 0L, 0, 0 );
+
+            return _groupDeserializer;
+        }
+
+        public final XStringIterator getGroupIterator()
+        {
+            if( _usrGroupSerialized != null )
+                _groupDeserializer.wrap( _usrGroupSerialized, 0, _usrGroupSerializedLen );
+            else _groupDeserializer.wrap( 0L, 0, 0 );
+
+            // The iterator comes from the shared sequence. Calling either group accessor again
+            // re-wraps that sequence under any iterator still in use.
+            return _groupDeserializer.iterator();
+        }
+
+        public final void addToGroup(XString val) {
+            if (_readonly) throw new IllegalStateException("node is read only");
+            // A null XString and an XString whose isNull() is true are both skipped rather than
+            // recorded as an empty group name.
+            if (val == null || val.isNull()) return;
+            int serializedLength = 2 + val.length();
+            // Each group name is stored as a 2-byte length prefix followed by its bytes, so one entry
+            // costs 2 + length. For example, "Admin" (5 chars) adds 6 bytes to the buffer. The
+            // length is cast to short, so a group name longer than 32767 units does not round-trip.
+            _usrGroupSerialized = IOBuffer.ensureCapacity(_usrGroupSerialized, _usrGroupSerializedLen + serializedLength, true);
+            // The prefix is written at the current end before the body, and the running length
+            // only advances after both writes. A failure part-way therefore leaves the logical
+            // content unchanged.
+            IOBuffer.putShort(_usrGroupSerialized.getNativeAddress(), _usrGroupSerializedLen, (short)val.length());
+            val.getTo(_usrGroupSerialized.getNativeAddress(), _usrGroupSerializedLen + 2);
+            _usrGroupSerializedLen += serializedLength;
+            _dirty = true;
+
+        }
+        public final void addToGroup(String val) {
+            if (_readonly) throw new IllegalStateException("node is read only");
+            if (val == null) return;
+            int serializedLength = 2 + val.length();
+            _usrGroupSerialized = IOBuffer.ensureCapacity(_usrGroupSerialized, _usrGroupSerializedLen + serializedLength, true);
+            // string type assumes ascii
+            IOBuffer.putShort(_usrGroupSerialized.getNativeAddress(), _usrGroupSerializedLen, (short)val.length());
+            // Each char is written as one byte, so the prefix length equals the byte count only
+            // for ASCII input. Non-ASCII text would not survive the round trip.
+            IOBuffer.putASCIICharSequence(_usrGroupSerialized.getNativeAddress(), _usrGroupSerializedLen + 2, val, 0, val.length());
+            _usrGroupSerializedLen += serializedLength;
+            _dirty = true;
+
+        }
+        public final void addToGroupFrom(XStringDeserializer deserializer) {
+            if (_readonly) throw new IllegalStateException("node is read only");
+            if (deserializer == null) return;
+            // direct deserialized value
+            int serializedLength = 2 + deserializer.serializedLength();
+            _usrGroupSerialized = IOBuffer.ensureCapacity(_usrGroupSerialized, _usrGroupSerializedLen + serializedLength, true);
+            IOBuffer.putShort(_usrGroupSerialized.getNativeAddress(), _usrGroupSerializedLen, (short)deserializer.serializedLength());
+            deserializer.getTo(_usrGroupSerialized, _usrGroupSerializedLen + 2);
+            _usrGroupSerializedLen += serializedLength;
+            _dirty = true;
+
+        }
+        public final void addToGroupFrom(XStringSequence sequence) {
+            if (_readonly) throw new IllegalStateException("node is read only");
+            if (sequence == null) return;
+            // copy the sequence's serialized form directly
+            _usrGroupSerialized = IOBuffer.ensureCapacity(_usrGroupSerialized, _usrGroupSerializedLen + sequence.serializedLength(), true);
+            // The sequence already holds its own length-prefixed entries, so its bytes are
+            // appended verbatim. The buffer advances by the count getTo reports, not by a computed
+            // per-entry size.
+            int len = sequence.getTo(_usrGroupSerialized, _usrGroupSerializedLen);
+            _usrGroupSerializedLen += len;
+            _dirty = true;
+
+        }
+        public final void setGroupFrom(XStringSequence sequence) {
+            // Clearing first makes this a replace rather than an append. A null sequence therefore
+            // leaves the group empty instead of unchanged.
+            clearGroup();
+            addToGroupFrom(sequence);
+
+        }
+        /**
+         * This method does not check _readonly itself. It relies on the single-value adders it
+         * calls to throw on a read-only node.
+         */
+        public final void addToGroupFrom(XStringIterator iterator) {
+            if (iterator == null) return;
+            // A sequence is copied in serialized form rather than walked entry by entry. Its read
+            // position is therefore neither used nor moved.
+            if (iterator instanceof XStringSequence) {
+                addToGroupFrom((XStringSequence)iterator);
+            } else {
+                // The iterator is rewound first, so all of its entries are added no matter where
+                // it was left. The cast to String assumes next() yields Strings on this path.
+                iterator.toFirst();
+                while (iterator.hasNext()) addToGroup((String)iterator.next());
+            }
+        }
+        public final void setGroupFrom(XStringIterator iterator) {
+            clearGroup();
+            addToGroupFrom(iterator);
+
+        }
+        public final void addToGroupFrom(XString[] val, int offset, int len) {
+            if (_readonly) throw new IllegalStateException("node is read only");
+            // An empty array returns early whatever offset and len are. Otherwise the range offset
+            // to offset+len must lie inside the array, or indexing throws part-way with earlier
+            // entries already added.
+            if (val == null || val.length == 0) return;
+            for (int i=offset; i < offset + len; i++) {
+                addToGroup(val[i]);
+            }
+
+        }
+        public final void setGroupFrom(XString[] val, int offset, int len) {
+            clearGroup();
+            addToGroupFrom(val, offset, len);
+
+        }
+        public final void addToGroupFrom(String[] val, int offset, int len) {
+            if (_readonly) throw new IllegalStateException("node is read only");
+            if (val == null || val.length == 0) return;
+            for (int i=offset; i < offset + len; i++) {
+                addToGroup(val[i]);
+            }
+
+        }
+        public final void setGroupFrom(String[] val, int offset, int len) {
+            clearGroup();
+            addToGroupFrom(val, offset, len);
+
+        }
+        public final void clearGroup() {
+            if (_readonly) throw new IllegalStateException("node is read only");
+            // Clearing only rewinds the length to zero and keeps the buffer for reuse. An
+            // already-empty list is not marked dirty.
+            if (_usrGroupSerializedLen == 0) return;
+            _usrGroupSerializedLen = 0;
+            _dirty = true;
+
+        }
+
+        private final Pojo setCreated()
+        {
+            _flags |= FLG_CREATED;
+            return this;
+        }
+
+        private final boolean isCreated()
+        {
+            return (_flags & FLG_CREATED) != 0;
+        }
+
+        private final Pojo clearCreated()
+        {
+            _flags &= ~FLG_CREATED;
+            return this;
+        }
+
+        private final Pojo setPooled()
+        {
+            _flags |= FLG_POOLED;
+            return this;
+        }
+
+        private final boolean isPooled()
+        {
+            return (_flags & FLG_POOLED) != 0;
+        }
+
+        private final Pojo clearPooled()
+        {
+            _flags &= ~FLG_POOLED;
+            return this;
+        }
+
+        private final Pojo setPrivate()
+        {
+            _flags |= FLG_PRIVATE;
+            return this;
+        }
+
+        private final boolean isPrivate()
+        {
+            return (_flags & FLG_PRIVATE) != 0;
+        }
+
+        private final Pojo clearPrivate()
+        {
+            _flags &= ~FLG_PRIVATE;
+            return this;
+        }
+
+        private final Pojo setOnlyPojos()
+        {
+            _flags |= FLG_ONLY_POJOS;
+            return this;
+        }
+
+        private final boolean isOnlyPojos()
+        {
+            return (_flags & FLG_ONLY_POJOS) != 0;
+        }
+
+        private final Pojo clearOnlyPojos()
+        {
+            _flags &= ~FLG_ONLY_POJOS;
+            return this;
+        }
+
+        public final void setAsReadOnly()
+        {
+            _readonly = true;
+        }
+
+        public final boolean isInitialized()
+        {
+            return _initialized;
+        }
+
+        public final void setInitialized()
+        {
+            _initialized = true;
+        }
+
+        public final void clearDirty()
+        {
+            _dirty = false;
+        }
+
+        public final void forceDirty()
+        {
+            _dirty = true;
+        }
+
+        public final boolean isDirty()
+        {
+            return _dirty;
+        }
+
+        /**
+         * Resets every field and lifts read-only. The argument and option lists release the
+         * references they hold on their elements; the string XStrings keep their contents, but
+         * with their bits cleared they read as absent.
+         */
+        public final void clear()
+        {
+            _readonly = false;
+            _usrAdditionalArgs = false;
+            _usrReturnType = null;
+            _usrHidden = false;
+            _usrAliasesSerializedLen = 0;
+            clearArguments();
+            clearOptions();
+            _usrGroupSerializedLen = 0;
+            _fieldBitmask[0] = 0;
+            // A cleared pojo counts as dirty, so a later sync writes out an empty entity.
+            _dirty = true;
+        }
+
+        /**
+         * Sums the encoded size of each present field, in the order serialize() writes them. List
+         * entries are sized one by one, because each entry carries its own tag.
+         */
+        public final int getSerializedLength()
+        {
+            int len = 0;
+            if (hasAdditionalArgs()) len += ProtobufUtil.primitiveFieldSerializedLength(21, _usrAdditionalArgs);
+            if (hasReturnType()) len += ProtobufUtil.primitiveFieldSerializedLength(22, _usrReturnType.val);
+            if (hasHidden()) len += ProtobufUtil.primitiveFieldSerializedLength(27, _usrHidden);
+            if (hasName()) len += ProtobufUtil.varlenFieldSerializedLength(16, _usrName.length());
+            final XStringIterator aliasesIterator = getAliasesIterator();
+            while (aliasesIterator.hasNext()) len += ProtobufUtil.varlenFieldSerializedLength(17, aliasesIterator.nextLength());
+            if (hasDescription()) len += ProtobufUtil.varlenFieldSerializedLength(18, _usrDescription.length());
+            final XIterator<SrvMonArgumentDescription> argumentsIterator = getArgumentsIterator();
+            while (argumentsIterator.hasNext())
+            {
+                final SrvMonArgumentDescription val = argumentsIterator.next();
+                len += val.hasDirtyPojo() ? ProtobufUtil.varlenFieldSerializedLength(19, val.pojo().getSerializedLength()) : ProtobufUtil.varlenFieldSerializedLength(19, val.getSerializedBufferLength());
+            }
+            final XIterator<SrvMonOptionDescription> optionsIterator = getOptionsIterator();
+            while (optionsIterator.hasNext())
+            {
+                final SrvMonOptionDescription val = optionsIterator.next();
+                len += val.hasDirtyPojo() ? ProtobufUtil.varlenFieldSerializedLength(20, val.pojo().getSerializedLength()) : ProtobufUtil.varlenFieldSerializedLength(20, val.getSerializedBufferLength());
+            }
+            if (hasDisplayName()) len += ProtobufUtil.varlenFieldSerializedLength(23, _usrDisplayName.length());
+            if (hasAdditionalArgsDescription()) len += ProtobufUtil.varlenFieldSerializedLength(24, _usrAdditionalArgsDescription.length());
+            if (hasAdditionalArgsDisplayName()) len += ProtobufUtil.varlenFieldSerializedLength(25, _usrAdditionalArgsDisplayName.length());
+            final XStringIterator groupIterator = getGroupIterator();
+            while (groupIterator.hasNext()) len += ProtobufUtil.varlenFieldSerializedLength(26, groupIterator.nextLength());
+            return len;
+        }
+
+        public final int serialize(final Serializer serializer)
+        {
+            if (!serializer.isInitialized())
+                throw new IllegalArgumentException("serializer not initialized");
+            if (hasAdditionalArgs()) serializer.additionalArgs(_usrAdditionalArgs);
+            if (hasReturnType()) serializer.returnType(_usrReturnType);
+            if (hasHidden()) serializer.hidden(_usrHidden);
+            if (hasName()) serializer.name(_usrName);
+            // The string lists have no bit in the field mask; presence is a non-zero packed length.
+            if (_usrAliasesSerializedLen > 0) serializer.aliases(getAliasesIterator());
+            if (hasDescription()) serializer.description(_usrDescription);
+            final XIterator<SrvMonArgumentDescription> argumentsIterator = getArgumentsIterator();
+            while (argumentsIterator.hasNext())
+            {
+                final SrvMonArgumentDescription val = argumentsIterator.next();
+                serializer.arguments(val);
+                if (isOnlyPojos())
+                    val.pojo(true);
+            }
+            final XIterator<SrvMonOptionDescription> optionsIterator = getOptionsIterator();
+            while (optionsIterator.hasNext())
+            {
+                final SrvMonOptionDescription val = optionsIterator.next();
+                serializer.options(val);
+                if (isOnlyPojos())
+                    val.pojo(true);
+            }
+            if (hasDisplayName()) serializer.displayName(_usrDisplayName);
+            if (hasAdditionalArgsDescription()) serializer.additionalArgsDescription(_usrAdditionalArgsDescription);
+            if (hasAdditionalArgsDisplayName()) serializer.additionalArgsDisplayName(_usrAdditionalArgsDisplayName);
+            if (_usrGroupSerializedLen > 0) serializer.group(getGroupIterator());
+            return serializer.done();
+        }
+
+        public final void deserialize(final Deserializer deserializer)
+        {
+            if (!deserializer.isInitialized())
+                throw new IllegalArgumentException("deserializer not initialized");
+            // Clears first so fields absent from the data do not keep values from before.
+            clear();
+            deserializer.run(_deserializationCallback);
+            _initialized = true;
+        }
+
+        /**
+         * Unlike clear(), reset leaves the pojo clean and uninitialised, so the entity repopulates
+         * it from its buffer on next access.
+         */
+        public final Pojo reset()
+        {
+            clear();
+            _dirty = false;
+            _initialized = false;
+            return this;
+        }
+
+        @Override
+        public final Pojo init()
+        {
+            return reset();
+        }
+
+        @Override
+        public final Pojo setPool(final UtlPool<Pojo> pool)
+        {
+            _pool = pool;
+            return this;
+        }
+
+        public final UtlPool<Pojo> getPool()
+        {
+            return _pool;
+        }
+
+        final void dispose()
+        {
+            clearCreated();
+            if (_pool != null)
+            {
+                setPooled();
+                _pool.put(this);
+                if (!isPrivate())
+                    _memstats.onEntityPojoDisposed(SrvMonCommandDescription.class, MemoryStats.EntityType.EmbeddedEntity, true);
+            }
+        }
     }
+
+    // Pulls the additionalArgs field out of the serialized form; same reset, capture and stop rules as the
+    // returnType callback.
+    private static final class AdditionalArgsDeserializer extends Deserializer.AbstractCallbackImpl {
+        private static final byte FLG_WASRUN = 1 << 0;
+        private static final byte FLG_WASSET = 1 << 1;
+        private boolean _value;
+        private Deserializer _deserializer;
+        private byte _flags;
+
+        private final void setWasRun() {
+            _flags |= FLG_WASRUN;
+        }
+
+        private final void setWasSet() {
+            _flags |= FLG_WASSET;
+        }
+
+        final void run(Deserializer deserializer) {
+            _flags = 0;
+            _deserializer = deserializer;
+            deserializer.run(this);
+            setWasRun();
+        }
+
+        final boolean wasRun() {
+            return (_flags & FLG_WASRUN) != 0;
+        }
+
+        final boolean wasSet() {
+            return (_flags & FLG_WASSET) != 0;
+        }
+
+        public final void handleAdditionalArgs(boolean val) {
+            _value = val;
+            setWasSet();
+            _deserializer.stop();
+        }  
+    }
+
+    // Reflective accessor for additionalArgs; the primitive result is boxed, and getValue returns null
+    // rather than false when the field is absent.
+    private static final RogNonTransactionalField<SrvMonCommandDescription, Boolean> _additionalArgsReflector = new RogNonTransactionalField<SrvMonCommandDescription, Boolean>("additionalArgs", SrvMonCommandDescription.class, "additionalArgs", Boolean.class, null) {
+        private static final long serialVersionUID = 1L;
+        private final ThreadLocal<AdditionalArgsDeserializer> _fieldDeserializer = new ThreadLocal<AdditionalArgsDeserializer>(); 
+
+        private final AdditionalArgsDeserializer getFieldDeserializer() {
+            AdditionalArgsDeserializer fieldDeserializer = _fieldDeserializer.get();
+            if(fieldDeserializer == null) {
+                _fieldDeserializer.set(fieldDeserializer = new AdditionalArgsDeserializer());
+            }
+            return fieldDeserializer;
+        }
+
+        private final boolean resolveFieldValue(SrvMonCommandDescription node) {
+            if(node.hasPojo()) {
+                return node.hasAdditionalArgs();
+            } else {
+                Deserializer entityDeserializer = node.deserializer(true);
+                try {
+                    final AdditionalArgsDeserializer fieldDeserializer = getFieldDeserializer();
+                    fieldDeserializer.run(entityDeserializer);
+                    return fieldDeserializer.wasSet();
+                } finally {
+                    node.disposeDeserializer();
+                }
+            }
+        }
+
+        private final boolean getResolvedFieldValue(SrvMonCommandDescription node) {
+            if(node.hasPojo()) {
+                return node.getAdditionalArgs();
+            } else {
+                final AdditionalArgsDeserializer fieldDeserializer = getFieldDeserializer();
+                return fieldDeserializer._value;
+            }
+        }
+
+        @Override
+        public final void setValue(SrvMonCommandDescription node, Boolean value) {
+            if(value == null) {
+                node.clearAdditionalArgs();
+            } else {
+                node.setAdditionalArgs(value);
+            }
+        }
+
+        @Override
+        public final boolean hasValue(SrvMonCommandDescription node) {
+            return resolveFieldValue(node);
+        }
+
+        @Override
+        public final Boolean getValue(SrvMonCommandDescription node) {
+            // Null here means the field is unset, which callers must tell apart from an explicit
+            // false.
+            return (resolveFieldValue(node)) ? getResolvedFieldValue(node) : null;
+        }
+
+        @Override
+        public final boolean appendValueTo(SrvMonCommandDescription node, XString target) {
+            if(resolveFieldValue(node)) {
+                target.append(getResolvedFieldValue(node));
+                return true;
+            }
+            return false;
+        }
+    }; 
 
     // Pulls a single field out of the serialized form, stopping once it has been seen.
     private static final class ReturnTypeDeserializer extends Deserializer.AbstractCallbackImpl {

@@ -1,6 +1,7 @@
 package com.prilavia.server.mon.cnc;
 
 import com.eaio.uuid.UUID;
+import com.fasterxml.jackson.annotation.JsonInclude;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude.Include;
 import com.fasterxml.jackson.annotation.JsonProperty;

@@ -376,6 +376,28 @@ public final class SrvMonAppChannelDownMessage
             return _len;
         }
 
+        /**
+         * Appends after the bytes already written. _len is the write cursor as well as the result
+         * length; without a sizer the caller must have sized the target beforehand.
+         */
+        public final void putFrom(final IOBuffer buffer, final int offset, final int len) {
+            if (!isInitialized())
+                throw new IllegalStateException("not initialized");
+            if (hasSizer())
+                ensureCapacity(_len + len);
+            buffer.getTo(offset, _addr, _len, len);
+            _len += len;
+        }
+
+        public final void putFrom(final long addr, final int offset, final int len) {
+            if (!isInitialized())
+                throw new IllegalStateException("not initialized");
+            if (hasSizer())
+                ensureCapacity(_len + len);
+            IOBuffer.copy(addr, offset, _addr, _len, len);
+            _len += len;
+        }
+
         // Serialization API
         
         public final Serializer eventTimestamp(final long val) {

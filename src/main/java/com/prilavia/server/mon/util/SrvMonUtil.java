@@ -382,7 +382,7 @@ public final class SrvMonUtil {
 			break;
 		case String:
 			srvMonUserGaugeStat.setGuageType(SrvMonGaugeType.STRING);
-			srvMonUserGaugeStat.setStringValueFrom(gauge.getStringValue());
+			srvMonUserGaugeStat.setStringValue(gauge.getStringValue());
 			break;
 		default:
 			break;

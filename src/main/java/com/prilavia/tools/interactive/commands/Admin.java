@@ -29,7 +29,9 @@ public final class Admin extends Command
         String serverName = parts.length == 1 ? parts[0] : parts[1];
 
         Properties sessionProps = new Properties();
-        sessionProps.setProperty("clientGroup", clientGroup);
+        if (clientGroup != null) {
+            sessionProps.setProperty("clientGroup", clientGroup);
+        }
         // Handshake timeout is passed as a string property in milliseconds, so "30000" is thirty
         // seconds.
         sessionProps.setProperty("connectHandshakeTimeout", "30000");

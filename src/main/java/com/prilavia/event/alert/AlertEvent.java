@@ -1,0 +1,74 @@
+package com.prilavia.event.alert;
+
+import com.prilavia.event.Event;
+import com.prilavia.event.IEventAcknowledger;
+import com.prilavia.event.IEventSource;
+import com.prilavia.rog.IRogMessage;
+import com.prilavia.sma.MessageView;
+
+/**
+ * Base class of alert events. The event records the time it was raised at, and may carry the
+ * monitoring message built from it (its backing message).
+ */
+public abstract class AlertEvent extends Event implements IAlertEvent {
+    private long eventTime;
+    private IRogMessage backingMessage;
+
+    protected AlertEvent(short type) {
+        super(type);
+    }
+
+    /**
+     * Initializes the event with its source and stamps the event time.
+     */
+    protected final void init(IEventSource source) {
+        init(source, null);
+    }
+
+    /**
+     * Initializes the event with its source and acknowledger and stamps the event time.
+     */
+    @Override
+    protected final void init(IEventSource source, IEventAcknowledger acknowledger) {
+        super.init(source, acknowledger);
+        this.eventTime = System.currentTimeMillis();
+    }
+
+    @Override
+    protected void reset() {
+        eventTime = 0;
+        backingMessage = null;
+    }
+
+    @Override
+    public final long getEventTime() {
+        return eventTime;
+    }
+
+    /**
+     * Returns the message whose processing raised the alert, or null if there is none (the
+     * default). Alerts raised by a message override this.
+     */
+    public MessageView getTriggeringMessage() {
+        return null;
+    }
+
+    /**
+     * Sets the monitoring message that represents this event.
+     */
+    public final void setBackingMessage(IRogMessage backingMessage) {
+        this.backingMessage = backingMessage;
+    }
+
+    /**
+     * Returns the monitoring message that represents this event, or null.
+     */
+    public final IRogMessage getBackingMessage() {
+        return backingMessage;
+    }
+
+    @Override
+    public String toString() {
+        return super.toString() + ", eventTime=" + eventTime;
+    }
+}

@@ -1,0 +1,7 @@
+package com.prilavia.ods;
+
+/**
+ * A message sent through the store by a recovered or received transaction.
+ */
+public interface IStoreObjectReceivedEvent extends IStoreObjectEvent {
+}
