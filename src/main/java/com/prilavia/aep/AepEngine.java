@@ -2807,9 +2807,7 @@ public final class AepEngine extends AepObject implements IStoreEventHandler, IE
 
 			// Test if we must log and if so, do it.
 			if(capturePerTxnStats && commitContext.perTransactionStats != null) {
-				// commitStartTs is in UtlTime.now() units, 1000 per microsecond, as the us trace
-				// lines show. For example, 5,000,000 becomes 5,000 us.
-				commitContext.perTransactionStats.setCommitStartTsMicros(commitContext.commitStartTs / 1000);
+				commitContext.perTransactionStats.setCommitStartTsMicros(commitContext.commitStartTs);
 				commitContext.perTransactionStats.setCommitCompleteTsMicros(UtlTime.nowInMicros());
 				if(perTransactionStatsLogger != null && state == State.Started && isPrimary()) {
 					try {
@@ -6793,7 +6791,7 @@ public final class AepEngine extends AepObject implements IStoreEventHandler, IE
 
 			// The buffer and byte array are sized from the dispatch message's metadata length.
 			IOElasticBuffer metadata = IOElasticBuffer.create(dispatchMessage.getSerializedMetadataLength());
-			message.serializeMetadata(metadata,0);
+			dispatchMessage.serializeMetadata(metadata,0);
 			byte[] metadataBytes = new byte[dispatchMessage.getSerializedMetadataLength()];
 			metadata.getTo(0, metadataBytes, 0, metadataBytes.length);
 			message.setSerializedMessageMetadata(metadataBytes);
@@ -7190,7 +7188,10 @@ public final class AepEngine extends AepObject implements IStoreEventHandler, IE
 		// channel key must be of the form <chanKey prefix>/<client-id>
 		else {
 			String currentClientIdKey = responseChannelDescriptor.getChannelKey();
-			responseChannelDescriptor.setChannelKey(((currentClientIdKey == null) ? "" : currentClientIdKey + "/") + clientIdPropertyKeySuffix);
+			// a key of that form already (saved by an earlier start of the engine) is kept
+			if (currentClientIdKey == null || !currentClientIdKey.endsWith(clientIdPropertyKeySuffix)) {
+				responseChannelDescriptor.setChannelKey(((currentClientIdKey == null) ? "" : currentClientIdKey + "/") + clientIdPropertyKeySuffix);
+			}
 		}
 
 		// set the metadata version

@@ -3341,6 +3341,12 @@ public final class AepEngineDescriptor extends AepObject {
         if (engine.getProperty("EnableSendCommitCompleteSequenceAlerts", null) != null) {
             descriptor.setEnableSendCommitCompleteSequenceAlerts(Boolean.valueOf(engine.getProperty("EnableSendCommitCompleteSequenceAlerts", null)));
         }
+        if (engine.getProperty("SetInboundMessagesAsReadOnly", null) != null) {
+            descriptor.setSetInboundMessagesAsReadOnly(Boolean.valueOf(engine.getProperty("SetInboundMessagesAsReadOnly", null)));
+        }
+        if (engine.getProperty("SetOutboundMessagesAsReadOnly", null) != null) {
+            descriptor.setSetOutboundMessagesAsReadOnly(Boolean.valueOf(engine.getProperty("SetOutboundMessagesAsReadOnly", null)));
+        }
         if (engine.getProperty("CaptureMessageTypeStats", null) != null) {
             descriptor.setCaptureMessageTypeStats(Boolean.valueOf(engine.getProperty("CaptureMessageTypeStats", null)));
         }

@@ -241,6 +241,7 @@ abstract class EventMultiplexerBase implements IEventMultiplexer, IEventMultiple
     @Override
     public final void multiplexEvent(Event event, int flags) {
         if (event == null) throw new IllegalArgumentException("event cannot be null");
+        event.acquire();
         enter();
         try {
             event.setOfferTs(UtlTime.now());
@@ -299,6 +300,7 @@ abstract class EventMultiplexerBase implements IEventMultiplexer, IEventMultiple
     @Override
     public final void scheduleEvent(Event event) {
         if (event == null) throw new IllegalArgumentException("event cannot be null");
+        event.acquire();
         enter();
         try {
             final int delay = event.getDelay();
@@ -455,6 +457,7 @@ abstract class EventMultiplexerBase implements IEventMultiplexer, IEventMultiple
         } catch (Throwable t) {
             tracer.log("Event multiplexer '" + name + "' handler faulted on event [" + event + "] with [" + t + "]\n" + UtlThrowable.prepareStackTrace(t), Tracer.Level.SEVERE);
         }
+        dispose(event);
     }
 
     private final void dispose(Event event) {

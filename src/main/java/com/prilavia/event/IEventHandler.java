@@ -1,7 +1,7 @@
 package com.prilavia.event;
 
 /**
- * Receives dispatched events. The handler owns the event it receives and disposes it when done.
+ * Receives dispatched events. The event is valid during the call; a handler that keeps it acquires it.
  */
 public interface IEventHandler {
     /**

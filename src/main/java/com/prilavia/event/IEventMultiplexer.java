@@ -7,9 +7,9 @@ package com.prilavia.event;
  * Events offered by one thread are dispatched in the order offered. Scheduled events are
  * dispatched ahead of the queue: those with a delay of zero or less as soon as possible (lower
  * delays first, then in scheduling order), those with a positive delay once the delay has elapsed.
- * Ownership of an offered or scheduled event passes to the multiplexer, and from it to the
- * handler; events that are not dispatched (dropped by a closed multiplexer, unscheduled, or
- * offered while event dispatch is off) are disposed by the multiplexer.
+ * The multiplexer takes its own reference to an offered or scheduled event and releases it once
+ * the handler has returned, or when the event is not dispatched (dropped by a closed multiplexer,
+ * unscheduled, or offered while event dispatch is off).
  */
 public interface IEventMultiplexer {
     /**

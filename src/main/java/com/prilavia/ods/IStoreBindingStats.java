@@ -3,7 +3,7 @@ package com.prilavia.ods;
 import com.prilavia.stats.IStats;
 
 /**
- * Statistics of a store binding. Latencies are in nanoseconds.
+ * Statistics of a store binding. Latencies are in microseconds.
  */
 public interface IStoreBindingStats extends IStats {
     public IStoreBinding getBinding();

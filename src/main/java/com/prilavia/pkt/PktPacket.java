@@ -61,6 +61,7 @@ public final class PktPacket extends UtlListElement implements UtlPool.Item<PktP
             throw new IllegalStateException("attempt to dispose an already disposed packet");
         }
         if (count == 0 && pool != null && type.resettable(body)) {
+            unlink();
             header.reset();
             body.reset();
             pool.put(this);

@@ -17,8 +17,8 @@ import java.util.Properties;
  * A message node: its fields plus the metadata the messaging layer and the engine keep with it
  * (routing, sequencing, transaction and timing values, and flags).
  *
- * Timestamps named ...Ts are nanoseconds ({@link com.prilavia.util.UtlTime#now()}), ...TsMicros
- * microseconds, both since the epoch; 0 means not taken.
+ * Timestamps are microseconds since the epoch ({@link com.prilavia.util.UtlTime#now()}); 0 means
+ * not taken.
  */
 public interface IRogMessage extends IRogNode, MessageView {
     // serialization
@@ -119,6 +119,8 @@ public interface IRogMessage extends IRogNode, MessageView {
     // request / reply
 
     public XString getRequestorIdAsRaw();
+
+    public void setRequestorId(String requestorId);
 
     public long getRequestId();
 

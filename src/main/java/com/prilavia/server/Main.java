@@ -496,7 +496,7 @@ public final class Main extends DmnMain {
             	// create a session
             	String clientName = "talon-main-" + System.getProperty("user.name") + '-' + UtlNet.getLocalHostAddressForDisplay("unknown");
             	AdminSession session = null;
-                Properties connectionProps = new Properties();
+                Properties connectionProps = Config.getPropertiesCopy();
 
                 // default to using sma transport since it is most likely to access any instance of the server
                 if(descriptor.getAdmin().getSma().isEnabled()) {
@@ -516,7 +516,7 @@ public final class Main extends DmnMain {
 							null,
 							discoveryCache,
 							Tracer.get("nv.server"),
-							Config.getPropertiesCopy());
+							connectionProps);
 					session.open();
 				} 
             	catch (Exception e) {

@@ -6,7 +6,7 @@ import com.prilavia.stats.Stats;
 
 /**
  * The latencies of the messages a binding sends and receives, computed from the timestamps the
- * messages carry (nanoseconds, see {@link com.prilavia.util.UtlTime#now()}). A latency is recorded
+ * messages carry (microseconds, see {@link com.prilavia.util.UtlTime#now()}). A latency is recorded
  * only when both of its timestamps were taken.
  * <p>
  * Outbound: create to send (sendTs - createTs), send to poll (sendStartTs - sendTs, the wait of a

@@ -12,14 +12,16 @@ import java.nio.charset.StandardCharsets;
  * receiver can find the view factory and type that decode it, and the sender, flow, sequence
  * number and channel the message came from.
  *
- * Serialized form (big endian): version byte (1 or 2), encoding type byte, view factory id
- * (short), in version 2 only the view type (short), sender (int), flow (int), sequence number
+ * Serialized form (big endian): version byte (1, 2 or 3), encoding type byte, view factory id
+ * (short), from version 2 on the view type (short), sender (int), flow (int), sequence number
  * (long), channel id (short), channel name length (short, -1 for none) and the channel name in
- * UTF-8. Version 1 carries no view type.
+ * UTF-8; version 3 then adds the requestor id (length and UTF-8, as the channel name) and the
+ * request id (long). Version 1 carries no view type.
  */
 public final class MessageMetadata {
     public static final byte VERSION_1 = 1;
     public static final byte VERSION_2 = 2;
+    public static final byte VERSION_3 = 3;
 
     private final IOElasticBuffer buffer = IOElasticBuffer.create(64);
     private int serializedLength;
@@ -33,6 +35,8 @@ public final class MessageMetadata {
     private long messageSno;
     private short messageChannelId;
     private String messageChannelName;
+    private String messageRequestorId;
+    private long messageRequestId;
 
     MessageMetadata() {}
 
@@ -47,7 +51,7 @@ public final class MessageMetadata {
                                   final long sno,
                                   final short channelId,
                                   final XString channelName) {
-        set(VERSION_1, encodingType, vfid, (short)0, sender, flow, sno, channelId, channelName);
+        set(VERSION_1, encodingType, vfid, (short)0, sender, flow, sno, channelId, channelName, null, 0);
         write();
     }
 
@@ -59,7 +63,21 @@ public final class MessageMetadata {
                                   final long sno,
                                   final short channelId,
                                   final XString channelName) {
-        set(VERSION_2, encodingType, vfid, vtype, sender, flow, sno, channelId, channelName);
+        set(VERSION_2, encodingType, vfid, vtype, sender, flow, sno, channelId, channelName, null, 0);
+        write();
+    }
+
+    public final void serializeV3(final byte encodingType,
+                                  final short vfid,
+                                  final short vtype,
+                                  final int sender,
+                                  final int flow,
+                                  final long sno,
+                                  final short channelId,
+                                  final XString channelName,
+                                  final String requestorId,
+                                  final long requestId) {
+        set(VERSION_3, encodingType, vfid, vtype, sender, flow, sno, channelId, channelName, requestorId, requestId);
         write();
     }
 
@@ -71,7 +89,9 @@ public final class MessageMetadata {
                            final int flow,
                            final long sno,
                            final short channelId,
-                           final XString channelName) {
+                           final XString channelName,
+                           final String requestorId,
+                           final long requestId) {
         this.version = version;
         this.messageEncodingType = encodingType;
         this.messageViewFactory = vfid;
@@ -81,35 +101,56 @@ public final class MessageMetadata {
         this.messageSno = sno;
         this.messageChannelId = channelId;
         this.messageChannelName = channelName == null || channelName.isNull() ? null : channelName.getValue();
+        this.messageRequestorId = requestorId;
+        this.messageRequestId = requestId;
     }
 
     private final void write() {
         final byte[] name = messageChannelName != null ? messageChannelName.getBytes(StandardCharsets.UTF_8) : null;
-        final ByteBuffer out = ByteBuffer.allocate(28 + (name != null ? name.length : 0));
+        final byte[] requestor = messageRequestorId != null ? messageRequestorId.getBytes(StandardCharsets.UTF_8) : null;
+        final ByteBuffer out = ByteBuffer.allocate(38 + (name != null ? name.length : 0) + (requestor != null ? requestor.length : 0));
         out.put(version).put(messageEncodingType).putShort(messageViewFactory);
         if (version >= VERSION_2) {
             out.putShort(messageViewType);
         }
         out.putInt(messageSender).putInt(messageFlow).putLong(messageSno).putShort(messageChannelId);
-        if (name != null) {
-            out.putShort((short)name.length).put(name);
-        } else {
-            out.putShort((short)-1);
+        putString(out, name);
+        if (version >= VERSION_3) {
+            putString(out, requestor);
+            out.putLong(messageRequestId);
         }
         serializedLength = out.position();
         buffer.setLength(serializedLength);
         buffer.putFrom(0, out.array(), 0, serializedLength);
     }
 
+    private static final void putString(final ByteBuffer out, final byte[] bytes) {
+        if (bytes != null) {
+            out.putShort((short)bytes.length).put(bytes);
+        } else {
+            out.putShort((short)-1);
+        }
+    }
+
+    private static final String getString(final ByteBuffer in) {
+        final short length = in.getShort();
+        if (length < 0) {
+            return null;
+        }
+        final byte[] bytes = new byte[length];
+        in.get(bytes);
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+
     /**
-     * Reads metadata serialized by either version from the buffer's position to its limit.
+     * Reads metadata serialized by any version from the buffer's position to its limit.
      */
     public final void deserialize(final ByteBuffer serialized) throws SmaException {
         final ByteBuffer in = serialized.duplicate();
         final int start = in.position();
         try {
             final byte version = in.get();
-            if (version != VERSION_1 && version != VERSION_2) {
+            if (version < VERSION_1 || version > VERSION_3) {
                 throw new SmaException("unknown message metadata version " + version);
             }
             this.version = version;
@@ -120,14 +161,9 @@ public final class MessageMetadata {
             this.messageFlow = in.getInt();
             this.messageSno = in.getLong();
             this.messageChannelId = in.getShort();
-            final short nameLength = in.getShort();
-            if (nameLength >= 0) {
-                final byte[] name = new byte[nameLength];
-                in.get(name);
-                this.messageChannelName = new String(name, StandardCharsets.UTF_8);
-            } else {
-                this.messageChannelName = null;
-            }
+            this.messageChannelName = getString(in);
+            this.messageRequestorId = version >= VERSION_3 ? getString(in) : null;
+            this.messageRequestId = version >= VERSION_3 ? in.getLong() : 0;
         } catch (BufferUnderflowException e) {
             throw new SmaException("truncated message metadata (" + (serialized.limit() - start) + " bytes)");
         }
@@ -180,6 +216,17 @@ public final class MessageMetadata {
 
     public final XString getMessageChannelNameAsRaw() {
         return messageChannelName != null ? XString.create(messageChannelName) : null;
+    }
+
+    /**
+     * The user name of the binding that sent the message (version 3), else null.
+     */
+    public final String getMessageRequestorId() {
+        return messageRequestorId;
+    }
+
+    public final long getMessageRequestId() {
+        return messageRequestId;
     }
 
     @Override

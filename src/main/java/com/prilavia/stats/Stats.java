@@ -35,7 +35,7 @@ public abstract class Stats implements IStats {
     }
 
     /**
-     * Records durations (in nanoseconds, e.g. differences of UtlTime.now()) and computes their
+     * Records durations (in microseconds, e.g. differences of UtlTime.now()) and computes their
      * statistics.
      * <p>
      * {@link #add(long)} may be called from any thread without locking: it numbers the value and
@@ -211,8 +211,8 @@ public abstract class Stats implements IStats {
             sb.append('\n');
         }
 
-        private static String micros(double nanos) {
-            return String.format("%.3f", nanos / 1000d);
+        private static String micros(double micros) {
+            return String.format("%.3f", micros);
         }
 
         @Override

@@ -42,8 +42,8 @@ public class EventMultiplexerTest {
     }
 
     /**
-     * Records the dispatched events (and their dispatch thread and time), disposes them, and
-     * counts down once the expected number has been seen.
+     * Records the dispatched events (and their dispatch thread and time), disposes the offerer's
+     * reference, and counts down once the expected number has been seen.
      */
     static class Recorder implements IEventHandler {
         final List<TestEvent> events = Collections.synchronizedList(new ArrayList<TestEvent>());
@@ -133,6 +133,7 @@ public class EventMultiplexerTest {
         mux.scheduleEvent(new TestEvent("soon").setDelay(40));
         final TestEvent cancelled = new TestEvent("cancelled");
         mux.scheduleEvent(cancelled.setDelay(60));
+        cancelled.dispose();
         mux.multiplexEvent(new TestEvent("queued"), 0);
         mux.scheduleEvent(new TestEvent("prio0").setDelay(0));
         mux.scheduleEvent(new TestEvent("prio-5a").setDelay(-5));
@@ -254,16 +255,19 @@ public class EventMultiplexerTest {
         mux.open();
         final TestEvent offeredWhileOff = new TestEvent("off");
         mux.multiplexEvent(offeredWhileOff, 0);
+        offeredWhileOff.dispose();
         final long deadline = System.currentTimeMillis() + 5000;
         while (!offeredWhileOff.reset && System.currentTimeMillis() < deadline) Thread.sleep(5);
         assertTrue(offeredWhileOff.reset);
 
         final TestEvent pending = new TestEvent("pending");
         mux.scheduleEvent(pending.setDelay(60000));
+        pending.dispose();
         mux.close();
         assertTrue("a pending event is disposed on close", pending.reset);
         final TestEvent afterClose = new TestEvent("after");
         mux.multiplexEvent(afterClose, 0);
+        afterClose.dispose();
         assertTrue("an event offered after close is disposed", afterClose.reset);
         assertTrue(recorder.events.isEmpty());
     }

@@ -46,7 +46,7 @@ public class StatsTest {
         assertEquals(1000000L, latencies.percentile(99.99));
         final StringBuilder sb = new StringBuilder();
         latencies.get(sb);
-        assertTrue(sb.toString(), sb.toString().startsWith("[test] 1000 samples (us): min=1.000 max=1000.000"));
+        assertTrue(sb.toString(), sb.toString().startsWith("[test] 1000 samples (us): min=1000.000 max=1000000.000"));
 
         // the next interval covers only what was added since
         latencies.add(7000);

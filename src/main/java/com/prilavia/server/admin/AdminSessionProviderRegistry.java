@@ -88,6 +88,9 @@ final class AdminSessionProviderRegistry extends AdminObject
             catch(EAdminException e) {
                 throw new EAdminException("Failed to load admin session provider descriptor from configuration repository [" + e.toString() + "]");
             }
+        } else if (name.equals("direct") || name.equals("sma")) {
+            // The built-in transports need no repository entry (tools read no config file).
+            return createProvider(name.equals("direct") ? "com.prilavia.server.admin.impl.direct.AdminClientSessionProvider" : "com.prilavia.server.admin.impl.sma.AdminSmaSessionProvider", name, new Properties());
         } else {
             throw new EAdminException("invalid provider '" + name + "'");
         }

@@ -1269,7 +1269,7 @@ public final class SrvController extends DmnController implements ISrvAppServerS
                     try {
                         // Any failure here, including a missing accessor, leaves threads null.
                         // Collection then falls back to the id-based path below.
-                        threads = (Thread[])zgThreadAccessor.invoke(threadBean, (Object[])null);
+                        threads = zgThreadAccessor != null ? (Thread[])zgThreadAccessor.invoke(threadBean, (Object[])null) : null;
                     } catch (Throwable thrown) {
                         tracer.log("Error getting MX Bean threads: " + thrown.getMessage(), Tracer.Level.WARNING);
                     }
@@ -4557,7 +4557,7 @@ public final class SrvController extends DmnController implements ISrvAppServerS
         message.lendXvmHeader(xvmMessageHeader);
         synchronized (appWatchers) {
             for (SrvControllerAdminClient client : appWatchers) {
-                client.publishEvent(message.copy(), true, false);
+                client.publishEvent((MessageType) message.copy(), true, false);
             }
         }
 

@@ -67,6 +67,7 @@ public final class DefaultMessageChannelKeyResolver {
     private final boolean cleanMessageKey;
     private final boolean cleanChannelFilter;
     private final int maxKeyLength;
+    private volatile MessageChannel.RawKeyResolutionTable channelTable;
 
     private DefaultMessageChannelKeyResolver(final String channelName, final String key) throws SmaException {
         this.channelName = channelName;
@@ -154,14 +155,22 @@ public final class DefaultMessageChannelKeyResolver {
         });
     }
 
+    /**
+     * Resolves with the given table, or with the channel's own table when none is given.
+     */
     public final XString resolveMessageKey(final IRogNode message, final MessageChannel.RawKeyResolutionTable table) throws SmaException {
+        final MessageChannel.RawKeyResolutionTable values = table != null ? table : channelTable;
         return resolve(message, new Values() {
             @Override
             public String get(final String name) {
-                final XString value = table != null ? table.get(name) : null;
+                final XString value = values != null ? values.get(name) : null;
                 return value != null && !value.isNull() ? value.getValue() : null;
             }
         });
+    }
+
+    final void setChannelTable(final MessageChannel.RawKeyResolutionTable table) {
+        this.channelTable = table;
     }
 
     private final XString resolve(final IRogNode message, final Values table) throws SmaException {

@@ -14,6 +14,7 @@ import com.prilavia.sma.MessageView;
 import com.prilavia.sma.SmaException;
 import com.prilavia.sma.event.MessageBusBindingFailedEvent;
 import com.prilavia.trace.Tracer;
+import com.prilavia.util.UtlAddressDescriptor;
 import com.prilavia.util.UtlThrowable;
 
 import java.util.ArrayList;
@@ -48,6 +49,7 @@ public abstract class MessageBusBindingBase implements MessageBusBinding {
     private final String name;
     private final XString nameAsRaw;
     private final String type;
+    private final int metadataVersion;
     private final MessageLatencyManager latencyManager;
     private final LinkedHashMap<String, MessageChannel> channels = new LinkedHashMap<String, MessageChannel>();
     private final AtomicLong numMsgsSent = new AtomicLong();
@@ -77,7 +79,9 @@ public abstract class MessageBusBindingBase implements MessageBusBinding {
         this.eventHandler = eventHandler;
         this.name = descriptor.getName();
         this.nameAsRaw = XString.create(name);
-        this.type = descriptor.getProviderConfigAsAddressDescriptor().type;
+        final UtlAddressDescriptor provider = descriptor.getProviderConfigAsAddressDescriptor();
+        this.type = provider.type;
+        this.metadataVersion = Integer.parseInt(provider.props.getProperty("sma_metadata_version", "2").trim());
         this.userName = userName != null ? userName : name;
         this.tracePrefix = "[" + type + " binding '" + name + "' (" + this.userName + ")] ";
         this.latencyManager = MessageLatencyManager.captureMsgLatencyStats ? new MessageLatencyManager(name) : null;
@@ -127,6 +131,15 @@ public abstract class MessageBusBindingBase implements MessageBusBinding {
 
     public final String getUserName() {
         return userName;
+    }
+
+    /**
+     * The version of the message metadata the binding sends, from the provider property
+     * sma_metadata_version (2 if not set). From version 3 on, a message sent carries the binding's
+     * user name as requestor id, and its request id.
+     */
+    public final int getMetadataVersion() {
+        return metadataVersion;
     }
 
     @Override
@@ -319,6 +332,9 @@ public abstract class MessageBusBindingBase implements MessageBusBinding {
         }
         catch (Throwable t) {
             tracer.log(tracePrefix + "Event handler faulted on " + event + " [" + t.toString() + "]:\n" + UtlThrowable.prepareStackTrace(t), Tracer.Level.WARNING);
+        }
+        finally {
+            event.dispose();
         }
     }
 

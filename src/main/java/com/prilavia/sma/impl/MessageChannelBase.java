@@ -113,6 +113,7 @@ public abstract class MessageChannelBase implements MessageChannel {
     @Override
     public final void setRawKeyResolutionTable(final RawKeyResolutionTable table) {
         this.keyResolutionTable = table;
+        keyResolver.setChannelTable(table);
     }
 
     @Override
@@ -252,7 +253,7 @@ public abstract class MessageChannelBase implements MessageChannel {
      */
     final void close(final boolean preserveJoin) throws SmaException {
         synchronized (this) {
-            if (state != State.Open) {
+            if (state == State.Closed) {
                 return;
             }
             try {

@@ -11,6 +11,7 @@ import com.prilavia.emx.EmxFactory;
 import com.prilavia.emx.IEmxDispatcher;
 import com.prilavia.emx.IEmxEvent;
 import com.prilavia.emx.IEmxEventHandler;
+import com.prilavia.root.RootConfig;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -51,6 +52,8 @@ public class SrvThreadManagerTest {
 
     @Test
     public void startAssignAndStop() throws Exception {
+        // several IO threads need threaded mode (an XVM started before in this VM may have set it off)
+        RootConfig.setThreaded(null, true);
         final SrvThreadManager manager = SrvThreadManager.create("tmtest");
         final List<Assignment> assignments = Collections.synchronizedList(new ArrayList<Assignment>());
         final AtomicReference<Throwable> failure = new AtomicReference<Throwable>();

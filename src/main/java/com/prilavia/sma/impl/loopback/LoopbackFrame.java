@@ -17,7 +17,6 @@ public final class LoopbackFrame {
     private final MessageChannel.Qos qos;
     private final byte[] metadata;
     private final byte[] payload;
-    private final long createTs;
     private final long originTs;
     private final long preWireTs;
     long id;
@@ -29,13 +28,12 @@ public final class LoopbackFrame {
     MessageChannel senderChannel;
     MessageView senderView;
 
-    LoopbackFrame(final int kind, final String key, final MessageChannel.Qos qos, final byte[] metadata, final byte[] payload, final long createTs, final long originTs, final long preWireTs) {
+    LoopbackFrame(final int kind, final String key, final MessageChannel.Qos qos, final byte[] metadata, final byte[] payload, final long originTs, final long preWireTs) {
         this.kind = kind;
         this.key = key;
         this.qos = qos;
         this.metadata = metadata;
         this.payload = payload;
-        this.createTs = createTs;
         this.originTs = originTs;
         this.preWireTs = preWireTs;
     }
@@ -62,10 +60,6 @@ public final class LoopbackFrame {
 
     final byte[] getPayload() {
         return payload;
-    }
-
-    final long getCreateTs() {
-        return createTs;
     }
 
     final long getOriginTs() {

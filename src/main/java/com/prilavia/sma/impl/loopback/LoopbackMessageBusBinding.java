@@ -23,6 +23,7 @@ import com.prilavia.util.UtlTime;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -118,7 +119,7 @@ public final class LoopbackMessageBusBinding extends MessageBusBindingBase {
             throw new SmaException("binding to bus '" + getName() + "' is " + getState().name().toLowerCase());
         }
         final long now = UtlTime.now();
-        bus.publish(new LoopbackFrame(kind, key, qos != null ? qos : MessageChannel.Qos.BestEffort, serializedMetadata, serializedPayload, 0, 0, now));
+        bus.publish(new LoopbackFrame(kind, key, qos != null ? qos : MessageChannel.Qos.BestEffort, serializedMetadata, serializedPayload, 0, now));
     }
 
     /**
@@ -161,12 +162,19 @@ public final class LoopbackMessageBusBinding extends MessageBusBindingBase {
     }
 
     private final MessageChannel findCatchallChannel() {
+        MessageChannel catchall = null;
         for (MessageChannel channel : getMessageChannels()) {
-            if (channel.getState() == MessageChannel.State.Open && (channel.getName().equals(MessageBusDescriptor.CATCHALL_CHANNEL_NAME) || channel.getName().equals(EXPLICIT_CATCHALL_CHANNEL_NAME))) {
+            if (channel.getState() != MessageChannel.State.Open) {
+                continue;
+            }
+            if (channel.getName().equals(EXPLICIT_CATCHALL_CHANNEL_NAME) && channel.getId() == Short.MAX_VALUE) {
                 return channel;
             }
+            if (channel.getName().equals(MessageBusDescriptor.CATCHALL_CHANNEL_NAME)) {
+                catchall = channel;
+            }
         }
-        return null;
+        return catchall;
     }
 
     private final void receive(final LoopbackBus.Delivery delivery) {
@@ -263,8 +271,9 @@ public final class LoopbackMessageBusBinding extends MessageBusBindingBase {
             message.setMessageSender(metadata.getMessageSender());
             message.setMessageFlow(metadata.getMessageFlow());
             message.setMessageSequenceNumber(metadata.getMessageSno());
-            if (frame.getCreateTs() > 0) {
-                message.setCreateTs(frame.getCreateTs());
+            if (metadata.getMessageRequestorId() != null) {
+                message.setRequestorId(metadata.getMessageRequestorId());
+                message.setRequestId(metadata.getMessageRequestId());
             }
             message.setOriginTs(frame.getOriginTs());
             message.setPreWireTs(frame.getPreWireTs());
@@ -284,6 +293,14 @@ public final class LoopbackMessageBusBinding extends MessageBusBindingBase {
     private final void unhandled(final LoopbackFrame frame, final MessageChannel channel, final MessageMetadata metadata, final byte[] payload, final SmaException reason, final IEventAcknowledger acknowledger) {
         if (tracer.debug) tracer.log(tracePrefix + "Unhandled message " + frame + " [" + reason.getMessage() + "].", Tracer.Level.DEBUG);
         onMessageUnhandled();
-        dispatch(UnhandledMessageEvent.create(this, channel, metadata, frame.getKey(), Long.toString(frame.getId()), frame.getMetadata(), payload, frame, reason, acknowledger));
+        // the serialized message is reported as the transport carried it: metadata, then content
+        final byte[] carried = payload != null && frame.getMetadata() != null ? concat(frame.getMetadata(), payload) : payload;
+        dispatch(UnhandledMessageEvent.create(this, channel, metadata, frame.getKey(), Long.toString(frame.getId()), frame.getMetadata(), carried, frame, reason, acknowledger));
+    }
+
+    private static byte[] concat(final byte[] first, final byte[] second) {
+        final byte[] both = Arrays.copyOf(first, first.length + second.length);
+        System.arraycopy(second, 0, both, first.length, second.length);
+        return both;
     }
 }

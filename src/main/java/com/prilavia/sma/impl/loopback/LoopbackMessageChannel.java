@@ -41,21 +41,35 @@ final class LoopbackMessageChannel extends MessageChannelBase {
             message.setPostSerializeTs(UtlTime.now());
         }
         final MessageMetadata metadata = MessageMetadata.create();
-        metadata.serializeV2(view.getMessageEncodingType(),
-                             view.getVfid(),
-                             view.getMessageType(),
-                             view.getMessageSender(),
-                             view.getMessageFlow(),
-                             view.getMessageSequenceNumber(),
-                             getId(),
-                             getNameAsRaw());
+        if (binding.getMetadataVersion() >= MessageMetadata.VERSION_3) {
+            metadata.serializeV3(view.getMessageEncodingType(),
+                                 view.getVfid(),
+                                 view.getMessageType(),
+                                 view.getMessageSender(),
+                                 view.getMessageFlow(),
+                                 view.getMessageSequenceNumber(),
+                                 getId(),
+                                 getNameAsRaw(),
+                                 binding.getUserName(),
+                                 message != null ? message.getRequestId() : 0);
+        }
+        else {
+            metadata.serializeV2(view.getMessageEncodingType(),
+                                 view.getVfid(),
+                                 view.getMessageType(),
+                                 view.getMessageSender(),
+                                 view.getMessageFlow(),
+                                 view.getMessageSequenceNumber(),
+                                 getId(),
+                                 getNameAsRaw());
+        }
         final byte[] serializedMetadata = new byte[metadata.getSerializedLength()];
         metadata.getBuffer().getTo(0, serializedMetadata, 0, serializedMetadata.length);
         final long preWireTs = UtlTime.now();
         if (message != null) {
             message.setPreWireTs(preWireTs);
         }
-        final LoopbackFrame frame = new LoopbackFrame(LoopbackFrame.KIND_MESSAGE, view.getMessageKey(), getQos(), serializedMetadata, payload, view.getCreateTs(), view.getOriginTs(), preWireTs);
+        final LoopbackFrame frame = new LoopbackFrame(LoopbackFrame.KIND_MESSAGE, view.getMessageKey(), getQos(), serializedMetadata, payload, view.getOriginTs(), preWireTs);
         if (frame.isGuaranteed()) {
             view.acquire();
             frame.sender = binding;

@@ -40,7 +40,7 @@ public class LoopbackMessagingTest {
 
         @Override
         public void onEvent(final Event event) {
-            queue.add(event);
+            queue.add(event.acquire());
         }
 
         <T> T next(final Class<T> type) throws InterruptedException {

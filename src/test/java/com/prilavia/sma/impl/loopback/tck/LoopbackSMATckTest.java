@@ -12,11 +12,11 @@ import com.prilavia.sma.tck.SMATckAepTests;
 import com.prilavia.sma.tck.SMATckProviderHelper;
 
 /**
- * The messaging-provider test kit run against the loopback provider. It starts three XVMs and
- * takes minutes, so it is not picked up by the build's test run; run it with
- * {@code org.junit.runner.JUnitCore com.prilavia.sma.impl.loopback.tck.LoopbackSMATck}.
+ * The messaging-provider test kit run against the loopback provider: the sender, forwarder and
+ * receiver apps, each in its own embedded XVM, over two loopback buses. The loopback provider does
+ * all the kit asks for, so every supports*() keeps the kit's answer.
  */
-public class LoopbackSMATck extends SMATckAepTests {
+public class LoopbackSMATckTest extends SMATckAepTests {
     /**
      * Writes the kit's raw messages straight onto the loopback bus of the binding.
      */

@@ -1,0 +1,270 @@
+package com.prilavia.aep;
+
+import com.prilavia.aep.annotations.EventHandler;
+import com.prilavia.ods.IStoreNonUniqueIndex;
+import com.prilavia.ods.IStorePersister;
+import com.prilavia.ods.IStoreUniqueIndex;
+import com.prilavia.sma.tck.SMATckMessage;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Assert;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * Engines with a store: recovery from its log after a restart, startup expectations, savepoints,
+ * a backup taking over from its primary, store state and indexes.
+ */
+public class AepEngineStoreTest {
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
+
+    private final List<AepEngine> engines = new ArrayList<AepEngine>();
+
+    @After
+    public void stopEngines() {
+        for (AepEngine engine : engines) {
+            engine.stop();
+        }
+    }
+
+    private static SMATckMessage message(final String text, final int value) {
+        final SMATckMessage message = SMATckMessage.create();
+        message.setStringField(text);
+        message.setIntField(value);
+        return message;
+    }
+
+    private static AepEngineDescriptor eventSourced(final String name) {
+        final AepEngineDescriptor descriptor = AepTestSupport.descriptor(name);
+        descriptor.setHAPolicy(AepEngine.HAPolicy.EventSourcing);
+        descriptor.setStore(name);
+        return descriptor;
+    }
+
+    /**
+     * Event sourced state: the sum of the values of the messages received.
+     */
+    public static class Summer {
+        final LinkedBlockingQueue<String> received = new LinkedBlockingQueue<String>();
+        volatile AepEngine engine;
+        int sum;
+
+        @EventHandler
+        public void onMessage(final SMATckMessage message) {
+            sum += message.getIntField();
+            if (message.getStringField().equals("b")) {
+                // schedules, and the messages they deliver, are kept and replicated too
+                engine.scheduleMessage(message("later", 100), 20);
+            }
+            received.add(message.getStringField() + "=" + sum);
+        }
+    }
+
+    private AepEngine summer(final String name, final Summer summer) throws Exception {
+        final AepEngine engine = AepTestSupport.create(eventSourced(name), summer, null);
+        summer.engine = engine;
+        engines.add(engine);
+        engine.start();
+        engine.waitForMessagingToStart();
+        return engine;
+    }
+
+    @Test
+    public void eventSourcedEngineReplaysItsLogOnRestart() throws Exception {
+        final String name = AepTestSupport.unique("es");
+        AepTestSupport.store(name, folder.getRoot(), null);
+
+        final Summer first = new Summer();
+        final AepEngine engine = summer(name, first);
+        engine.injectMessage(message("a", 1));
+        engine.injectMessage(message("b", 2));
+        Assert.assertEquals("a=1", first.received.poll(5, TimeUnit.SECONDS));
+        Assert.assertEquals("b=3", first.received.poll(5, TimeUnit.SECONDS));
+        Assert.assertEquals("later=103", first.received.poll(5, TimeUnit.SECONDS));
+        engine.stop();
+
+        // an engine that expects an empty log does not start on this one
+        final AepEngineDescriptor expectingEmpty = eventSourced(name);
+        expectingEmpty.setStartupExpectation(AepEngine.StartupExpectation.LogEmptiness, IStorePersister.LogEmptinessExpectation.Empty);
+        try {
+            AepTestSupport.create(expectingEmpty, new Summer(), null).start();
+            Assert.fail("started on a log that is not empty");
+        }
+        catch (EAepExpectationNotMetException e) {
+            Assert.assertEquals(AepEngine.StartupExpectation.LogEmptiness, e.getUnmetExpectationType());
+        }
+
+        // a new engine of the same store rebuilds its state from the log before it goes on
+        final Summer second = new Summer();
+        final AepEngine restarted = summer(name, second);
+        Assert.assertEquals("a=1", second.received.poll(5, TimeUnit.SECONDS));
+        Assert.assertEquals("b=3", second.received.poll(5, TimeUnit.SECONDS));
+        Assert.assertEquals("later=103", second.received.poll(5, TimeUnit.SECONDS));
+        restarted.injectMessage(message("c", 4));
+        Assert.assertEquals("c=107", second.received.poll(5, TimeUnit.SECONDS));
+    }
+
+    /**
+     * Sends three messages for each message received, rolling the second back to a savepoint.
+     */
+    public static class Sender {
+        final AepMessageSender sender = AepMessageSender.create();
+        volatile AepEngine engine;
+
+        @EventHandler
+        public void onMessage(final SMATckMessage message) {
+            sender.sendMessage("events", message("kept", 1));
+            final int savepoint = engine.createTransactionSavepoint();
+            sender.sendMessage("events", message("dropped", 2));
+            engine.rollbackToTransactionSavepoint(savepoint);
+            sender.sendMessage("events", message("after", 3));
+        }
+    }
+
+    public static class Receiver {
+        final LinkedBlockingQueue<String> received = new LinkedBlockingQueue<String>();
+
+        @EventHandler
+        public void onMessage(final SMATckMessage message) {
+            received.add(message.getStringField());
+        }
+    }
+
+    @Test
+    public void rollbackToSavepointDropsTheSendsAfterIt() throws Exception {
+        final String name = AepTestSupport.unique("sp");
+        final String bus = AepTestSupport.bus(AepTestSupport.unique("sp-bus"), AepTestSupport.unique("sp-bus")).getName();
+        AepTestSupport.channel(bus, "events", 1, "events");
+        AepTestSupport.store(name, folder.getRoot(), null);
+
+        final Receiver receiver = new Receiver();
+        final AepEngineDescriptor receiving = AepTestSupport.descriptor(AepTestSupport.unique("sp-rcv"));
+        receiving.addChannel("events@" + bus + "&join=true");
+        engines.add(AepTestSupport.start(receiving, receiver, null));
+
+        final Sender sender = new Sender();
+        final AepEngineDescriptor sending = eventSourced(name);
+        sending.setEnableTransactionSavepoints(true);
+        sending.addChannel("events@" + bus);
+        final AepEngine engine = AepTestSupport.create(sending, sender, sender.sender);
+        sender.engine = engine;
+        engines.add(engine);
+        engine.start();
+        engine.waitForMessagingToStart();
+
+        engine.injectMessage(message("go", 0));
+        Assert.assertEquals("kept", receiver.received.poll(5, TimeUnit.SECONDS));
+        Assert.assertEquals("after", receiver.received.poll(5, TimeUnit.SECONDS));
+        Assert.assertNull(receiver.received.poll(200, TimeUnit.MILLISECONDS));
+    }
+
+    @Test
+    public void backupTakesOverWithTheStateOfThePrimary() throws Exception {
+        final String name = AepTestSupport.unique("ha");
+        final String discovery = "loopback://" + AepTestSupport.unique("ha-discovery");
+        AepTestSupport.store(name, folder.newFolder("primary"), discovery);
+
+        final Summer primaryState = new Summer();
+        final AepEngine primary = summer(name, primaryState);
+        Assert.assertTrue(primary.isPrimary());
+        primary.injectMessage(message("a", 1));
+        Assert.assertEquals("a=1", primaryState.received.poll(5, TimeUnit.SECONDS));
+
+        // the backup receives the primary's transactions, its handlers see them too
+        AepTestSupport.store(name, folder.newFolder("backup"), discovery);
+        final Summer backupState = new Summer();
+        final AepEngine backup = AepTestSupport.create(eventSourced(name), backupState, null);
+        backupState.engine = backup;
+        engines.add(backup);
+        backup.start();
+        Assert.assertFalse(backup.isPrimary());
+        primary.injectMessage(message("b", 2));
+        Assert.assertEquals("b=3", primaryState.received.poll(5, TimeUnit.SECONDS));
+        Assert.assertEquals("later=103", primaryState.received.poll(5, TimeUnit.SECONDS));
+        Assert.assertEquals("a=1", backupState.received.poll(5, TimeUnit.SECONDS));
+        Assert.assertEquals("b=3", backupState.received.poll(5, TimeUnit.SECONDS));
+        Assert.assertEquals("later=103", backupState.received.poll(5, TimeUnit.SECONDS));
+
+        primary.stop();
+        final long deadline = System.currentTimeMillis() + 5000;
+        while (!backup.isPrimary() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+        }
+        Assert.assertTrue(backup.isPrimary());
+        backup.injectMessage(message("c", 4));
+        Assert.assertEquals("c=107", backupState.received.poll(5, TimeUnit.SECONDS));
+    }
+
+    /**
+     * Keeps a record of each message received in the store (state replication); a message named
+     * "?name" looks the record up in the indexes instead.
+     */
+    public static class Recorder {
+        final LinkedBlockingQueue<String> received = new LinkedBlockingQueue<String>();
+        volatile AepEngine engine;
+        volatile IStoreUniqueIndex<Object, SMATckMessage> byName;
+        volatile IStoreNonUniqueIndex<Object, SMATckMessage> byValue;
+
+        @EventHandler
+        public void onMessage(final SMATckMessage message) throws Exception {
+            final String name = message.getStringField();
+            if (name.startsWith("?")) {
+                final SMATckMessage record = byName.get(name.substring(1));
+                received.add(record == null ? "none" : record.getStringField() + "=" + record.getIntField() + "," + byValue.get(record.getIntField()).size());
+            }
+            else {
+                engine.getStore().put(message(name, message.getIntField()));
+                received.add(name);
+            }
+        }
+    }
+
+    private AepEngine recorder(final String name, final Recorder recorder) throws Exception {
+        final AepEngineDescriptor descriptor = AepTestSupport.descriptor(name);
+        descriptor.setHAPolicy(AepEngine.HAPolicy.StateReplication);
+        descriptor.setStore(name);
+        final AepEngine engine = AepTestSupport.create(descriptor, recorder, null);
+        recorder.engine = engine;
+        recorder.byName = engine.createStoreUniqueIndex("stringField", "byName");
+        recorder.byValue = engine.createStoreNonUniqueIndex("intField", "byValue");
+        engines.add(engine);
+        engine.start();
+        engine.waitForMessagingToStart();
+        return engine;
+    }
+
+    @Test
+    public void storeStateIsRecoveredAndIndexed() throws Exception {
+        final String name = AepTestSupport.unique("sr");
+        AepTestSupport.store(name, folder.getRoot(), null);
+
+        final Recorder first = new Recorder();
+        final AepEngine engine = recorder(name, first);
+        engine.injectMessage(message("x", 1));
+        engine.injectMessage(message("y", 2));
+        engine.injectMessage(message("?y", 0));
+        Assert.assertEquals("x", first.received.poll(5, TimeUnit.SECONDS));
+        Assert.assertEquals("y", first.received.poll(5, TimeUnit.SECONDS));
+        Assert.assertEquals("y=2,1", first.received.poll(5, TimeUnit.SECONDS));
+        engine.stop();
+
+        final Recorder second = new Recorder();
+        final AepEngine restarted = recorder(name, second);
+        Assert.assertEquals(2, restarted.getStore().size());
+        restarted.injectMessage(message("?x", 0));
+        Assert.assertEquals("x=1,1", second.received.poll(5, TimeUnit.SECONDS));
+        try {
+            restarted.createStoreUniqueIndex("intField", "late");
+            Assert.fail("index created after start");
+        }
+        catch (IllegalStateException e) {
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package com.prilavia.server.embedded;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.prilavia.discovery.DiscoveryCacheFactory;
+import com.prilavia.discovery.IDiscoveryCache;
+import com.prilavia.server.HostedTestApp;
+import com.prilavia.server.admin.AdminSession;
+import com.prilavia.server.admin.AdminSessionFactory;
+import com.prilavia.server.controller.SrvControllerAdminApp;
+import com.prilavia.trace.Tracer;
+
+import java.util.Properties;
+
+import org.junit.Test;
+
+/**
+ * An XVM run in-process: created from properties, started, its apps looked up and administered
+ * (over the direct and the sma admin transports), and shut down.
+ */
+public class EmbeddedXVMTest {
+    private static Properties config(String xvm, String app, String bus) {
+        final Properties props = new Properties();
+        props.setProperty("/servers/" + xvm + ":nv.server.clientacceptors", "tcp://127.0.0.1:0");
+        props.setProperty("/servers/" + xvm + ":nv.server.discoverydescriptor", "loopback://" + xvm);
+        props.setProperty("/servers/" + xvm + "/apps/" + app + ":MainClass", HostedTestApp.class.getName());
+        props.setProperty("/servers/" + xvm + "/apps/" + app + ":AutoStart", "true");
+        props.setProperty("/buses/" + bus + ":provider", "loopback://" + bus);
+        props.setProperty("/buses/" + bus + ":channel.orders.id", "1");
+        props.setProperty("/buses/" + bus + ":channel.orders.key", "orders");
+        props.setProperty("/aep/engines/" + app + ":Channels", "orders@" + bus + "&join=true");
+        return props;
+    }
+
+    /**
+     * Opens a session, checks that the XVM and its app answer, and closes it.
+     */
+    private static void administer(String xvm, String app, IDiscoveryCache cache, Properties sessionProps) throws Exception {
+        final AdminSession session = AdminSessionFactory.getDefaultInstance().createAdminClientSession(xvm + "-test", xvm, null, cache, Tracer.get("nv.server"), sessionProps);
+        session.open();
+        try {
+            assertEquals("admin," + app, session.invokeCommand("admin", "app_list"));
+            assertEquals("echo:" + xvm, session.invokeCommand(app, "echo", xvm));
+            assertTrue(String.valueOf(session.invokeCommand(app, "channels")).contains("orders@"));
+        }
+        finally {
+            session.close();
+        }
+    }
+
+    @Test(timeout = 60000)
+    public void startLooksUpTheAppsAndShutdownEndsTheXvm() throws Throwable {
+        final String xvm = "emb-xvm";
+        final EmbeddedXVM server = EmbeddedXVM.create(config(xvm, "emb-app", "emb-bus"), xvm);
+        final IDiscoveryCache cache = DiscoveryCacheFactory.getInstance().createCache("loopback://" + xvm);
+        try {
+            assertTrue("not started within 30s", server.start(30));
+            assertEquals(EmbeddedXVM.State.Started, server.getState());
+            assertTrue(server.getApplication("admin") instanceof SrvControllerAdminApp);
+            assertTrue(server.getApplication("emb-app") instanceof HostedTestApp);
+            assertNull(server.getApplication("no-such-app"));
+            assertNotNull(cache.get("Server", xvm));
+            administer(xvm, "emb-app", cache, null);
+        }
+        finally {
+            server.shutdown();
+            cache.close();
+        }
+        assertEquals(EmbeddedXVM.State.Shutdown, server.getState());
+        final IDiscoveryCache after = DiscoveryCacheFactory.getInstance().createCache("loopback://" + xvm);
+        try {
+            assertNull("still advertised after shutdown", after.get("Server", xvm));
+        }
+        finally {
+            after.close();
+        }
+    }
+
+    @Test(timeout = 60000)
+    public void anXvmConfiguredForSmaAdminAnswersAnSmaSession() throws Throwable {
+        final String xvm = "emb-sma-xvm";
+        final Properties props = config(xvm, "emb-sma-app", "emb-sma-bus");
+        props.setProperty("/servers/" + xvm + ":nv.server.admin.sma.enabled", "true");
+        props.setProperty("/servers/" + xvm + ":nv.server.admin.sma.busName", "emb-sma-admin");
+        props.setProperty("/buses/emb-sma-admin:provider", "loopback://emb-sma-admin");
+        final EmbeddedXVM server = EmbeddedXVM.create(props, xvm);
+        final IDiscoveryCache cache = DiscoveryCacheFactory.getInstance().createCache("loopback://" + xvm);
+        try {
+            assertTrue("not started within 30s", server.start(30));
+            final Properties sessionProps = new Properties();
+            sessionProps.setProperty("nv.server.admin.transports", "sma");
+            sessionProps.setProperty("nv.server.admin.sma.bus.name", "emb-sma-admin");
+            administer(xvm, "emb-sma-app", cache, sessionProps);
+        }
+        finally {
+            server.shutdown();
+            cache.close();
+        }
+    }
+}
