@@ -135,14 +135,6 @@ public interface IStoreBinding {
     public void put(IStoreObject object) throws OdsException;
 
     /**
-     * Records that an object of the store changed in the current transaction.
-     *
-     * @throws OdsException if this member is not the primary, the store does not hold the
-     *         object, or a unique index holds its new key for another object
-     */
-    public void update(IStoreObject object) throws OdsException;
-
-    /**
      * Removes an object from the store in the current transaction.
      *
      * @throws OdsException if this member is not the primary

@@ -23,19 +23,6 @@ public final class MessageWaypointListenerRegistry {
         listeners = updated;
     }
 
-    public static final synchronized void unregister(final MessageWaypointListener listener) {
-        final MessageWaypointListener[] current = listeners;
-        for (int i = 0; i < current.length; i++) {
-            if (current[i] == listener) {
-                final MessageWaypointListener[] updated = new MessageWaypointListener[current.length - 1];
-                System.arraycopy(current, 0, updated, 0, i);
-                System.arraycopy(current, i + 1, updated, i, current.length - i - 1);
-                listeners = updated;
-                return;
-            }
-        }
-    }
-
     /**
      * Tells every registered listener of the message passing the waypoint.
      */

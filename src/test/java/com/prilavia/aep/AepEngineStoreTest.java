@@ -1,11 +1,20 @@
 package com.prilavia.aep;
 
+import com.eaio.uuid.UUID;
 import com.prilavia.aep.annotations.EventHandler;
 import com.prilavia.ods.IStoreNonUniqueIndex;
+import com.prilavia.ods.IStoreObject;
+import com.prilavia.ods.IStoreObjectFactory;
 import com.prilavia.ods.IStorePersister;
 import com.prilavia.ods.IStoreUniqueIndex;
+import com.prilavia.ods.StoreObjectFactoryRegistry;
+import com.prilavia.pkt.PktBodyTypes;
+import com.prilavia.pkt.PktFactory;
+import com.prilavia.pkt.PktPacket;
+import com.prilavia.rog.impl.RogNode;
 import com.prilavia.sma.tck.SMATckMessage;
 
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -19,7 +28,7 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * Engines with a store: recovery from its log after a restart, startup expectations, savepoints,
- * a backup taking over from its primary, store state and indexes.
+ * a backup taking over from its primary, replicated application state and store indexes.
  */
 public class AepEngineStoreTest {
     @Rule
@@ -203,8 +212,187 @@ public class AepEngineStoreTest {
     }
 
     /**
-     * Keeps a record of each message received in the store (state replication); a message named
-     * "?name" looks the record up in the indexes instead.
+     * Replicated application state: a count kept by the engine's flow, changed through a setter
+     * that records the old value.
+     */
+    public static final class Counter extends RogNode {
+        static final short OFID = 31002;
+
+        static {
+            StoreObjectFactoryRegistry.getInstance().registerObjectFactory(new IStoreObjectFactory() {
+                @Override
+                public short getOfid() {
+                    return OFID;
+                }
+
+                @Override
+                public IStoreObject create(final short type, final UUID id, final EncodingType encodingType, final PktPacket packet) {
+                    return new Counter(id).deserialize(packet);
+                }
+            });
+        }
+
+        private long count;
+
+        Counter(final UUID id) {
+            super(OFID, (short)0, (short)1, id, true);
+        }
+
+        long getCount() {
+            return count;
+        }
+
+        void setCount(final long value) {
+            recordFieldUpdate(1, count);
+            count = value;
+        }
+
+        @Override
+        public IStoreObject setFieldValue(final long fid, final Object value) {
+            count = (Long)value;
+            return this;
+        }
+
+        @Override
+        public PktPacket serialize() {
+            final PktPacket packet = PktFactory.getInstance().createPacket(PktBodyTypes.DATA);
+            packet.getBody().deserialize(ByteBuffer.allocate(8).putLong(count).array(), 0, 8);
+            return packet;
+        }
+
+        @Override
+        public Counter deserialize(final PktPacket packet) {
+            final byte[] bytes = new byte[8];
+            packet.getBody().getBuffer().getTo(0, bytes, 0, 8);
+            packet.dispose();
+            count = ByteBuffer.wrap(bytes).getLong();
+            return this;
+        }
+
+        @Override
+        public void sync() {
+        }
+
+        @Override
+        public EncodingType getContentEncodingType() {
+            return EncodingType.Custom;
+        }
+
+        @Override
+        public PktPacket serializeToPacket() {
+            return serialize();
+        }
+
+        @Override
+        public RogNode deserializeFromPacket(final PktPacket packet) {
+            return deserialize(packet);
+        }
+
+        @Override
+        public byte[] serializeToByteArray() {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public ByteBuffer serializeToByteBuffer() {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public String serializeToJson() {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public RogNode deserializeFromByteArray(final byte[] array) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public RogNode deserializeFromByteBuffer(final ByteBuffer buffer) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public RogNode deserializeFromJson(final String json) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    /**
+     * Adds the value of each message to the flow's count; a message named "r" also sets the count
+     * after a savepoint and rolls back to it.
+     */
+    public static class Counting {
+        final LinkedBlockingQueue<String> received = new LinkedBlockingQueue<String>();
+        volatile AepEngine engine;
+
+        @EventHandler
+        public void onMessage(final SMATckMessage message, final Counter state) {
+            state.setCount(state.getCount() + message.getIntField());
+            if (message.getStringField().equals("r")) {
+                final int savepoint = engine.createTransactionSavepoint();
+                state.setCount(-1);
+                engine.rollbackToTransactionSavepoint(savepoint);
+            }
+            received.add(message.getStringField() + "=" + state.getCount());
+        }
+    }
+
+    private AepEngine counting(final String name, final Counting counting) throws Exception {
+        final AepEngineDescriptor descriptor = AepTestSupport.descriptor(name);
+        descriptor.setHAPolicy(AepEngine.HAPolicy.StateReplication);
+        descriptor.setStore(name);
+        descriptor.setEnableTransactionSavepoints(true);
+        final AepEngine engine = AepTestSupport.create(descriptor, view -> new Counter(null), counting, null);
+        counting.engine = engine;
+        engines.add(engine);
+        engine.start();
+        return engine;
+    }
+
+    @Test
+    public void replicatedStateIsRolledBackTakenOverAndRecovered() throws Exception {
+        final String name = AepTestSupport.unique("state");
+        final String discovery = "loopback://" + AepTestSupport.unique("state-discovery");
+        AepTestSupport.store(name, folder.newFolder("primary"), discovery);
+
+        final Counting primaryState = new Counting();
+        final AepEngine primary = counting(name, primaryState);
+        primary.waitForMessagingToStart();
+        primary.injectMessage(message("a", 1));
+        primary.injectMessage(message("r", 5));
+        Assert.assertEquals("a=1", primaryState.received.poll(5, TimeUnit.SECONDS));
+        Assert.assertEquals("r=6", primaryState.received.poll(5, TimeUnit.SECONDS));
+
+        // the backup receives the state, then the primary's next commit
+        AepTestSupport.store(name, folder.newFolder("backup"), discovery);
+        final Counting backupState = new Counting();
+        final AepEngine backup = counting(name, backupState);
+        Assert.assertFalse(backup.isPrimary());
+        primary.injectMessage(message("b", 2));
+        Assert.assertEquals("b=8", primaryState.received.poll(5, TimeUnit.SECONDS));
+        primary.stop();
+        final long deadline = System.currentTimeMillis() + 5000;
+        while (!backup.isPrimary() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+        }
+        Assert.assertTrue(backup.isPrimary());
+        backup.injectMessage(message("c", 3));
+        Assert.assertEquals("c=11", backupState.received.poll(5, TimeUnit.SECONDS));
+        backup.stop();
+
+        // a new engine recovers the state from the backup's log
+        final Counting recoveredState = new Counting();
+        final AepEngine recovered = counting(name, recoveredState);
+        recovered.waitForMessagingToStart();
+        recovered.injectMessage(message("d", 4));
+        Assert.assertEquals("d=15", recoveredState.received.poll(5, TimeUnit.SECONDS));
+    }
+
+    /**
+     * Keeps a record of each message received in the store; a message named "?name" looks the
+     * record up in the indexes instead.
      */
     public static class Recorder {
         final LinkedBlockingQueue<String> received = new LinkedBlockingQueue<String>();
@@ -241,7 +429,7 @@ public class AepEngineStoreTest {
     }
 
     @Test
-    public void storeStateIsRecoveredAndIndexed() throws Exception {
+    public void storeIndexesAreRebuiltOnRecovery() throws Exception {
         final String name = AepTestSupport.unique("sr");
         AepTestSupport.store(name, folder.getRoot(), null);
 
@@ -257,7 +445,6 @@ public class AepEngineStoreTest {
 
         final Recorder second = new Recorder();
         final AepEngine restarted = recorder(name, second);
-        Assert.assertEquals(2, restarted.getStore().size());
         restarted.injectMessage(message("?x", 0));
         Assert.assertEquals("x=1,1", second.received.poll(5, TimeUnit.SECONDS));
         try {

@@ -59,9 +59,13 @@ final class AepTestSupport {
     }
 
     static AepEngine create(final AepEngineDescriptor descriptor, final Object handler, final AepMessageSender sender) {
+        return create(descriptor, null, handler, sender);
+    }
+
+    static AepEngine create(final AepEngineDescriptor descriptor, final IAepApplicationStateFactory stateFactory, final Object handler, final AepMessageSender sender) {
         final Set<Object> containers = new LinkedHashSet<Object>();
         containers.add(handler);
-        return AepEngine.create(descriptor, null, containers, (IEventHandler)null, sender == null ? null : Arrays.asList(sender), null);
+        return AepEngine.create(descriptor, stateFactory, containers, (IEventHandler)null, sender == null ? null : Arrays.asList(sender), null);
     }
 
     static AepEngine start(final AepEngineDescriptor descriptor, final Object handler, final AepMessageSender sender) throws Exception {

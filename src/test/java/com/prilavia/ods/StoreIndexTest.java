@@ -47,13 +47,13 @@ public class StoreIndexTest {
 
         b.name = "a";
         try {
-            store.update(b);
+            store.put(b);
             fail("an update to a taken unique key was accepted");
         } catch (OdsException e) {
             // expected
         }
         b.name = "b2";
-        store.update(b);
+        store.put(b);
         assertNull(byName.get("b"));
         assertSame(b, byName.get("b2"));
 

@@ -43,7 +43,7 @@ public class StoreLogTest {
         assertTrue("a commit without backup completes at once", completion.wasSyncComplete());
 
         a.value = 2;
-        store.update(a);
+        store.put(a);
         store.remove(b);
         store.put(new TestObject("c", "g", 1));
         store.commit(2, 1, null, 0, null, 0);
@@ -51,7 +51,7 @@ public class StoreLogTest {
         store.put(new TestObject("d", "g", 1));
         final int savepoint = store.createSavepoint();
         a.value = 3;
-        store.update(a);
+        store.put(a);
         store.rollback(savepoint);
         store.rollback();
         a.value = 2;
@@ -85,7 +85,7 @@ public class StoreLogTest {
         store.commit(1, 1, null, 0, null, 0);
         for (int txn = 2; txn <= 3; txn++) {
             a.value = txn;
-            store.update(a);
+            store.put(a);
             store.commit(txn, txn, null, 0, null, 0);
         }
         store.remove(b);

@@ -52,7 +52,7 @@ public class StoreReplicationTest {
 
         // a commit completes once the backup holds it
         x.value = 2;
-        primary.update(x);
+        primary.put(x);
         primary.put(new TestObject("y", "g", 1));
         final IStoreCommitCompletionEvent completion = primary.createCommitCompletionEvent();
         primary.commit(2, 2, null, 0, completion.setDispatch(true), IStoreBinding.COMMIT_FLAG_FLUSH);
@@ -99,7 +99,7 @@ public class StoreReplicationTest {
         primary.put(a);
         primary.commit(1, 1, null, 0, null, 0);
         a.value = 2;
-        primary.update(a);
+        primary.put(a);
         primary.commit(2, 2, null, 0, null, 0);
 
         // the members share this VM's data directory: the backup keeps no log of its own

@@ -30,6 +30,7 @@ import com.prilavia.ods.StorePersisterDescriptor;
 import com.prilavia.query.IQueryAPICallerContext;
 import com.prilavia.rog.IRogMessage;
 import com.prilavia.rog.IRogNode;
+import com.prilavia.rog.impl.RogNode;
 import com.prilavia.stats.IStats;
 import com.prilavia.stats.Stats;
 import com.prilavia.trace.Tracer;
@@ -545,16 +546,6 @@ public final class StoreBinding implements IStoreBinding, IEventSource, StoreRep
         }
     }
 
-    @Override
-    public final void update(final IStoreObject object) throws OdsException {
-        synchronized (lock) {
-            if (!objects.containsKey(object.getOid())) {
-                throw new OdsException("store '" + getName() + "' holds no object " + object.getOid() + " to update");
-            }
-            change(Operation.Update, object);
-        }
-    }
-
     private final void change(final Operation operation, final IStoreObject object) throws OdsException {
         checkPrimary();
         final Map<StoreIndex<?, ?>, Object> keys = keys(object);
@@ -605,7 +596,16 @@ public final class StoreBinding implements IStoreBinding, IEventSource, StoreRep
         }
     }
 
-    private final void undoTo(final int size) {
+    /**
+     * Undoes the changes after the first size changes, and the field updates that the graph nodes
+     * changed in the transaction recorded after the savepoint (0: all).
+     */
+    private final void undoTo(final int size, final int savepoint) {
+        for (int i = ops.size() - 1; i >= 0; i--) {
+            if (ops.get(i).operation != Operation.Send && ops.get(i).object instanceof RogNode) {
+                ((RogNode)ops.get(i).object).rollbackFieldUpdates(savepoint);
+            }
+        }
         for (int i = ops.size() - 1; i >= size; i--) {
             undo(ops.remove(i));
         }
@@ -629,7 +629,7 @@ public final class StoreBinding implements IStoreBinding, IEventSource, StoreRep
     @Override
     public final void rollback() {
         synchronized (lock) {
-            undoTo(0);
+            undoTo(0, 0);
             savepoints.clear();
         }
     }
@@ -638,14 +638,14 @@ public final class StoreBinding implements IStoreBinding, IEventSource, StoreRep
     public final void rollback(final int savepoint) {
         synchronized (lock) {
             if (savepoint <= 0) {
-                undoTo(0);
+                undoTo(0, 0);
                 savepoints.clear();
                 return;
             }
             if (savepoint > savepoints.size()) {
                 throw new IllegalArgumentException("store '" + getName() + "' has no savepoint " + savepoint + " (last is " + savepoints.size() + ")");
             }
-            undoTo(savepoints.get(savepoint - 1));
+            undoTo(savepoints.get(savepoint - 1), savepoint);
             savepoints.subList(savepoint, savepoints.size()).clear();
         }
     }
@@ -715,6 +715,15 @@ public final class StoreBinding implements IStoreBinding, IEventSource, StoreRep
             final List<byte[]> entries = serializeTransaction(id, stableId, messages, count);
             final long serialized = UtlTime.now();
             stats.serializeLatencies.add(serialized - start);
+            for (Op op : ops) {
+                // a graph node's fields changed after it was enlisted: it keeps them and is keyed by them
+                if (op.operation != Operation.Send && op.object instanceof RogNode) {
+                    ((RogNode)op.object).commitFieldUpdates();
+                    if (objects.get(op.object.getOid()) == op.object) {
+                        reindex(op.object, keysUnchecked(op.object));
+                    }
+                }
+            }
             ops.clear();
             savepoints.clear();
             if (!entries.isEmpty()) {
@@ -800,6 +809,9 @@ public final class StoreBinding implements IStoreBinding, IEventSource, StoreRep
                     case Update: {
                         final IStoreObject existing = objects.get(entry.getOid());
                         final IStoreObject object = existing != null ? entry.restoreInto(existing) : entry.restore();
+                        if (object instanceof RogNode) {
+                            ((RogNode)object).setGraphId(entry.getGraphId());
+                        }
                         objects.put(entry.getOid(), object);
                         reindex(object, keysUnchecked(object));
                         if (dispatchObjects) {

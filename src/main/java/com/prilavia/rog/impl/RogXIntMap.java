@@ -1,6 +1,7 @@
 package com.prilavia.rog.impl;
 
 import com.eaio.uuid.UUID;
+import com.prilavia.ods.IStoreObject;
 import com.prilavia.rog.IRogIntMapElement;
 
 import java.nio.ByteBuffer;
@@ -8,8 +9,9 @@ import java.util.HashMap;
 
 /**
  * A graph node holding elements by int key. Each element is recorded under its key as a field of
- * the map, so a change of membership is a field update of the map. Subclasses define how an
- * element's key is read from and written to the element, and the map's own serialized form.
+ * the map, so a change of membership is a field update of the map; the elements of a map held by
+ * a store are held by it too. Subclasses define how an element's key is read from and written to
+ * the element, and the map's own serialized form.
  */
 public abstract class RogXIntMap<V extends RogNode & IRogIntMapElement> extends RogNode {
     private final HashMap<Integer, V> elements = new HashMap<Integer, V>();
@@ -37,6 +39,10 @@ public abstract class RogXIntMap<V extends RogNode & IRogIntMapElement> extends 
         value.setGraphId(getGraphId());
         final V previous = elements.put(key, value);
         recordFieldUpdate(key, previous);
+        if (previous != null && previous != value) {
+            storeChild(previous, false);
+        }
+        storeChild(value, true);
         return previous;
     }
 
@@ -44,8 +50,42 @@ public abstract class RogXIntMap<V extends RogNode & IRogIntMapElement> extends 
         final V previous = elements.remove(key);
         if (previous != null) {
             recordFieldUpdate(key, previous);
+            storeChild(previous, false);
         }
         return previous;
+    }
+
+    /**
+     * Undoes a change of the element held under the key (the field id).
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public IStoreObject setFieldValue(final long fid, final Object value) {
+        if (value != null) {
+            put((int)fid, (V)value);
+        } else {
+            remove((int)fid);
+        }
+        return this;
+    }
+
+    /**
+     * Puts an element its store recovered or received back under its key, or takes a removed one
+     * out, without recording the change.
+     */
+    @SuppressWarnings("unchecked")
+    final void restore(final RogNode element, final boolean joins) {
+        restoring = true;
+        try {
+            final int key = ((IRogIntMapElement)element).getIntKey();
+            if (joins) {
+                put(key, (V)element);
+            } else if (elements.get(key) == element) {
+                remove(key);
+            }
+        } finally {
+            restoring = false;
+        }
     }
 
     public final int size() {

@@ -106,8 +106,8 @@ class SMATckTestServer<T extends AbstractSMATckTestApp> extends EmbeddedXVM {
                 this.overrides.put("store.discovery.descriptor", "loopback://clusterdiscovery&initWaitTime=1&memberName=" + serverName + additionalDiscoveryParams);
                 this.overrides.put("server.discoveryDescriptor", "loopback://serverdiscovery&initWaitTime=3" + additionalDiscoveryParams);
             } else {
-                this.overrides.put("store.discovery.descriptor", "mcast://127.255.255.255:4090&initWaitTime=1&memberName=" + serverName + additionalDiscoveryParams);
-                this.overrides.put("server.discoveryDescriptor", "mcast://127.255.255.255:4090&initWaitTime=3" + additionalDiscoveryParams);
+                this.overrides.put("store.discovery.descriptor", "mcast://224.0.1.200:4090&initWaitTime=1&memberName=" + serverName + additionalDiscoveryParams);
+                this.overrides.put("server.discoveryDescriptor", "mcast://224.0.1.200:4090&initWaitTime=3" + additionalDiscoveryParams);
             }
             // Caller overrides are applied after the defaults, so they replace them. They are also
             // copied into system properties, which is a global side effect.
