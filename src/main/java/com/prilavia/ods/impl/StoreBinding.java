@@ -542,20 +542,16 @@ public final class StoreBinding implements IStoreBinding, IEventSource, StoreRep
     @Override
     public final void put(final IStoreObject object) throws OdsException {
         synchronized (lock) {
-            change(Operation.Put, object);
+            checkPrimary();
+            final Map<StoreIndex<?, ?>, Object> keys = keys(object);
+            final IStoreObject previous = objects.get(object.getOid());
+            ops.add(new Op(Operation.Put, object, previous, indexedKeys(object.getOid())));
+            objects.put(object.getOid(), object);
+            if (previous != null && previous != object) {
+                unindex(previous);
+            }
+            reindex(object, keys);
         }
-    }
-
-    private final void change(final Operation operation, final IStoreObject object) throws OdsException {
-        checkPrimary();
-        final Map<StoreIndex<?, ?>, Object> keys = keys(object);
-        final IStoreObject previous = objects.get(object.getOid());
-        ops.add(new Op(operation, object, previous, indexedKeys(object.getOid())));
-        objects.put(object.getOid(), object);
-        if (previous != null && previous != object) {
-            unindex(previous);
-        }
-        reindex(object, keys);
     }
 
     @Override
