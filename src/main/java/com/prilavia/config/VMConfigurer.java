@@ -93,6 +93,21 @@ public final class VMConfigurer {
     }
 
     /**
+     * Seeds the configuration from the first of config.xml, descriptor.xml, platform.xml and
+     * xplatform.xml found in $NVROOT/conf, as the XVM does when started without -c; nothing is
+     * seeded when none is found.
+     */
+    public static void configureFromRoot() throws EConfigException {
+        for (String config : new String[] { "config", "descriptor", "platform", "xplatform" }) {
+            final File file = new File(Config.getRootDirectory(), "conf" + File.separator + config + ".xml");
+            if (file.exists()) {
+                configure(file, null);
+                return;
+            }
+        }
+    }
+
+    /**
      * Seeds the configuration from a config XML stream; the stream is not closed.
      */
     public static void configure(final InputStream in, final UtlTailoring.PropertySource source) throws EConfigException {

@@ -4,7 +4,6 @@ import com.prilavia.client.link.ClientLinkManager;
 import com.prilavia.client.link.ClientLinkManagerEvent;
 import com.prilavia.client.link.EClientLinkNotPresentException;
 import com.prilavia.client.link.IClientLinkManagerEventHandler;
-import com.prilavia.config.Config;
 import com.prilavia.config.VMConfigurer;
 import com.prilavia.emx.IEmxDispatcher;
 import com.prilavia.link.ELnkException;
@@ -30,8 +29,6 @@ import com.prilavia.tools.interactive.commands.StartStats;
 import com.prilavia.tools.interactive.commands.Stats;
 import com.prilavia.tools.interactive.commands.StopRead;
 import com.prilavia.tools.interactive.commands.StopStats;
-
-import java.io.File;
 
 /**
  * Interactive shell over a ClientLinkManager. Commands are registered here, and the base manager
@@ -144,15 +141,8 @@ public final class ClientLinkTool extends ClientLinkManager {
         // only prints usage.
         if (args.length <= 1) {
             try {
-                // The link managers are read from the repository, seeded from the first config
-                // file found in $NVROOT/conf, as the XVM does when started without -c.
-                for (String config : new String[] { "config", "descriptor", "platform", "xplatform" }) {
-                    final File file = new File(Config.getRootDirectory(), "conf" + File.separator + config + ".xml");
-                    if (file.exists()) {
-                        VMConfigurer.configure(file, null);
-                        break;
-                    }
-                }
+                // The link managers are read from the repository, seeded from $NVROOT/conf.
+                VMConfigurer.configureFromRoot();
                 new ClientLinkTool(args.length == 1 ? args[0] : "default").run();
             } catch (EClientLinkNotPresentException e) {
                 System.out.println(e.toString());

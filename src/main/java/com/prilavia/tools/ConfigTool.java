@@ -2,6 +2,7 @@ package com.prilavia.tools;
 
 import com.prilavia.config.Config;
 import com.prilavia.config.IConfigRepository;
+import com.prilavia.config.VMConfigurer;
 import com.prilavia.tools.interactive.InteractiveTool;
 import com.prilavia.trace.Tracer;
 
@@ -12,7 +13,7 @@ import java.io.File;
  * {@link AepConfigToolPlugin}): it creates the shell, loads each plug-in by its class name through
  * its static create(InteractiveTool, IConfigRepository, Tracer), then runs the shell on the
  * console or on the script given as the only argument. The plug-ins' server_* and aep_engine_*
- * commands edit the VM's configuration repository.
+ * commands edit the VM's configuration repository, seeded first from $NVROOT/conf.
  */
 public final class ConfigTool {
 
@@ -24,6 +25,7 @@ public final class ConfigTool {
             return;
         }
         final InteractiveTool interactiveTool = new InteractiveTool("Config Tool", "config", null);
+        VMConfigurer.configureFromRoot();
         final IConfigRepository repo = Config.getRepository();
         final Tracer tracer = Tracer.get("nv.tools.config");
         for (String plugin : PLUGINS) {

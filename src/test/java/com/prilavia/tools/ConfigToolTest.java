@@ -65,4 +65,26 @@ public class ConfigToolTest {
         assertEquals(AepEngine.InboundMessageLoggingPolicy.UseDedicated, engine.getInboundMessageLoggingPolicy());
         assertEquals(7, engine.getStuckAlertEventThreshold());
     }
+
+    @Test
+    public void busesAndChannelsOfRootConfAreAdded() throws Exception {
+        final File root = Files.createTempDirectory("configtool").toFile();
+        new File(root, "conf").mkdir();
+        Files.write(new File(root, "conf/config.xml").toPath(), Arrays.asList("<config><buses><bus name=\"cfgtool-conf-bus\" provider=\"loopback://cfgtool-conf-bus\">",
+                "<channel name=\"c1\" id=\"1\"/></bus></buses></config>"), StandardCharsets.UTF_8);
+        final File script = new File(root, "script");
+        Files.write(script.toPath(), Arrays.asList("aep_engine_create cfgtool-conf",
+                "aep_engine_add_bus cfgtool-conf cfgtool-conf-bus", "aep_engine_add_channel cfgtool-conf cfgtool-conf-bus c1", "quit"), StandardCharsets.UTF_8);
+        final String savedRoot = System.getProperty("NVROOT");
+        try {
+            System.setProperty("NVROOT", root.getPath());
+            ConfigTool.main(new String[] { script.getPath() });
+        }
+        finally {
+            System.setProperty("NVROOT", savedRoot);
+        }
+        final AepEngineDescriptor engine = AepEngineDescriptor.load(Config.getRepository(), "cfgtool-conf");
+        assertEquals(Collections.singleton("cfgtool-conf-bus"), engine.getBuses());
+        assertEquals(Collections.singleton("c1"), engine.getChannels("cfgtool-conf-bus").keySet());
+    }
 }
