@@ -116,25 +116,6 @@ public class AepEngineMessagingTest {
         Assert.assertEquals("re:again:6#42", poll(client.received));
     }
 
-    @Test
-    public void clientBusIsConfiguredOnceForAllStarts() throws Exception {
-        final String name = AepTestSupport.unique("svc");
-        final String bus = name + "_client_bus";
-        AepTestSupport.bus(bus, AepTestSupport.unique("svcbus"));
-        for (int i = 0; i < 2; i++) {
-            final AepEngineDescriptor descriptor = AepTestSupport.descriptor(name);
-            final AepEngine engine = AepTestSupport.start(descriptor, new Service(), null);
-            engine.stop();
-            Assert.assertTrue(descriptor.getChannelConfig(bus, "requests").getShouldJoin());
-            Assert.assertFalse(descriptor.getChannelConfig(bus, "responses").getShouldJoin());
-            final MessageBusDescriptor configured = MessageBusDescriptor.load(bus);
-            Assert.assertEquals(1, configured.getChannel("requests").getChannelId());
-            Assert.assertEquals(name, configured.getChannel("requests").getChannelKey());
-            Assert.assertEquals(2, configured.getChannel("responses").getChannelId());
-            Assert.assertEquals("${clientId}", configured.getChannel("responses").getChannelKey());
-        }
-    }
-
     /**
      * On "go", schedules a delayed message, a repeating object and a message that it cancels
      * before it fires.

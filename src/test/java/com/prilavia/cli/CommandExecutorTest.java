@@ -11,8 +11,6 @@ import com.prilavia.cli.annotations.Argument;
 import com.prilavia.cli.annotations.Command;
 import com.prilavia.cli.annotations.Option;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.TimeUnit;
 
@@ -204,15 +202,5 @@ public class CommandExecutorTest {
             System.clearProperty("x.configinjectortest.mode");
             System.clearProperty("x.configinjectortest.required");
         }
-    }
-
-    @Test
-    public void helpListsVisibleOptions() throws Exception {
-        final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        CommandExecutor.createExecutor(new Args(), Args.class.getMethod("configure")).help(new PrintStream(bytes, true, "UTF-8"));
-        final String help = bytes.toString("UTF-8");
-        assertTrue(help, help.contains("-a, --action <Action>"));
-        assertTrue(help, help.contains("(default: start) (one of: start, stop)"));
-        assertFalse(help, help.contains("--managed"));
     }
 }

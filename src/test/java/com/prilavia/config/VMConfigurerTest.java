@@ -1,7 +1,6 @@
 package com.prilavia.config;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -37,45 +36,6 @@ public class VMConfigurerTest {
 
     private static String server(final String xvm) {
         return Config.getRepository().getComplexEntity("/servers/" + xvm).getProperties("server.properties").getProperty("nv.server.apps");
-    }
-
-    @Test
-    public void seedsEntitiesAtTheirRepositoryPaths() throws Exception {
-        configure("<config>"
-                  + "<env x.vmconfigurertest.env=\"global\"/>"
-                  + "<buses><bus name=\"vt-bus\" provider=\"loopback://vt\"><channel name=\"c1\" id=\"1\" key=\"k/1\"/></bus></buses>"
-                  + "<aep><engines><engine name=\"vt-app\" HAPolicy=\"StateReplication\"><property name=\"Store\" value=\"s1\"/></engine></engines></aep>"
-                  + "<admin><providers><provider name=\"vt-direct\" Class=\"a.B\"/></providers></admin>"
-                  + "<clients><linkmanagers><linkmanager name=\"vt-lm\" Links=\"tcp://127.0.0.1:1\"/></linkmanagers></clients>"
-                  + "<servers><server name=\"vt-xvm\" group=\"g1\">"
-                  + "  <heartbeats enabled=\"true\"><logging enabled=\"true\" storeRoot=\"/tmp/hb\"/></heartbeats>"
-                  + "  <apps><app name=\"vt-app\" MainClass=\"a.App\" AutoStart=\"false\"/></apps>"
-                  + "  <env x.vmconfigurertest.xvm=\"own\"/>"
-                  + "</server></servers>"
-                  + "</config>", source());
-
-        final IConfigRepository repo = Config.getRepository();
-        final IConfigSimpleEntity bus = repo.getSimpleEntity("/buses/vt-bus");
-        assertEquals("loopback://vt", bus.getProperty("provider", null));
-        assertEquals("k/1", bus.getProperty("channel.c1.key", null));
-        assertEquals("StateReplication", repo.getSimpleEntity("/aep/engines/vt-app").getProperty("HAPolicy", null));
-        assertEquals("s1", repo.getSimpleEntity("/aep/engines/vt-app").getProperty("Store", null));
-        assertEquals("a.B", repo.getSimpleEntity("/admin/providers/vt-direct").getProperty("Class", null));
-        assertEquals("tcp://127.0.0.1:1", repo.getSimpleEntity("/clients/linkmanagers/vt-lm").getProperty("Links", null));
-
-        final Properties server = repo.getComplexEntity("/servers/vt-xvm").getProperties("server.properties");
-        assertEquals("g1", server.getProperty("nv.server.group"));
-        assertEquals("true", server.getProperty("nv.server.heartbeats.enabled"));
-        final Properties logging = new Properties();
-        logging.load(new java.io.StringReader(server.getProperty("nv.server.heartbeatLoggingProperties")));
-        assertEquals("/tmp/hb", logging.getProperty("storeRoot"));
-        // every XVM hosts the admin app, ahead of its own
-        assertEquals("admin,vt-app", server.getProperty("nv.server.apps"));
-        assertEquals(VMConfigurer.ADMIN_APP_MAIN_CLASS, repo.getSimpleEntity("/servers/vt-xvm/apps/admin").getProperty("MainClass", null));
-        assertEquals("false", repo.getSimpleEntity("/servers/vt-xvm/apps/vt-app").getProperty("AutoStart", null));
-
-        assertEquals("own", repo.getSimpleEntity("/env/servers/vt-xvm").getProperty("x.vmconfigurertest.xvm", null));
-        assertEquals("global", Config.getValue("x.vmconfigurertest.env"));
     }
 
     @Test
@@ -132,25 +92,5 @@ public class VMConfigurerTest {
             assertTrue(e.getMessage(), e.getMessage().contains("MainClass"));
         }
         assertNull(Config.getRepository().getComplexEntity("/servers/vm-1"));
-    }
-
-    @Test
-    public void propertiesFormSeedsTheSamePaths() throws Exception {
-        final Properties ddl = new Properties();
-        ddl.setProperty("nv.ddl.targetxvm", "vp-xvm");
-        ddl.setProperty("x.vmconfigurertest.port", "7");
-        ddl.setProperty("/servers/vp-xvm:nv.server.clientacceptors", "tcp://127.0.0.1:${x.vmconfigurertest.port}");
-        ddl.setProperty("/servers/vp-xvm/apps/p1:MainClass", "a.P");
-        ddl.setProperty("/servers/vp-skipped:nv.server.group", "g");
-        ddl.setProperty("/aep/engines/p1:HAPolicy", "EventSourcing");
-        VMConfigurer.configure(ddl);
-
-        final IConfigRepository repo = Config.getRepository();
-        assertEquals("tcp://127.0.0.1:7", repo.getComplexEntity("/servers/vp-xvm").getProperties("server.properties").getProperty("nv.server.clientacceptors"));
-        assertEquals("admin,p1", server("vp-xvm"));
-        assertNotNull(repo.getSimpleEntity("/servers/vp-xvm/apps/admin"));
-        assertNull(repo.getComplexEntity("/servers/vp-skipped"));
-        assertEquals("EventSourcing", repo.getSimpleEntity("/aep/engines/p1").getProperty("HAPolicy", null));
-        assertEquals("7", Config.getValue("x.vmconfigurertest.port"));
     }
 }

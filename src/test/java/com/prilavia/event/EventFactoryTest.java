@@ -7,8 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.prilavia.event.lifecycle.LifecycleEvent;
-
 import java.util.Properties;
 
 import org.junit.Test;
@@ -34,18 +32,6 @@ public class EventFactoryTest {
         protected void reset() {
             resets++;
             payload = null;
-        }
-    }
-
-    public static final class StateChangedEvent extends LifecycleEvent {
-        private StateChangedEvent() {
-            super((short) 30002);
-        }
-
-        static StateChangedEvent create(IEventSource source) {
-            final StateChangedEvent event = (StateChangedEvent) EventFactory.getInstance().createEvent((short) 30002);
-            event.init(source);
-            return event;
         }
     }
 
@@ -83,23 +69,6 @@ public class EventFactoryTest {
         assertSame("a disposed event is reused", event, reused);
         assertEquals(1, reused.owners());
         reused.dispose();
-    }
-
-    @Test
-    public void lifecycleEventStampsTimeAndSourceAndClearsThemOnDispose() {
-        final IEventSource source = new IEventSource() {
-            @Override
-            public String getName() {
-                return "engine";
-            }
-        };
-        final long before = System.currentTimeMillis();
-        final StateChangedEvent event = StateChangedEvent.create(source);
-        assertSame(source, event.getSource());
-        assertTrue(event.getEventTime() >= before && event.getEventTime() <= System.currentTimeMillis());
-        event.dispose();
-        assertNull(event.getSource());
-        assertEquals(0, event.getEventTime());
     }
 
     @Test

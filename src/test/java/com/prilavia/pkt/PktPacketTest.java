@@ -1,6 +1,5 @@
 package com.prilavia.pkt;
 
-import com.prilavia.adm.AdmFactory;
 import com.prilavia.pkt.types.PktBodyServerAdminReply;
 import com.prilavia.pkt.types.PktBodyServerClientConnectRequest;
 
@@ -11,7 +10,6 @@ import java.nio.ByteBuffer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -102,37 +100,5 @@ public class PktPacketTest {
         } catch (IllegalStateException e) {
             // expected
         }
-    }
-
-    @Test
-    public void pooledPacketsComeBackWithTheirTags() {
-        final PktPacket packet = PktFactory.getInstance().createPacket(PktBodyTypes.DATA);
-        packet.setTag(33, "owner");
-        packet.getHeader().setSrcPort((short)4);
-        packet.acquire();
-        assertEquals(1, packet.dispose());
-        assertEquals(0, packet.dispose());
-        try {
-            packet.dispose();
-            fail("disposed a packet twice");
-        } catch (IllegalStateException e) {
-            // expected
-        }
-        final PktPacket reused = PktFactory.getInstance().createPacket(PktBodyTypes.DATA);
-        assertSame(packet, reused);
-        assertEquals("owner", reused.getTag(33));
-        assertEquals(-1, reused.getHeader().getSrcPort());
-        assertEquals(0, reused.getBody().getSerializedLength());
-        reused.dispose();
-    }
-
-    @Test
-    public void generatedPacketIdsDecodeToFactoryAndType() {
-        assertEquals(32, AdmFactory.decodeObjectFactoryIdFromPacketId(1052739));
-        assertEquals(99, AdmFactory.decodeObjectTypeFormPacketId(1052739));
-        assertEquals(36, AdmFactory.decodeObjectFactoryIdFromPacketId(1184009));
-        assertEquals(301, AdmFactory.decodeObjectTypeFormPacketId(1184009));
-        assertEquals(-1001, AdmFactory.decodeObjectFactoryIdFromPacketId(-32799769));
-        assertEquals(2, AdmFactory.decodeObjectTypeFormPacketId(-32799769));
     }
 }

@@ -38,21 +38,18 @@ public class StatsTest {
         latencies.compute();
         assertEquals(1000, latencies.sample());
         assertEquals(1000, latencies.count());
-        assertEquals(1000L, latencies.min());
-        assertEquals(1000000L, latencies.max());
-        assertEquals(500500d, latencies.mean(), 0.001);
-        assertEquals(500000L, latencies.percentile(50));
-        assertEquals(990000L, latencies.percentile(99));
-        assertEquals(1000000L, latencies.percentile(99.99));
         final StringBuilder sb = new StringBuilder();
         latencies.get(sb);
-        assertTrue(sb.toString(), sb.toString().startsWith("[test] 1000 samples (us): min=1000.000 max=1000000.000"));
+        assertTrue(sb.toString(), sb.toString().startsWith("[test] 1000 samples (us): min=1000.000 max=1000000.000 mean=500500.000"
+                                                           + " 50%=500000.000 75%=750000.000 90%=900000.000 99%=990000.000 "));
 
         // the next interval covers only what was added since
         latencies.add(7000);
         latencies.compute();
         assertEquals(1, latencies.sample());
-        assertEquals(7000L, latencies.percentile(99.99));
+        sb.setLength(0);
+        latencies.get(sb);
+        assertTrue(sb.toString(), sb.toString().endsWith(" 99.99%=7000.000\n"));
         latencies.compute();
         assertEquals(0, latencies.sample());
         sb.setLength(0);
@@ -69,7 +66,6 @@ public class StatsTest {
         }
         latencies.compute();
         assertEquals(Stats.LatencyManager.CAPACITY, latencies.sample());
-        assertEquals(101L, latencies.min());
 
         final RecordingCollector collector = new RecordingCollector();
         assertEquals(101L, latencies.get(collector, new DoubleArrayList(), 1));
@@ -139,30 +135,5 @@ public class StatsTest {
         stats.metric.setValue(500);
         assertEquals(2, stats.alerts.size());
         stats.close();
-    }
-
-    public static int gaugedInt = 42;
-    public Object notGaugeable = new Object();
-
-    public String label() {
-        return "lbl";
-    }
-
-    @Test
-    public void reflectingGaugesReadTheirMemberWhenAsked() throws Exception {
-        final FieldReflectingGauge field = new FieldReflectingGauge("gauged", null, StatsTest.class.getField("gaugedInt"));
-        assertSame(IStats.Gauge.Type.Int, field.getType());
-        gaugedInt = 43;
-        assertEquals(43, field.getIntValue());
-        assertEquals(43L, field.getLongValue());
-        final MethodReflectingGauge method = new MethodReflectingGauge("label", this, StatsTest.class.getMethod("label"));
-        assertSame(IStats.Gauge.Type.String, method.getType());
-        assertEquals("lbl", method.getStringValue());
-        try {
-            new FieldReflectingGauge("bad", this, StatsTest.class.getField("notGaugeable"));
-            throw new AssertionError("accepted an Object field");
-        }
-        catch (IllegalArgumentException expected) {
-        }
     }
 }

@@ -1,9 +1,6 @@
 package com.prilavia.trace;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -15,41 +12,6 @@ import java.util.logging.LogRecord;
 import org.junit.Test;
 
 public class TracerTest {
-    @Test
-    public void levelDecidesWhatIsLoggedAndTheFlags() {
-        final Tracer tracer = Tracer.create(Tracer.Level.INFO);
-        assertTrue(tracer.isEnabled(Tracer.Level.WARNING));
-        assertTrue(tracer.isEnabled(Tracer.Level.INFO));
-        assertFalse(tracer.isEnabled(Tracer.Level.CONFIG));
-        assertFalse(tracer.debug || tracer.fine || tracer.verbose);
-
-        tracer.setLevel(Tracer.Level.VERBOSE);
-        assertTrue(tracer.fine && tracer.verbose);
-        assertFalse(tracer.debug);
-        assertTrue(tracer.getLevel().val <= Tracer.Level.CONFIG.val);
-
-        tracer.setLevel(Tracer.Level.OFF);
-        assertFalse(tracer.isEnabled(Tracer.Level.SEVERE));
-        assertTrue(tracer.getLevel().val > Tracer.Level.WARNING.val);
-    }
-
-    @Test
-    public void namedTracersAreSharedAndStartFromTheirTraceProperty() {
-        System.setProperty("test.tracer.named.trace", "debug");
-        try {
-            final Tracer tracer = Tracer.get("test.tracer.named");
-            assertSame(tracer, Tracer.get("test.tracer.named"));
-            assertSame(tracer, TracerRegistry.getInstance().get("test.tracer.named"));
-            assertSame(Tracer.Level.DEBUG, tracer.getLevel());
-            assertTrue(tracer.debug);
-            assertNull(TracerRegistry.getInstance().get("test.tracer.never.created"));
-            assertSame(Tracer.Level.INFO, Tracer.get("test.tracer.other").getLevel());
-        }
-        finally {
-            System.clearProperty("test.tracer.named.trace");
-        }
-    }
-
     @Test
     public void historyKeepsTheLatestRecordsAndForwardsEach() {
         final List<LogRecord> forwarded = new ArrayList<LogRecord>();

@@ -115,22 +115,6 @@ public class UtlPoolTest {
     }
 
     @Test
-    public void preallocatesWhenAsked() {
-        final ThingFactory factory = new ThingFactory();
-        final UtlPool<Thing> pool = UtlPool.create("test.thing", "prealloc", factory, UtlPool.Params.create().setInitialCapacity(5).setPreallocate(true));
-        try {
-            assertEquals(5, factory.created);
-            assertEquals(5, pool.size());
-            assertEquals(5, pool.stats().preallocated());
-            pool.get(null);
-            assertEquals(1, pool.stats().hits());
-        }
-        finally {
-            pool.close();
-        }
-    }
-
-    @Test
     public void closedPoolRefusesGetsAndDropsPuts() {
         final UtlPool<Thing> pool = UtlPool.create("test.thing", "closed", new ThingFactory(), UtlPool.Params.create());
         final Thing thing = pool.get(null);

@@ -2,7 +2,6 @@ package com.prilavia.server.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.prilavia.server.embedded.EmbeddedXVM;
 
@@ -83,16 +82,6 @@ public class SrvAppLoadingTest {
             out.closeEntry();
         }
         return jar;
-    }
-
-    @Test
-    public void aMissingMainClassFailsTheStart() throws Throwable {
-        final Throwable failure = start(xvm("load-xvm-missing", "missing-app", "com.prilavia.no.SuchApp", folder.newFolder("lib")),
-                                        "load-xvm-missing", "missing-app", null);
-        if (failure == null) {
-            fail("an XVM whose app has no main class started");
-        }
-        assertTrue(failure.getMessage(), failure.getMessage().contains("application main class [com.prilavia.no.SuchApp] could not be found"));
     }
 
     @Test

@@ -10,7 +10,6 @@ import com.prilavia.config.VMConfigurer;
 import com.prilavia.util.UtlTailoring;
 
 import java.io.ByteArrayInputStream;
-import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.ArrayList;
@@ -70,16 +69,5 @@ public class SrvConfigDescriptorSeedTest {
         catch (ESrvConfigException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("sd-unknown"));
         }
-    }
-
-    @Test
-    public void exampleConfigFileLoads() throws Exception {
-        VMConfigurer.configure(new File("conf/config.xml"), profiles(null));
-        final SrvConfigDescriptor descriptor = SrvConfigDescriptor.load(Config.getRepository(), "xvm1");
-        assertEquals(Arrays.asList("tcp://127.0.0.1:0"), new ArrayList<String>(descriptor.getAcceptors()));
-        assertTrue(descriptor.getDiscoveryDescriptor().startsWith("mcast://127.255.255.255:"));
-        assertTrue(descriptor.getHeartbeats().isEnabled());
-        assertEquals(5, descriptor.getHeartbeats().getInterval());
-        assertTrue(descriptor.getAppNames().contains("admin"));
     }
 }

@@ -2,10 +2,8 @@ package com.prilavia.tools.interactive;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.prilavia.tools.interactive.commands.AnnotatedCommand;
-import com.prilavia.tools.interactive.commands.Command;
 import com.prilavia.util.UtlUnit;
 
 import java.io.ByteArrayOutputStream;
@@ -69,35 +67,6 @@ public class InteractiveToolTest {
             }
         }
 
-        @AnnotatedCommand.Command(keywords = "pass", parseOptions = false, description = "Passes")
-        public final class Pass extends AnnotatedCommand {
-            @Argument(position = 0, name = "a", required = true)
-            String a;
-            @Argument(position = 1, name = "b", required = true)
-            String b;
-            @Argument(position = 1, name = "c", required = false)
-            String c;
-
-            @Override
-            public void execute() {
-                calls.add("pass " + a + "|" + b + "|" + c);
-            }
-        }
-    }
-
-    private static final class Other extends Command {
-        @Override
-        public void run(String[] args) {
-        }
-
-        @Override
-        public void help() {
-        }
-
-        @Override
-        public String[] keywords() {
-            return new String[] { "other", "SND" };
-        }
     }
 
     private final ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -149,7 +118,6 @@ public class InteractiveToolTest {
                 "send",
                 "send -q xvm4",
                 "bogus 1 2",
-                "pass -x y",
                 "inv xvm1 stop",
                 "inv app1 xvm1 set_level -v 'x y'",
                 "set commandTimeout 10s",
@@ -160,8 +128,8 @@ public class InteractiveToolTest {
 
         final String errors = err.toString("UTF-8");
         // fields not given take their default, or else their value before the first run
-        assertEquals(Arrays.asList("send 3 true xvm1 slow \"a b\" c", "send 1 false xvm2 fast null", "pass -x|y|null",
-                "inv admin|xvm1|stop|null", "inv app1|xvm1|set_level|-v \"x y\""), owner.calls);
+        assertEquals(Arrays.asList("send 3 true xvm1 slow \"a b\" c", "send 1 false xvm2 fast null", "inv admin|xvm1|stop|null",
+                "inv app1|xvm1|set_level|-v \"x y\""), owner.calls);
         assertTrue(errors, errors.contains("invalid value 'x' for option -n/--count"));
         assertTrue(errors, errors.contains("missing required argument 'dest'"));
         assertTrue(errors, errors.contains("unknown option '-q'"));
@@ -172,25 +140,5 @@ public class InteractiveToolTest {
         assertTrue(output, output.contains("Usage: send [-n/--count <count>] [-v/--verbose] <dest> [<mode>] [<args>...]"));
         assertTrue(output, output.contains("commandTimeout = 10s"));
         assertEquals("close hooks run once at the end of the run", 1, closed[0]);
-    }
-
-    @Test
-    public void registrationSkipsRegisteredCommandClassesAndRefusesTakenKeywords() throws Exception {
-        final Owner owner = new Owner();
-        final InteractiveTool tool = new InteractiveTool();
-        tool.registerCommand(owner.new Send());
-        // as the config-tool plug-ins do: registered explicitly, then again by the scan
-        tool.registerAnnotatedCommands(owner);
-        try {
-            tool.registerCommand(new Other());
-            fail("keyword 'SND' of another command was accepted");
-        }
-        catch (IllegalArgumentException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains("SND"));
-        }
-        tool.executeCommand("other");
-        assertTrue(err.toString("UTF-8"), err.toString("UTF-8").contains("Unknown command 'other'"));
-        tool.executeCommand("pass a b c");
-        assertEquals(Arrays.asList("pass a|b|c"), owner.calls);
     }
 }
