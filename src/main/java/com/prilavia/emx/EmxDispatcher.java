@@ -109,7 +109,8 @@ final class EmxDispatcher implements IEmxDispatcher {
     }
 
     private final void checkScheduler(Thread current) {
-        if (!threaded && current != owner) {
+        // a dispatcher claimed by a thread that runs it takes events from any thread
+        if (!threaded && !ownerClaimed && current != owner) {
             throw new IllegalStateException("dispatcher '" + name + "' is not threaded; only its owner may schedule events");
         }
     }

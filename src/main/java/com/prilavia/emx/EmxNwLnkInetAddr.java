@@ -3,7 +3,8 @@ package com.prilavia.emx;
 import java.net.InetSocketAddress;
 
 /**
- * A network address in the form {@code host:port} ({@code [address]:port} for an IPv6 address).
+ * A network address in the form {@code host[:port]} ({@code [address][:port]} for an IPv6 address);
+ * without a port, the port is 0.
  */
 public final class EmxNwLnkInetAddr {
     public final String host;
@@ -17,7 +18,7 @@ public final class EmxNwLnkInetAddr {
     /**
      * Parses an address.
      *
-     * @throws IllegalArgumentException if the address is not in the form {@code host:port} with a
+     * @throws IllegalArgumentException if the address is not in the form {@code host[:port]} with a
      *             port from 0 to 65535
      */
     public static EmxNwLnkInetAddr parse(String address) {
@@ -27,18 +28,18 @@ public final class EmxNwLnkInetAddr {
         final String port;
         if (value.startsWith("[")) {
             final int end = value.indexOf(']');
-            if (end < 0 || end + 1 >= value.length() || value.charAt(end + 1) != ':') {
-                throw new IllegalArgumentException("invalid address '" + address + "' (expected [address]:port)");
+            if (end < 0 || (end + 1 < value.length() && value.charAt(end + 1) != ':')) {
+                throw new IllegalArgumentException("invalid address '" + address + "' (expected [address][:port])");
             }
             host = value.substring(1, end);
-            port = value.substring(end + 2);
+            port = end + 1 < value.length() ? value.substring(end + 2) : "0";
         } else {
             final int colon = value.lastIndexOf(':');
-            if (colon < 0 || value.indexOf(':') != colon) {
-                throw new IllegalArgumentException("invalid address '" + address + "' (expected host:port)");
+            if (value.indexOf(':') != colon) {
+                throw new IllegalArgumentException("invalid address '" + address + "' (expected host[:port])");
             }
-            host = value.substring(0, colon);
-            port = value.substring(colon + 1);
+            host = colon < 0 ? value : value.substring(0, colon);
+            port = colon < 0 ? "0" : value.substring(colon + 1);
         }
         if (host.isEmpty()) throw new IllegalArgumentException("invalid address '" + address + "' (no host)");
         final int portNumber;

@@ -9,9 +9,9 @@ import java.nio.channels.SelectionKey;
  * NIO channels registered with it.
  * <p>
  * Events and alarms may be scheduled from any thread (unless the dispatcher was created as not
- * threaded); the dispatcher is woken up for them. Running the loop, registering channels and
- * handling them is the owner's job. The owner is the thread that created the dispatcher until
- * another thread claims it with {@link #setOwner()}.
+ * threaded and no thread has claimed it with {@link #setOwner()}); the dispatcher is woken up for
+ * them. Running the loop, registering channels and handling them is the owner's job. The owner is
+ * the thread that created the dispatcher until another thread claims it with {@link #setOwner()}.
  */
 public interface IEmxDispatcher {
     /**
@@ -31,6 +31,7 @@ public interface IEmxDispatcher {
          *
          * @param busySpin If true, the loop polls instead of blocking while it waits
          * @param threaded If true, threads other than the owner may schedule events and alarms
+         *            (they also may once a thread has claimed the dispatcher)
          */
         public static Params create(boolean busySpin, boolean threaded) {
             return new Params(busySpin, threaded);

@@ -137,7 +137,7 @@ public interface IStats {
 
         short getShortValue();
 
-        String getStringValue();
+        XString getStringValue();
 
         /**
          * Appends the current value.

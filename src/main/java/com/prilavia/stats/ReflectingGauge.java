@@ -119,9 +119,9 @@ abstract class ReflectingGauge implements IStats.Gauge {
     }
 
     @Override
-    public final String getStringValue() {
+    public final XString getStringValue() {
         final Object value = read();
-        return value != null ? value.toString() : null;
+        return value != null ? XString.create(value.toString()) : null;
     }
 
     @Override

@@ -290,7 +290,9 @@ public class EmxDispatcherTest {
         assertEquals("::1", addr.host);
         assertEquals(80, addr.port);
         assertEquals("[::1]:80", addr.toString());
-        for (String bad : new String[] {"localhost", "localhost:", ":80", "host:port", "host:70000", "::1:80", "[::1]80"}) {
+        assertEquals("localhost", EmxNwLnkInetAddr.parse("localhost").host);
+        assertEquals("::1", EmxNwLnkInetAddr.parse("[::1]").host);
+        for (String bad : new String[] {"localhost:", ":80", "host:port", "host:70000", "::1:80", "[::1]80"}) {
             try {
                 EmxNwLnkInetAddr.parse(bad);
                 fail("'" + bad + "' must be refused");

@@ -157,7 +157,7 @@ public class StatsTest {
         assertEquals(43L, field.getLongValue());
         final MethodReflectingGauge method = new MethodReflectingGauge("label", this, StatsTest.class.getMethod("label"));
         assertSame(IStats.Gauge.Type.String, method.getType());
-        assertEquals("lbl", method.getStringValue());
+        assertEquals("lbl", method.getStringValue().getValue());
         try {
             new FieldReflectingGauge("bad", this, StatsTest.class.getField("notGaugeable"));
             throw new AssertionError("accepted an Object field");

@@ -1269,7 +1269,7 @@ public final class SrvController extends DmnController implements ISrvAppServerS
                     try {
                         // Any failure here, including a missing accessor, leaves threads null.
                         // Collection then falls back to the id-based path below.
-                        threads = zgThreadAccessor != null ? (Thread[])zgThreadAccessor.invoke(threadBean, (Object[])null) : null;
+                        threads = (Thread[])zgThreadAccessor.invoke(threadBean, (Object[])null);
                     } catch (Throwable thrown) {
                         tracer.log("Error getting MX Bean threads: " + thrown.getMessage(), Tracer.Level.WARNING);
                     }

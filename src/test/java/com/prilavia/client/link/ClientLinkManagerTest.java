@@ -217,8 +217,8 @@ public class ClientLinkManagerTest
         final GenericClientConnection connection = client.createConnection();
         connection.setApp("app");
         final Properties linkManagerProps = new Properties();
+        // the default threading model: the detached reader takes the open posted from here
         linkManagerProps.setProperty("Detached", "true");
-        linkManagerProps.setProperty("ThreadingModel", "strmtw");
         connection.setLinkContext("tcp://127.0.0.1:" + server.port(), linkManagerProps);
         client.setConnectionPool(connection);
         client.open();

@@ -382,7 +382,7 @@ public final class SrvMonUtil {
 			break;
 		case String:
 			srvMonUserGaugeStat.setGuageType(SrvMonGaugeType.STRING);
-			srvMonUserGaugeStat.setStringValue(gauge.getStringValue());
+			srvMonUserGaugeStat.setStringValueFrom(gauge.getStringValue());
 			break;
 		default:
 			break;

@@ -77,7 +77,7 @@ public class AdminClientSessionProvider extends AdminObject implements AdminSess
     private final UtlAddressDescriptor getSuitableDescriptorForAdminConnect(IDiscoveryEntity discoveredXvm, Tracer tracer) {
         List<UtlAddressDescriptor> connectionDescriptors = discoveredXvm.getAddressDescriptors();
         for (UtlAddressDescriptor descriptor : connectionDescriptors) {
-            String name = EmxNwLnkInetAddr.parse(descriptor.address + ":" + descriptor.port).host;
+            String name = EmxNwLnkInetAddr.parse(descriptor.address).host;
             try {
                 InetAddress address = InetAddress.getByName(name);
                 // thisHost is evaluated again for every descriptor, which means a DNS lookup on
