@@ -169,6 +169,8 @@ public class XvmMainTest {
                 // the app's engine is on its bus
                 assertTrue(String.valueOf(session.invokeCommand("app1", "channels")).contains("in@main-test-bus"));
                 assertEquals(XVM, heartbeats.poll(5, TimeUnit.SECONDS));
+                session.stopAppWatch();
+                assertTrue(xvm.output(), xvm.waitFor("Client 'xvm-main-test' has stopped a app watch", 10000));
             }
             finally {
                 session.close();

@@ -462,19 +462,18 @@ public class EmbeddedXVM {
 
 						case 2: {
 							try {
-								// If the onInitEnd hook throws, its own exception is dropped. Only
-								// data, which may be null, is recorded as the error, and the latch
-								// is not released.
 								onInitEnd((Throwable)data);
 							}
 							catch (Throwable thrown) {
-								startupError = (Throwable)data;
+								startupError = data != null ? (Throwable)data : thrown;
 								state = State.Failed;
+								startupLatch.countDown();
 								return;
 							}
 							if (data != null) {
 								startupError = (Throwable)data;
 								state = State.Failed;
+								startupLatch.countDown();
 								return;
 							}
 							break;
@@ -493,10 +492,7 @@ public class EmbeddedXVM {
 									onStartEnd((Throwable)data);
 								}
 								catch (Throwable thrown) {
-									// Records the controller's error, not the hook's. If data is
-									// null, the state still becomes Failed while startupError
-									// stays null.
-									startupError = (Throwable)data;
+									startupError = data != null ? (Throwable)data : thrown;
 									state = State.Failed;
 									return;
 								}

@@ -4,15 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import com.prilavia.config.VMConfigurer;
 import com.prilavia.discovery.DiscoveryCacheFactory;
 import com.prilavia.discovery.IDiscoveryCache;
 import com.prilavia.server.HostedTestApp;
+import com.prilavia.server.Main;
 import com.prilavia.server.admin.AdminSession;
 import com.prilavia.server.admin.AdminSessionFactory;
 import com.prilavia.server.controller.SrvControllerAdminApp;
 import com.prilavia.trace.Tracer;
 
+import java.io.File;
 import java.util.Properties;
 
 import org.junit.Test;
@@ -99,5 +103,45 @@ public class EmbeddedXVMTest {
             server.shutdown();
             cache.close();
         }
+    }
+
+    private static void assertStartFails(EmbeddedXVM server, String cause) throws Throwable {
+        try {
+            server.start();
+            fail("started");
+        }
+        catch (Exception e) {
+            assertTrue(e.getMessage(), e.getMessage().contains(cause));
+        }
+        finally {
+            server.shutdown();
+        }
+    }
+
+    @Test(timeout = 30000)
+    public void anInitializationFailureEndsStartWithItsCause() throws Throwable {
+        final String xvm = "emb-bad-xvm";
+        final File file = File.createTempFile("emb-bad", ".file");
+        file.deleteOnExit();
+        final Properties props = new Properties();
+        props.setProperty("/servers/" + xvm + ":nv.server.discoverydescriptor", "loopback://" + xvm);
+        props.setProperty("/servers/" + xvm + ":nv.server.heartbeats.enabled", "true");
+        props.setProperty("/servers/" + xvm + ":nv.server.heartbeatLoggingProperties", "enabled=true\nstoreRoot=" + file + "/heartbeats");
+        assertStartFails(EmbeddedXVM.create(props, xvm), "failed to create log directory");
+    }
+
+    @Test(timeout = 30000)
+    public void aThrowingInitEndHookEndsStartWithItsException() throws Throwable {
+        final String xvm = "emb-hook-xvm";
+        final Properties props = new Properties();
+        props.setProperty("/servers/" + xvm + ":nv.server.clientacceptors", "tcp://127.0.0.1:0");
+        props.setProperty("/servers/" + xvm + ":nv.server.discoverydescriptor", "loopback://" + xvm);
+        VMConfigurer.configure(props);
+        assertStartFails(new EmbeddedXVM(null, Main.seedServerConfig(null, new String[] {"--name", xvm, "--skipOverlayConfig"})) {
+            @Override
+            protected void onInitEnd(Throwable error) throws Exception {
+                throw new Exception("init hook failed");
+            }
+        }, "init hook failed");
     }
 }

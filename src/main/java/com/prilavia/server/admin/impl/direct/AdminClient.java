@@ -23,6 +23,7 @@ import com.prilavia.server.mon.cnc.SrvMonInvokeCommandRequest;
 import com.prilavia.server.mon.cnc.SrvMonInvokeCommandResponse;
 import com.prilavia.server.mon.cnc.SrvMonStartAppWatchCommand;
 import com.prilavia.server.mon.cnc.SrvMonStartTraceWatchRequest;
+import com.prilavia.server.mon.cnc.SrvMonStopAppWatchCommand;
 import com.prilavia.server.mon.cnc.SrvMonStopTraceWatchRequest;
 import com.prilavia.server.mon.lifecycle.SrvMonLifecycleFactory;
 import com.prilavia.server.mon.util.SrvMonUtil;
@@ -430,7 +431,7 @@ final class AdminClient extends SrvClient<AdminClientConnection>
         if(appWatchStarted.compareAndSet(true, false)) {
             boolean success = false;
             try {
-                sendOneway(SrvMonStartAppWatchCommand.create());
+                sendOneway(SrvMonStopAppWatchCommand.create());
                 success = true;
             }
             finally {
