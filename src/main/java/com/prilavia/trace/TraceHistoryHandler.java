@@ -9,9 +9,9 @@ import java.util.logging.LogRecord;
  * Keeps the most recent trace records (at most maxHistory of them) and forwards each record to a
  * target handler.
  * <p>
- * A record is added to the history and forwarded while the history lock is held. A reader that
- * holds the same lock (see {@link #getHistoryLock()}) therefore sees each record either in the
- * history or, after releasing the lock, through the target, never both.
+ * A record is added to the history while the history lock is held (see {@link #getHistoryLock()})
+ * and forwarded after it is released, so that a target which takes locks of its own, and whose
+ * holders trace, cannot deadlock with a reader of the history.
  */
 public final class TraceHistoryHandler extends Handler {
     private final Handler target;
@@ -53,9 +53,9 @@ public final class TraceHistoryHandler extends Handler {
                 }
                 history.addLast(record);
             }
-            if (target != null) {
-                target.publish(record);
-            }
+        }
+        if (target != null) {
+            target.publish(record);
         }
     }
 
