@@ -14,9 +14,4 @@ public interface IIOBufferBackedEntity {
      * The buffer holding the serialized form, or null when there is none.
      */
     IOBuffer getSerializedBuffer();
-
-    /**
-     * The number of bytes of the serialized form, starting at offset 0 of the buffer.
-     */
-    int getSerializedBufferLength();
 }

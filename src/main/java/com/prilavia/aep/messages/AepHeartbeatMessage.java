@@ -2,8 +2,6 @@ package com.prilavia.aep.messages;
 
 import com.eaio.uuid.UUID;
 import com.fasterxml.jackson.annotation.JsonIgnore;
-import com.fasterxml.jackson.annotation.JsonInclude;
-import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import com.prilavia.adm.runtime.AdmRuntime;
 import com.prilavia.adm.runtime.AdmRuntime.DataStoragePolicy;
@@ -16,17 +14,14 @@ import com.prilavia.io.IOElasticBuffer;
 import com.prilavia.lang.XString;
 import com.prilavia.memory.MemoryStats;
 import com.prilavia.memory.MemoryStats.EntityType;
-import com.prilavia.ods.IStoreObject;
 import com.prilavia.ods.IStoreObject.EncodingType;
 import com.prilavia.pkt.PktFactory;
 import com.prilavia.pkt.PktPacket;
-import com.prilavia.protobuf.ProtobufUtil;
 import com.prilavia.query.impl.index.IdxMappable;
 import com.prilavia.rog.IRogFieldReflector;
 import com.prilavia.rog.IRogJsonizable;
 import com.prilavia.rog.impl.RogGraphVisitor;
 import com.prilavia.rog.impl.RogNode;
-import com.prilavia.rog.impl.RogNonTransactionalField;
 import com.prilavia.sma.MessageReflector;
 import com.prilavia.util.UtlPool;
 import com.prilavia.util.UtlReflection;
@@ -34,8 +29,6 @@ import com.prilavia.util.UtlReflection;
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.text.SimpleDateFormat;
-import java.util.Currency;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.TimeZone;
 
@@ -109,10 +102,6 @@ IRogJsonizable, MessageReflector, IdxMappable, UtlPool.Item<AepHeartbeatMessage>
             return this;
         }
 
-        private final boolean isPooled() {
-            return (_flags & FLG_POOLED) != 0;
-        }
-
         private final Serializer clearPooled() {
             _flags &= ~FLG_POOLED;
             return this;
@@ -130,16 +119,6 @@ IRogJsonizable, MessageReflector, IdxMappable, UtlPool.Item<AepHeartbeatMessage>
         private final Serializer clearPrivate() {
             _flags &= ~FLG_PRIVATE;
             return this;
-        }
-
-        /**
-         * A grown buffer can live at a different address, so _addr must be replaced and never
-         * cached elsewhere across writes.
-         */
-        private final void ensureCapacity(int val) {
-            if (_sizer != null) {
-                _addr = _sizer.ensureCapacity(_addr, val);
-            }
         }
 
         /**
@@ -167,56 +146,13 @@ IRogJsonizable, MessageReflector, IdxMappable, UtlPool.Item<AepHeartbeatMessage>
             return this.init(buffer.getNativeAddress(), len);
         }
 
-        public final Serializer init(IOBuffer buffer) {
-            return this.init(buffer.getNativeAddress(), 0);
-        }
-
         public final Serializer setSizer(AdmRuntime.BufferSizer sizer) {
             _sizer = sizer;
             return this;
         }
 
-        public final boolean hasSizer() {
-            return _sizer != null;
-        }
-
         public final boolean isInitialized() {
             return _addr != 0L;
-        }
-
-        public final int getSerializedLength() {
-            if (!isInitialized()) throw new IllegalStateException("not initialized");
-            return _len;
-        }
-
-        public final void getTo(IOBuffer buffer, int offset) {
-            if (!isInitialized()) throw new IllegalStateException("not initialized");
-            if (buffer.getLength() - offset < _len) throw new IllegalArgumentException("not enough space in supplied buffer");
-            buffer.putFrom(offset, _addr, 0, _len);
-        }
-
-        public final int getTo(long addr, int offset) {
-            if (!isInitialized()) throw new IllegalStateException("not initialized");
-            IOBuffer.copy(_addr, 0, addr, offset, _len);
-            return _len;
-        }
-
-        /**
-         * Appends after the bytes already written. _len is the write cursor as well as the result
-         * length.
-         */
-        public final void putFrom(IOBuffer buffer, int offset, int len) {
-            if (!isInitialized()) throw new IllegalStateException("not initialized");
-            if (hasSizer()) ensureCapacity(_len + len);
-            buffer.getTo(offset, _addr, _len, len);
-            _len += len;
-        }
-
-        public final void putFrom(long addr, int offset, int len) {
-            if (!isInitialized()) throw new IllegalStateException("not initialized");
-            if (hasSizer()) ensureCapacity(_len + len);
-            IOBuffer.copy(addr, offset, _addr, _len, len);
-            _len += len;
         }
 
         /**
@@ -237,10 +173,6 @@ IRogJsonizable, MessageReflector, IdxMappable, UtlPool.Item<AepHeartbeatMessage>
         public final Serializer setPool(UtlPool<Serializer> pool) {
             _pool = pool;
             return this;
-        }
-
-        public final UtlPool<Serializer> getPool() {
-            return _pool;
         }
 
         /**
@@ -267,9 +199,6 @@ IRogJsonizable, MessageReflector, IdxMappable, UtlPool.Item<AepHeartbeatMessage>
 
     public static final class Deserializer implements UtlPool.Item<Deserializer> {
         public static interface Callback {
-        }
-
-        public static abstract class AbstractCallbackImpl implements Callback {
         }
 
         private final static byte FLG_CREATED = 0x01;
@@ -330,10 +259,6 @@ IRogJsonizable, MessageReflector, IdxMappable, UtlPool.Item<AepHeartbeatMessage>
             return this;
         }
 
-        private final boolean isPooled() {
-            return (_flags & FLG_POOLED) != 0;
-        }
-
         private final Deserializer clearPooled() {
             _flags &= ~FLG_POOLED;
             return this;
@@ -353,16 +278,6 @@ IRogJsonizable, MessageReflector, IdxMappable, UtlPool.Item<AepHeartbeatMessage>
             return this;
         }
 
-        /**
-         * The offset and length bound every later read. run() never reads past offset + len.
-         */
-        public final Deserializer init(long addr, int offset, int len) {
-            _addr = addr;
-            _offset = offset;
-            _len = len;
-            return this;
-        }
-
         public final Deserializer init(IOBuffer buffer, int offset, int len) {
             _addr = buffer.getNativeAddress();
             _offset = offset;
@@ -372,23 +287,6 @@ IRogJsonizable, MessageReflector, IdxMappable, UtlPool.Item<AepHeartbeatMessage>
 
         public final boolean isInitialized() {
             return _addr != 0L;
-        }
-
-        public final int getSerializedLength() {
-            if (!isInitialized()) throw new IllegalStateException("not initialized");
-            return _len;
-        }
-
-        public final void getTo(IOBuffer buffer, int offset) {
-            if (!isInitialized()) throw new IllegalStateException("not initialized");
-            if (buffer.getLength() - offset < _len) throw new IllegalArgumentException("not enough space in supplied buffer");
-            buffer.putFrom(offset, _addr, _offset, _len);
-        }
-
-        public final int getTo(long addr, int offset) {
-            if (!isInitialized()) throw new IllegalStateException("not initialized");
-            IOBuffer.copy(_addr, _offset, addr, offset, _len);
-            return _len;
         }
 
         public final void run(Callback cb) {
@@ -458,10 +356,6 @@ IRogJsonizable, MessageReflector, IdxMappable, UtlPool.Item<AepHeartbeatMessage>
         public final Deserializer setPool(UtlPool<Deserializer> pool) {
             _pool = pool;
             return this;
-        }
-
-        public final UtlPool<Deserializer> getPool() {
-            return _pool;
         }
 
         final void dispose() {
@@ -545,10 +439,6 @@ IRogJsonizable, MessageReflector, IdxMappable, UtlPool.Item<AepHeartbeatMessage>
             return this;
         }
 
-        private final boolean isPooled() {
-            return (_flags & FLG_POOLED) != 0;
-        }
-
         private final Pojo clearPooled() {
             _flags &= ~FLG_POOLED;
             return this;
@@ -571,10 +461,6 @@ IRogJsonizable, MessageReflector, IdxMappable, UtlPool.Item<AepHeartbeatMessage>
         private final Pojo setOnlyPojos() {
             _flags |= FLG_ONLY_POJOS;
             return this;
-        }
-
-        private final boolean isOnlyPojos() {
-            return (_flags & FLG_ONLY_POJOS) != 0;
         }
 
         private final Pojo clearOnlyPojos() {
@@ -648,10 +534,6 @@ IRogJsonizable, MessageReflector, IdxMappable, UtlPool.Item<AepHeartbeatMessage>
         public final Pojo setPool(UtlPool<Pojo> pool) {
             _pool = pool;
             return this;
-        }
-
-        public final UtlPool<Pojo> getPool() {
-            return _pool;
         }
 
         final void dispose() {
@@ -835,25 +717,6 @@ IRogJsonizable, MessageReflector, IdxMappable, UtlPool.Item<AepHeartbeatMessage>
         return AepMessageFactory.createAepHeartbeatMessage();
     }
 
-    public static AepHeartbeatMessage create(UUID id) {
-        return AepMessageFactory.createAepHeartbeatMessage(id);
-    }
-
-    @Deprecated
-    public static AepHeartbeatMessage createFrom(ByteBuffer val) {
-        return AepHeartbeatMessage.create().deserializeFrom(val);
-    }
-
-    @Deprecated
-    public static AepHeartbeatMessage createFrom(byte[] val) {
-        return AepHeartbeatMessage.create().deserializeFromByteArray(val);
-    }
-
-    public final static XString getGlobalTypeString() {
-        // Integer.toHexString(-33) gives the two's-complement form, so the result is "ffffffdf-1".
-        return XString.create(Integer.toHexString(-33) + "-" + Integer.toHexString(1));
-    }
-
     // MemoryStats is told of a new allocation only when the requested length exceeds the old
     // capacity. An in-place fit is not counted again.
     private final IOBuffer serializedBuffer(int len) {
@@ -877,23 +740,8 @@ IRogJsonizable, MessageReflector, IdxMappable, UtlPool.Item<AepHeartbeatMessage>
         return _serializedBuffer;
     }
 
-    @Deprecated @JsonIgnore 
-    public final IOBuffer getBackingBuffer() {
-        return getSerializedBuffer();
-    }
-
     final void setSerializedBufferLength(int val) {
         _serializedBufferLength = val;
-    }
-
-    @JsonIgnore
-    public final int getSerializedBufferLength() {
-        return _serializedBufferLength;
-    }
-
-    @Deprecated @JsonIgnore 
-    public final int getSerializeToNativeLength() {
-         return getSerializedBufferLength();
     }
 
     // The backing buffer is sized before the serializer is bound to it. Without autoResize, writes
@@ -903,14 +751,6 @@ IRogJsonizable, MessageReflector, IdxMappable, UtlPool.Item<AepHeartbeatMessage>
         serializedBuffer(length);
         if (autoResizeTargetBuffer) _serializer.setSizer(this);
         return _serializer.init(this);
-    }
-
-    public final Serializer serializer(int minimumLength) {
-        return serializer(minimumLength, true);
-    }
-
-    public final Serializer serializer() {
-        return serializer(1024, true);
     }
 
     // If the requested size fits the current length, the same address is returned. If it fits the
@@ -977,12 +817,6 @@ IRogJsonizable, MessageReflector, IdxMappable, UtlPool.Item<AepHeartbeatMessage>
         return _pojo;
     }
 
-    public final Pojo pojo() {
-        // Policies that may keep only the pojo request onlyPojos mode, which discards the bytes
-        // once the pojo is built.
-        return pojo(_storagePolicy == DataStoragePolicy.OnlyPojo || _storagePolicy == DataStoragePolicy.SerializedOrPojo);
-    }
-
     public final void disposeSerializedBuffer() {
         if (hasSerializedBuffer()) {
             int capacity  = _serializedBuffer.getCapacity();
@@ -1013,10 +847,6 @@ IRogJsonizable, MessageReflector, IdxMappable, UtlPool.Item<AepHeartbeatMessage>
             _pojo.dispose();
             _pojo = null;
         }
-    }
-
-    public final void disposePojo() {
-        this.disposePojo(false);
     }
 
     private final void conserveMemory(DataStoragePolicy policy) {
@@ -1070,11 +900,6 @@ IRogJsonizable, MessageReflector, IdxMappable, UtlPool.Item<AepHeartbeatMessage>
         clear(false);
     }
     
-    @Deprecated
-    public final void clearContent() {
-        clear();
-    }
-    
     public final void reset(boolean disposeMembers) {
         clear(disposeMembers);
         if (disposeMembers) {
@@ -1101,14 +926,6 @@ IRogJsonizable, MessageReflector, IdxMappable, UtlPool.Item<AepHeartbeatMessage>
         }
     }
 
-    public final int serializeTo(Serializer serializer) {
-        // sync runs first so pojo edits are in the bytes being copied. With no buffer, nothing is
-        // written and 0 is returned.
-        sync();
-        if (hasSerializedBuffer()) serializer.putFrom(_serializedBuffer, 0, _serializedBufferLength);
-        return _serializedBufferLength;
-    }
-
     public final AepHeartbeatMessage deserializeFromRawJson(String json) {
         try {
             AepMessageFactory.mapper.reader().
@@ -1121,35 +938,6 @@ IRogJsonizable, MessageReflector, IdxMappable, UtlPool.Item<AepHeartbeatMessage>
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-    }
-
-    public final AepHeartbeatMessage deserializeFrom(Deserializer deserializer) {
-        if (!deserializer.isInitialized()) throw new IllegalArgumentException("can only deserialize from an initialized deserializer");
-        if (_pojo != null) _pojo.reset();
-        _serializedBufferLength = 0;
-        if (deserializer != null) {
-            // The length is assigned inside the argument, so the buffer is sized to the source
-            // length before the copy.
-            deserializer.getTo(serializedBuffer(_serializedBufferLength = deserializer.getSerializedLength()), 0);
-        }
-        if (_storagePolicy == DataStoragePolicy.OnlyPojo) pojo(true);
-
-        return this;
-    }
-
-    public final AepHeartbeatMessage deserializeFrom(AepHeartbeatMessage val) {
-        return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
-    }
-
-    // The caller's buffer is adopted as is, not copied. The entity's previous buffer is disposed
-    // first, and the new one is disposed with the entity later.
-    public final AepHeartbeatMessage wrap(IOBuffer buffer, int len) {
-        if (_pojo != null) _pojo.reset();
-        disposeSerializedBuffer();
-        _serializedBuffer = buffer;
-        _serializedBufferLength = len;
-        if (_storagePolicy == DataStoragePolicy.OnlyPojo) pojo(true);
-        return this;
     }
 
     @Override
@@ -1210,30 +998,6 @@ IRogJsonizable, MessageReflector, IdxMappable, UtlPool.Item<AepHeartbeatMessage>
         return _serializedBufferLength;
     }
     
-    public final IOBuffer serializeToIOBuffer(boolean useNative) {
-        this.sync();
-        IOBuffer buffer = IOBuffer.create(_serializedBufferLength);
-        this.serializeTo(buffer, 0);
-        return buffer;
-    }
-    
-    public final int serializeTo(IOBuffer buffer, int offset) {
-        this.sync();
-        if (_serializedBufferLength > buffer.getLength()-offset) {
-            throw new IllegalArgumentException("buffer too small");
-        }
-        if (hasSerializedBuffer()) _serializedBuffer.getTo(0, buffer, offset, _serializedBufferLength);
-        return _serializedBufferLength;
-    }       
-    
-    public final int serializeTo(IOElasticBuffer buffer, int offset) {
-        this.sync();
-        // The elastic buffer is grown to cover offset + length before the copy into its backing
-        // buffer.
-        buffer.setLength(offset + _serializedBufferLength);
-        return serializeTo(buffer.getBackingBufferUnsafe(), buffer.getOffset() + offset);
-    }
-    
     public final PktPacket serializeToPacket() {
         PktPacket packet = PktFactory.getInstance().createPacket(257);
         serializeTo(packet);
@@ -1246,17 +1010,6 @@ IRogJsonizable, MessageReflector, IdxMappable, UtlPool.Item<AepHeartbeatMessage>
         return _serializedBufferLength;
     }
     
-    public final int serializeTo(long addr, int offset) {
-        this.sync();
-        if (hasSerializedBuffer()) _serializedBuffer.getTo(0, addr, offset, _serializedBufferLength);
-        return _serializedBufferLength;
-    }
-    
-    @Deprecated
-    public final int serializeToNative(long addr, int offset) {
-        return serializeTo(addr,offset);
-    }
-
     public final String serializeToJson() {
         return serializeToRawJson();
     }
@@ -1335,21 +1088,12 @@ IRogJsonizable, MessageReflector, IdxMappable, UtlPool.Item<AepHeartbeatMessage>
         return this;
     }
 
-    @Deprecated
-    public final AepHeartbeatMessage deserializeFromNative(long addr, int offset, int len) {
-        return deserializeFrom(addr, offset, len);
-    }
-
     @Override
     public final AepHeartbeatMessage deserializeFromJson(String json) {
         this.deserializeFromRawJson(json);
         return this;
     }
 
-
-    protected final boolean isPooled() {
-        return false;
-    }
 
     @Override
     public final AepHeartbeatMessage copy() {
@@ -1361,63 +1105,6 @@ IRogJsonizable, MessageReflector, IdxMappable, UtlPool.Item<AepHeartbeatMessage>
     @Override
     public boolean needsSync() {
         return false;
-    }
-
-    public final boolean fieldExists(Object message, String name) {
-        if (name == null) throw new IllegalArgumentException("name cannot be null");
-        if (_fieldReflectors.containsKey(name)) return true;
-        return UtlReflection.hasPath(message, name);
-    }
-
-    public final boolean isFieldReflectable(Object message, String name) {
-        if (name == null) throw new IllegalArgumentException("name cannot be null");
-        if (_fieldReflectors.containsKey(name)) return true;
-        Class<?> c = UtlReflection.getUnwrappedReturnType(message.getClass(), name);
-        if (c == null || c.isArray()) return false;
-        if (c.isEnum() || c.isPrimitive()) return true;
-        return c == Date.class || c == Currency.class || c == String.class || XString.class.isAssignableFrom(c);
-    }
-
-    public final String getFieldValueAsString(Object message, String name) {
-        if (name == null) throw new IllegalArgumentException("name cannot be null");
-        return this.getFieldValueAsString(message, name.split("\\."));
-    }
-
-    // A single name is looked up in the field reflectors. Dotted paths go through reflection on
-    // this entity. An unknown single name gives null.
-    public final String getFieldValueAsString(Object message, String[] pathComponents) {
-        if (pathComponents == null || pathComponents.length == 0) throw new IllegalArgumentException("pathComponents cannot be null or 0 length");
-        if (pathComponents.length == 1) {
-            IRogFieldReflector<AepHeartbeatMessage, ?> reflector = _fieldReflectors.get(pathComponents[0]);
-            if (reflector != null) {
-                Object val = reflector.getValue(this);
-                if (val != null) return val.toString();
-            }
-            return null;
-        } else {
-            Object object = UtlReflection.getProperty(this, 0, pathComponents);
-            return object == null ? null : String.valueOf(object);
-        }
-    }
-
-    public final XString getFieldValueAsRawString(Object message, String name) {
-        if (name == null) throw new IllegalArgumentException("name cannot be null");
-        return this.getFieldValueAsRawString(message, name.split("\\."));
-    }
-
-    public final XString getFieldValueAsRawString(Object message, String[] pathComponents) {
-        if (pathComponents == null || pathComponents.length == 0) throw new IllegalArgumentException("pathComponents cannot be null or 0 length");
-        if (pathComponents.length == 1) {    
-            IRogFieldReflector<AepHeartbeatMessage, ?> reflector = _fieldReflectors.get(pathComponents[0]);
-            if (reflector != null) {
-                Object val = reflector.getValue(this);
-                if (val != null) return XString.create(val.toString());
-            }
-            return null;
-        } else {
-            Object object = UtlReflection.getProperty(this, 0, pathComponents);
-            return object == null ? null : XString.create(object.toString());
-        }
     }
 
     public final boolean appendFieldValueTo(Object message, String name, XString target) {
@@ -1453,10 +1140,6 @@ IRogJsonizable, MessageReflector, IdxMappable, UtlPool.Item<AepHeartbeatMessage>
     @Override
     public final AepHeartbeatMessage deserialize(PktPacket packet) {
         return this.deserializeFromPacket(packet);
-    }
-
-    public final IStoreObject setFieldValue(int id, Object val) {
-        return this;
     }
 
     protected final void visitFields(RogGraphVisitor visitor) {
@@ -1498,19 +1181,6 @@ IRogJsonizable, MessageReflector, IdxMappable, UtlPool.Item<AepHeartbeatMessage>
         _memstats.onEntityAllocated(AepHeartbeatMessage.class, EntityType.Message, true);
     }
 
-    public final static <T> IRogFieldReflector<AepHeartbeatMessage, T> getFieldReflector(String name) {
-        if (name == null) throw new IllegalArgumentException("name cannot be null");
-        return AepHeartbeatMessage.getFieldReflector(name.split("\\."));
-    }
-
-    @SuppressWarnings("unchecked")
-    public final static <T> IRogFieldReflector<AepHeartbeatMessage, T> getFieldReflector(String[] pathComponents) {
-        if (pathComponents == null || pathComponents.length == 0) throw new IllegalArgumentException("pathComponents cannot be null or 0 length");
-        // Only top-level names can be resolved into a reflector.
-        if (pathComponents.length != 1) throw new IllegalArgumentException("fetching of reflectable field accessors for nested fields is currently not supported");
-        return (IRogFieldReflector<AepHeartbeatMessage, T>)_fieldReflectors.get(pathComponents[0]);
-    }
-
     public final Object getQueryFieldValue(String name) {
         if(name == null) throw new IllegalArgumentException("name cannot be null");
         IRogFieldReflector<AepHeartbeatMessage, ?> reflector = _fieldReflectors.get(name);
@@ -1530,10 +1200,6 @@ IRogJsonizable, MessageReflector, IdxMappable, UtlPool.Item<AepHeartbeatMessage>
         return this;
     }
 
-    public final UtlPool<AepHeartbeatMessage> getPool() {
-        return _pool;
-    }
-    
 
     // The payload is wrapped by hand in an outer object when metadata is requested. Null names
     // fall back to "metadata" and "data". Only annotated members are mapped, because

@@ -41,8 +41,6 @@ import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
-import java.util.Currency;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.TimeZone;
 
@@ -243,10 +241,6 @@ public final class AepShutdownMessage
             return this;
         }
         
-        private final boolean isPooled() {
-            return (_flags & FLG_POOLED) != 0;
-        }    
-        
         private final Serializer clearPooled() {
             _flags &= ~FLG_POOLED;
             return this;
@@ -300,10 +294,6 @@ public final class AepShutdownMessage
             return init(buffer.getNativeAddress(), len);
         }
         
-        public final Serializer init(IOBuffer buffer) {
-            return init(buffer.getNativeAddress(), 0);
-        }
-        
         public final Serializer setSizer(AdmRuntime.BufferSizer sizer) {
             _sizer = sizer;
             return this;
@@ -321,68 +311,6 @@ public final class AepShutdownMessage
             return _addr != 0;
         }       
         
-        public final int getSerializedLength() {
-            if (!isInitialized()) {
-                throw new IllegalStateException("not initialized");
-            }
-            
-            return _len;
-        }
-        
-        public final void getTo(IOBuffer buffer, int offset) {
-            if (!isInitialized()) {
-                throw new IllegalStateException("not initialized");
-            }
-                        
-            // Checks against the buffer's length, not its capacity. Example: length 100, offset
-            // 90, _len 12 is rejected.
-            if (buffer.getLength() - offset < _len) {
-                throw new IllegalArgumentException("not enough space in supplied buffer");
-            }
-            
-            buffer.putFrom(offset, _addr, 0, _len);
-        }
-        
-        /**
-         * Unlike getTo(IOBuffer, int), no space check is possible on a raw address. The caller
-         * must guarantee _len bytes are free at addr + offset.
-         */
-        public final int getTo(long addr, int offset) {
-            if (!isInitialized()) {
-                throw new IllegalStateException("not initialized");
-            }
-            IOBuffer.copy(_addr, 0, addr, offset, _len);
-            return _len;
-        }
-        
-        public final void putFrom(IOBuffer buffer, int offset, int len) {
-            if (!isInitialized()) {
-                throw new IllegalStateException("not initialized");
-            }
-            
-            // Appends raw, already encoded bytes after the current content. The bytes are assumed
-            // to be valid protobuf fields; nothing is parsed.
-            if (hasSizer()) {
-                ensureCapacity(_len + len);
-            }
-            
-            buffer.getTo(offset, _addr, _len, len);
-            _len += len;
-        }
-        
-        public final void putFrom(long addr, int offset, int len) {
-            if (!isInitialized()) {
-                throw new IllegalStateException("not initialized");
-            }
-            
-            if (hasSizer()) {
-                ensureCapacity(_len + len);
-            }
-            
-            IOBuffer.copy(addr, offset, _addr, _len, len);
-            _len += len;
-        }
-        
         /**
          * Sets the shutdownCluster field value.
          * 
@@ -399,37 +327,6 @@ public final class AepShutdownMessage
             _len += IOBuffer.putVarint32(_addr, _len, 262016);
             // A boolean is encoded as varint 0 or 1. The reader treats any value above 0 as true.
             _len += IOBuffer.putVarint32(_addr, _len, val ? 1: 0);
-                    
-            return this;
-        }
-        
-        /**
-         * Sets the cause field value.
-         * 
-         * @param val
-         *            The new value
-         * @return this object
-         */
-        public final Serializer cause(String val) {
-            if (!isInitialized())
-                throw new IllegalStateException("not initialized");
-                    
-            // A null string writes nothing, so the field reads back as absent, not as empty.
-            if (val == null) {
-                return this;
-            }
-                            
-            // Sized from val.length(). This matches the written bytes only because each char is
-            // written as a single ASCII byte.
-            if (hasSizer()) ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(32751,val.length()));
-            // 262010 = (32751 << 3) | 2: wire type 2, length-delimited. The length varint is
-            // followed by that many payload bytes.
-            _len += IOBuffer.putVarint32(_addr, _len, 262010);
-            _len += IOBuffer.putVarint32(_addr, _len, val.length());
-            // putASCIICharSequence does not report a count, so _len is advanced by the char count
-            // on the next line.
-            IOBuffer.putASCIICharSequence(_addr, _len, val);
-            _len += val.length();
                     
             return this;
         }
@@ -462,92 +359,6 @@ public final class AepShutdownMessage
         }
         
         /**
-         * Sets the cause field value.
-         * 
-         * @param val
-         *            The new value
-         * @param offset
-         *            The byte array offset
-         * @param len
-         *            The byte array length
-         * @return this object
-         */
-        public final Serializer cause(byte[] val, int offset, int len) {
-            // Unlike the String overloads, there is no null check. A null array with len 0 still
-            // writes the tag plus a zero length, i.e. an empty string.
-            if (!isInitialized())
-                throw new IllegalStateException("not initialized");
-                    
-            if (hasSizer()) ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(32751, len));
-            _len += IOBuffer.putVarint32(_addr, _len, 262010);
-            _len += IOBuffer.putVarint32(_addr, _len, len);
-            IOBuffer.putFrom(_addr, _len, val, offset, len);
-            _len += len;
-                    
-            return this;
-        }
-        
-        /**
-         * Sets the cause field value.
-         * 
-         * @param val
-         *            The new value
-         * @return this object
-         */
-        public final Serializer cause(byte[] val) {
-            // val must not be null, because its length is read here.
-            return cause(val, 0, val.length);
-        }
-        
-        /**
-         * Sets the cause field value from an XStringDeserializer
-         * 
-         * @param val
-         *            The value to copy
-         * @return this object
-         */
-        public final Serializer cause(XStringDeserializer val) {
-            // There is no null check, so val is required. An empty value still writes a present,
-            // zero-length field.
-            if (!isInitialized())
-                throw new IllegalStateException("not initialized");
-
-            if (hasSizer()) ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(32751, val.serializedLength()));
-            _len += IOBuffer.putVarint32(_addr, _len, 262010);
-            _len += IOBuffer.putVarint32(_addr, _len, val.serializedLength());
-            _len += val.getTo(_addr, _len);
-                    
-            return this;
-        }
-        
-        /**
-         * Sets the cause field value from an IOBuffer
-         * 
-         * @param val
-         *            The value to copy
-         * @param offset
-         *            The offset
-         * @param len
-         *            The length to copy
-         *            
-         * @return this object
-         */
-        public final Serializer cause(IOBuffer val, int offset, int len) {
-            if (!isInitialized())
-                throw new IllegalStateException("not initialized");
-
-            // The caller must ensure offset + len lies inside val. The copy is not bounds checked
-            // here.
-            if (hasSizer()) ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(32751, len));
-            _len += IOBuffer.putVarint32(_addr, _len, 262010);
-            _len += IOBuffer.putVarint32(_addr, _len, len);
-            val.getTo(offset, _addr, _len, len);
-            _len += len;
-            
-            return this;
-        }
-
-        /**
          * Done serializing.
          * 
          * @return the serialized length
@@ -572,10 +383,6 @@ public final class AepShutdownMessage
             return this;
         }
 
-        public final UtlPool<Serializer> getPool() {
-            return _pool;
-        }
-        
         /**
          * Returns this serializer to its pool. Callers must drop their reference, because the next
          * create() may hand the same object to another user.
@@ -695,10 +502,6 @@ public final class AepShutdownMessage
             return this;
         }
 
-        private final boolean isPooled() {
-            return (_flags & FLG_POOLED) != 0;
-        }
-
         private final Deserializer clearPooled() {
             _flags &= ~FLG_POOLED;
             return this;
@@ -718,17 +521,6 @@ public final class AepShutdownMessage
             return this;
         }
         
-        /**
-         * The range is [offset, offset + len) from addr. A length of 0 makes run() return without
-         * callbacks.
-         */
-        public final Deserializer init(long addr, int offset, int len) {
-            _addr = addr;
-            _offset = offset;
-            _len = len;
-            return this;
-        }
-        
         public final Deserializer init(IOBuffer buffer, int offset, int len) {
             _addr = buffer.getNativeAddress();
             _offset = offset;
@@ -740,36 +532,6 @@ public final class AepShutdownMessage
             return _addr != 0;
         }       
         
-        public final int getSerializedLength() {
-            if (!isInitialized()) {
-                throw new IllegalStateException("not initialized");
-            }
-
-            return _len;
-        }
-
-        public final void getTo(IOBuffer buffer, int offset) {
-            if (!isInitialized()) {
-                throw new IllegalStateException("not initialized");
-            }
-            
-            if (buffer.getLength() - offset < _len) {
-                throw new IllegalArgumentException("not enough space in supplied buffer");
-            }
-
-            // Copies only the logical range, starting at _offset, not the whole backing buffer.
-            buffer.putFrom(offset, _addr, _offset, _len);
-        }
-
-        public final int getTo(long addr, int offset) {
-            if (!isInitialized()) {
-                throw new IllegalStateException("not initialized");
-            }
-
-            IOBuffer.copy(_addr, _offset, addr, offset, _len);
-            return _len;
-        }
-                
         /**
          * Walks tag by tag until the end of the range or until stop() is called from a callback.
          * Repeated or duplicate tags produce one callback each, in buffer order.
@@ -873,10 +635,6 @@ public final class AepShutdownMessage
             return this;
         }
 
-        public final UtlPool<Deserializer> getPool() {
-            return _pool;
-        }
-        
         /**
          * Returns this object to the pool. The entity that owned it must drop its reference, as
          * disposeDeserializer() does.
@@ -1043,21 +801,6 @@ public final class AepShutdownMessage
             if (!hasCause()) _fieldBitmask[0] |= 0x2;
             _dirty = true;
         }
-        public final void setCauseFrom(CharSequence val) 
-        {
-            if (_readonly) {
-    	        throw new IllegalStateException("node is read only");
-    	    }
-    	    
-            if (val == null) {
-                clearCause();
-                return;
-            }
-            
-            _usrCause.setValue(val);
-            if (!hasCause()) _fieldBitmask[0] |= 0x2;
-            _dirty = true;
-        }
         /**
          * A numeric value is stored through XString.setValue(long). Whatever text that produces
          * becomes the cause.
@@ -1069,21 +812,6 @@ public final class AepShutdownMessage
     	    }
     	    
             _usrCause.setValue(val);
-            if (!hasCause()) _fieldBitmask[0] |= 0x2;
-            _dirty = true;
-        }
-        public final void setCauseFrom(byte[] val, int offset, int len) 
-        {
-            if (_readonly) {
-    	        throw new IllegalStateException("node is read only");
-    	    }
-    	    
-            if (val == null) {
-                clearCause();
-                return;
-            }
-            
-            _usrCause.setValue(val, offset, len);
             if (!hasCause()) _fieldBitmask[0] |= 0x2;
             _dirty = true;
         }
@@ -1169,10 +897,6 @@ public final class AepShutdownMessage
             return this;
         }
         
-        private final boolean isPooled() {
-            return (_flags & FLG_POOLED) != 0;
-        }    
-        
         private final Pojo clearPooled() {
             _flags &= ~FLG_POOLED;
             return this;
@@ -1196,10 +920,6 @@ public final class AepShutdownMessage
             _flags |= FLG_ONLY_POJOS;
             return this;
         }
-        
-        private final boolean isOnlyPojos() {
-            return (_flags & FLG_ONLY_POJOS) != 0;
-        }    
         
         private final Pojo clearOnlyPojos() {
             _flags &= ~FLG_ONLY_POJOS;
@@ -1318,10 +1038,6 @@ public final class AepShutdownMessage
             return this;
         }
 
-        public final UtlPool<Pojo> getPool() {
-            return _pool;
-        }
-        
         final void dispose() {
             clearCreated();
             
@@ -1358,10 +1074,6 @@ public final class AepShutdownMessage
             setWasRun();
         }
 
-        final boolean wasRun() {
-            return (_flags & FLG_WASRUN) != 0;
-        }
-        
         final boolean wasSet() {
             return (_flags & FLG_WASSET) != 0;
         }
@@ -1473,10 +1185,6 @@ public final class AepShutdownMessage
             setWasRun();
         }
 
-        final boolean wasRun() {
-            return (_flags & FLG_WASRUN) != 0;
-        }
-        
         final boolean wasSet() {
             return (_flags & FLG_WASSET) != 0;
         }
@@ -1623,29 +1331,6 @@ public final class AepShutdownMessage
         return AepMessageFactory.createAepShutdownMessage();
     }
 
-    /**
-     * @return a new instance of an entity of this type with the id as specified
-     */
-    public final static AepShutdownMessage create(UUID id) {
-        return AepMessageFactory.createAepShutdownMessage(id);
-    }
-    
-    @Deprecated
-    public final static AepShutdownMessage createFrom(ByteBuffer val) {
-        return create().deserializeFrom(val);    
-    }
-    @Deprecated
-    public final static AepShutdownMessage createFrom(byte[] val) {
-        return create().deserializeFromByteArray(val);    
-    }
-    
-    // Type/Version   
-    public final static XString getGlobalTypeString() {
-        // Type string is the hex of the negated factory id, a dash, then the type id. Example: -33
-        // gives "ffffffdf", so the result is "ffffffdf-2".
-        return XString.create(Integer.toHexString(-33) + "-" + Integer.toHexString(6));
-    }
-     
     private final IOBuffer serializedBuffer(int len) {
         final IOBuffer oldBuffer = _serializedBuffer;
         final int oldCapacity = oldBuffer != null ? oldBuffer.getCapacity() : 0;        
@@ -1673,7 +1358,7 @@ public final class AepShutdownMessage
      * <p>
      * The entity's serialized buffer is only host to the serialized form of this entity and is not the source of 
      * truth. At anytime, the entity's pojo fields will take precedence. The {@link #sync()}, {@link #pojo()} and 
-     * {@link #serializer()} calls can be used to explicitly control how the entity synchronizes the state of these 
+     * {@link #serializer(int, boolean)} calls can be used to explicitly control how the entity synchronizes the state of these 
      * backing objects.
      *  
      * @return the underlying IOBuffer that is hosting the serialized form of this entity
@@ -1683,26 +1368,9 @@ public final class AepShutdownMessage
         return _serializedBuffer;
     }
     
-    @JsonIgnore
-    @Deprecated
-    public final IOBuffer getBackingBuffer() {
-        return getSerializedBuffer();
-    }
-    
     final void setSerializedBufferLength(int val) {
         _serializedBufferLength = val;
     }    
-    
-    @JsonIgnore
-    public final int getSerializedBufferLength() {
-        return _serializedBufferLength;
-    }
-
-    @Deprecated
-    @JsonIgnore
-    public final int getSerializeToNativeLength() {
-        return getSerializedBufferLength();
-    } 
     
     /**
      * @return a serializer for this entity
@@ -1719,22 +1387,6 @@ public final class AepShutdownMessage
         // being enough.
         if (autoResizeTargetBuffer) _serializer.setSizer(this);
         return _serializer.init(this);        
-    }
-    
-    /**
-     * @return a serializer for this entity
-     * 
-     * @param minimumLength
-     */    
-    public final Serializer serializer(int minimumLength) {
-        return serializer(minimumLength, true);
-    }
-    
-    /**
-     * @return a serializer for this entity using a default minimumLength of 1024
-     */    
-    public final Serializer serializer() {        
-        return serializer(1024, true);
     }
     
     /**
@@ -1858,7 +1510,6 @@ public final class AepShutdownMessage
     public final void disposeSerializedBuffer() {
         if (hasSerializedBuffer()) {
             final int capacity = _serializedBuffer.getCapacity();
-            // Buffers passed to wrap() are disposed here too, because the entity owns them.
             _serializedBuffer.dispose();
             _memstats.onEntityDataDisposed(AepShutdownMessage.class, MemoryStats.EntityType.Message, capacity, true);            
             _serializedBuffer = null;
@@ -1894,13 +1545,6 @@ public final class AepShutdownMessage
             _pojo.dispose();
             _pojo = null;
         }   
-    }
-    
-    /**
-     * Disposes the pojo instance associated with this entity (if any). Note that the code will assume the content of the pojo has already been serialized elsewhere.
-     */
-    public final void disposePojo() {
-        disposePojo(false);
     }
     
     /**
@@ -1976,14 +1620,6 @@ public final class AepShutdownMessage
     }
     
     /**
-     * Resets the state of this instance
-     */
-    @Deprecated
-    public final void clearContent() {
-        clear();
-    }
-    
-    /**
      * Resets the state of this instance.
      * 
      * @param disposeMembers whether member objects should be disposed of.
@@ -2027,22 +1663,6 @@ public final class AepShutdownMessage
     }  
     
     /**
-     * Serializes this entity to a protobuf serialized form
-     * 
-     * @param serializer
-     * 
-     * @return the serialized length
-     */
-    public final int serializeTo(Serializer serializer) {
-        sync();
-        // Without a buffer nothing is written and the length is 0.
-        if (hasSerializedBuffer()) {
-            serializer.putFrom(_serializedBuffer, 0, _serializedBufferLength);
-        }
-        return _serializedBufferLength;
-    }                
-    
-    /**
      * Deserializes this entity from a json string
      * 
      * @param json a serialized json string
@@ -2060,71 +1680,6 @@ public final class AepShutdownMessage
             throw new RuntimeException(ex);
         }
     }
-    
-    /**
-     * Deserializes this object from the serialized buffer associated with the provided deserializer. Any existing
-     * pojo state is reset and the serialized form is copied into this entity's serialized buffer.
-     * <p>
-     * <b>IMPORTANT:</b> this function can only be used when deserializing from another instance type. To perform in-place 
-     * deserialization, use {@link #deserializeFrom(byte[], int, int)} or one of its variants instead.
-     *   
-     * @param deserializer Another instance's deserializer
-     * 
-     * @return the deserialized message or 'this' object deserialized in place
-     */
-    public final AepShutdownMessage deserializeFrom(Deserializer deserializer) {
-        if (!deserializer.isInitialized()) {
-            throw new IllegalArgumentException("can only deserialize from an initialized deserializer");
-        }
-        
-        if (_pojo != null) _pojo.reset();
-        _serializedBufferLength = 0;
-        
-        // deserializer was already dereferenced above, so the null check here can never be false.
-        if (deserializer != null) {
-            // The length is assigned before the buffer is sized, so it matches the copied payload.
-            deserializer.getTo(serializedBuffer(_serializedBufferLength = deserializer.getSerializedLength()), 0);
-        }
-        
-        if (_storagePolicy == DataStoragePolicy.OnlyPojo) pojo(true);
-        return this;
-    }
-    
-    /**
-     * Deserializes this entity from another instance
-     * <p>
-     * <b>IMPORTANT:</b> this function will cause this instance to make a copy of the other instance's serialized form.
-     * To avoid creating a copy, a reference to the underlying IOBuffer backing the entity can be extracted using 
-     * {@link #getBackingBuffer()} and provided when calling {@link #wrap(IOBuffer, int)}.
-     * 
-     * @param val another instance
-     * 
-     * @return the deserialized message or 'this' object deserialized in place
-     */
-    public final AepShutdownMessage deserializeFrom(AepShutdownMessage val) {
-        return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
-    }
-    
-    /**
-     * Wraps and deserializes the given buffer. Any existing pojo state is reset and the existing serialized buffer is
-     * disposed of. The entity <b>does cache</b> a reference to the given buffer and will cleanup this buffer instance as necessary. 
-     *   
-     * @param buffer An IOBuffer instance
-     * @param len The length of the serialized payload in the provided buffer
-     * 
-     * @return this entity
-     */
-    public final AepShutdownMessage wrap(IOBuffer buffer, int len) {
-        if (_pojo != null) _pojo.reset();
-        disposeSerializedBuffer();
-        
-        // No copy is made. From here on this entity owns the buffer and disposes it.
-        _serializedBuffer = buffer;
-        _serializedBufferLength = len;
-        
-        if (_storagePolicy == DataStoragePolicy.OnlyPojo) pojo(true);
-        return this;
-    }                
     
     /**
      * Copies the state of this object into the target
@@ -2226,56 +1781,6 @@ public final class AepShutdownMessage
     }
     
     /**
-     * Serializes this entity into a simple IOBuffer
-     * 
-     * @param useNative unused
-     * 
-     * @return a simple IOBuffer containing the serialized state
-     */
-    public final IOBuffer serializeToIOBuffer(boolean useNative) {
-        sync();
-        final IOBuffer buffer = IOBuffer.create(_serializedBufferLength);
-        serializeTo(buffer, 0);
-        return buffer;
-    }
-    
-    /**
-     * Serializes this entity into an IOBuffer
-     * 
-     * @param buffer the buffer to serialize to
-     * @param offset the offset within the buffer to serialize to
-     * 
-     * @return the length of bytes used for serialization
-     */
-    public final int serializeTo(IOBuffer buffer, int offset) {
-        sync();
-        
-        if (_serializedBufferLength > buffer.getLength() - offset) {
-            throw new IllegalArgumentException("buffer too small");
-        }
-
-        if (hasSerializedBuffer()) _serializedBuffer.getTo(0, buffer, offset, _serializedBufferLength);
-
-        return _serializedBufferLength;
-    }
-    
-    /**
-     * Serializes this entity into an IOElasticBuffer
-     * 
-     * @param buffer the destination of the serialization
-     * @param offset the offset
-     * 
-     * @return the serialized length
-     */
-    public final int serializeTo(IOElasticBuffer buffer, int offset) {
-        sync();
-        // The elastic buffer is grown to fit first, then written through its backing buffer at its
-        // own offset.
-        buffer.setLength(offset + _serializedBufferLength);
-        return serializeTo(buffer.getBackingBufferUnsafe(), buffer.getOffset() + offset);
-    }
-    
-    /**
      * Serializes this entity into a pkt packet
      * 
      * @return the serialized packet
@@ -2300,33 +1805,6 @@ public final class AepShutdownMessage
             packet.getBody().deserialize(_serializedBuffer, 0, _serializedBufferLength);
         }
         return _serializedBufferLength;
-    }
-    
-    /**
-     * Serializes this object into a native buffer.
-     * 
-     * @param addr
-     * @param offset
-     * 
-     * @return the serialized length of this object
-     */
-    public final int serializeTo(long addr, int offset) {
-        sync();
-        if (hasSerializedBuffer()) _serializedBuffer.getTo(0, addr, offset, _serializedBufferLength);
-        return _serializedBufferLength;
-    }
-    
-    /**
-     * Serializes this object into a native buffer.
-     * 
-     * @param addr
-     * @param offset
-     * 
-     * @return the serialized length of this object
-     */
-    @Deprecated
-    public final int serializeToNative(long addr, int offset) {
-        return serializeTo(addr, offset);
     }
     
     public final String serializeToJson() {
@@ -2471,33 +1949,12 @@ public final class AepShutdownMessage
         return this;
     }
     
-    /**
-     * Deserializes this object from a native buffer
-     * 
-     * @param addr
-     * @param offset
-     * @param len
-     * 
-     * @return a deserialized instance of this class
-     */
-    @Deprecated
-    public final AepShutdownMessage deserializeFromNative(final long addr, final int offset, int len) {
-        return deserializeFrom(addr, offset, len);
-    }
-      
     @Override
     public final AepShutdownMessage deserializeFromJson(String json) {
         deserializeFromRawJson(json);
         return this;
     }
             
-    /**
-     * @return false; this type is not pooled.
-     */
-    protected final boolean isPooled() {
-        return false;
-    }
-    
     /**
      * Returns a copy of this object
      */
@@ -2513,143 +1970,6 @@ public final class AepShutdownMessage
         return false;
     }
     
-    /**
-     * Returns true if the supplied field name exists on the object. Nested fields are named by dot separation,
-     * e.g. "child.var1".
-     * 
-     * @param message
-     *          The object to which the field belongs to.
-     * @param name
-     *          The name of a field.
-     * @return true if the field exists on the object.
-     */
-    public final boolean fieldExists(Object message, String name) {
-        if (name == null)
-            throw new IllegalArgumentException("name cannot be null");
-
-        // Falls back to reflective path lookup for names not in the reflector map, e.g. dotted
-        // paths.
-        return _fieldReflectors.containsKey(name) || UtlReflection.hasPath(message, name);
-    }
-
-    public final boolean isFieldReflectable(Object message, String name) {
-        if (name == null)
-            throw new IllegalArgumentException("name cannot be null");
-        if (_fieldReflectors.containsKey(name))
-            return true;
-
-        Class<?> c = UtlReflection.getUnwrappedReturnType(message.getClass(), name);
-        if (c == null || c.isArray())
-            return false;
-
-        if ((c.isEnum()) || (c.isPrimitive()))
-            return true;
-
-        if ((c == Date.class) || (c == Currency.class) || (c == String.class) || (XString.class.isAssignableFrom(c))) {
-            return true;
-        }
-
-        return false;
-    }
-
-    /**
-     * Returns the String representation of the value of a specified field. Nested fields are named by dot separation,
-     * e.g. "child.var1".
-     * 
-     * @param message
-     *          The object to which the field belongs to.
-     * @param name
-     *          The name of a field.
-     * @return The String formed by toString() method of the value.
-     */
-    public final String getFieldValueAsString(Object message, String name) {
-        if (name == null)
-            throw new IllegalArgumentException("name cannot be null");
-
-        return getFieldValueAsString(message, name.split("\\."));
-    }
-
-    /**
-     * The same as {@link #getFieldValueAsString(Object, String)} but with the field path given as separate components.
-     * 
-     * @param message
-     * @param pathComponents
-     *          the field path components
-     * @return the extracted component of the message
-     */
-    public final String getFieldValueAsString(Object message, String[] pathComponents) {
-        if (pathComponents == null || pathComponents.length == 0) {
-            throw new IllegalArgumentException("pathComponents cannot be null or 0 length");
-        }
-
-        // Multi-part paths go through reflection on this object. The message argument is not used
-        // in that branch.
-        if (pathComponents.length != 1) {
-            Object object = UtlReflection.getProperty(this, 0, pathComponents);
-            return object == null ? null : String.valueOf(object);
-        }
-
-        final IRogFieldReflector<AepShutdownMessage, ?> reflector = _fieldReflectors.get(pathComponents[0]);
-        if (reflector != null) {
-            final Object val = reflector.getValue(this);
-            if (val != null) {
-                return val.toString();
-            } else {
-                return null;
-            }           
-        }
-
-        return null;
-    }
-
-    /**
-     * Returns the value of a specified field as an XString. Nested fields are named by dot separation,
-     * e.g. "child.var1".
-     * 
-     * @param message
-     *          The object to which the field belongs to.
-     * @param name
-     *          The name of a field.
-     * @return An XString formed by toString() method of the value.
-     */
-    public final XString getFieldValueAsRawString(Object message, String name) {
-        if (name == null)
-            throw new IllegalArgumentException("name cannot be null");
-
-        return getFieldValueAsRawString(message, name.split("\\."));
-    }
-
-    /**
-     * The same as {@link #getFieldValueAsRawString(Object, String)} but with the field path given as separate components.
-     * 
-     * @param message
-     * @param pathComponents
-     *          the field path components
-     * @return the extracted component of the message
-     */
-    public final XString getFieldValueAsRawString(Object message, String[] pathComponents) {
-        if (pathComponents == null || pathComponents.length == 0) {
-            throw new IllegalArgumentException("pathComponents cannot be null or 0 length");
-        }
-
-        if (pathComponents.length != 1) {
-            Object object = UtlReflection.getProperty(this, 0, pathComponents);
-            return object == null ? null : XString.create(object.toString());
-        }
-
-        final IRogFieldReflector<AepShutdownMessage, ?> reflector = _fieldReflectors.get(pathComponents[0]);
-        if (reflector != null) {
-            final Object val = reflector.getValue(this);
-            if (val != null) {
-                return XString.create(val.toString());
-            } else {
-                return null;
-            }           
-        }
-
-        return null;
-    }
-
     /**
      * Appends the String representation of the value of a specified field to a provided target XString. Nested fields
      * are named by dot separation, e.g. "child.var1".
@@ -2726,12 +2046,6 @@ public final class AepShutdownMessage
         return deserializeFromPacket(packet);
     }
 
-    // Field writes by id are ignored and this object is returned unchanged.
-    public final IStoreObject setFieldValue(int id, Object val) {
-        // Not supported
-        return this;
-    }   
-    
     protected final void visitFields(RogGraphVisitor visitor) {        
         // Getters call pojo(), so visiting fields creates and fills the pojo.
         visitField(visitor, "shutdownCluster", getShutdownCluster());
@@ -2787,14 +2101,7 @@ public final class AepShutdownMessage
         super.undispose(id);
         _memstats.onEntityAllocated(AepShutdownMessage.class, MemoryStats.EntityType.Message, true);
     }
-    
-	
-		
-                public final static int getShutdownClusterFieldId() {
-        return 32752;
-    }
-    
-	
+
 	@Override
     @JsonProperty(value="shutdownCluster")
 	public final void setShutdownCluster(boolean val) {
@@ -2818,19 +2125,7 @@ public final class AepShutdownMessage
 	public final void clearShutdownCluster() {
 	    pojo().clearShutdownCluster();
 	}	
-	
-		
-	
-		
-	
-		
-	
-		
-            public final static int getCauseFieldId() {
-        return 32751;
-    }
-    
-	
+
 	@Override
     @JsonProperty(value="cause")
 	public final void setCause(String val) 
@@ -2916,46 +2211,6 @@ public final class AepShutdownMessage
 	    pojo().clearCause();
 	}	
                 
-	/**
-	 * Retrieve an IRogFieldReflector for this class for use by the query API.
-	 * 
-	 * @param name
-	 *         Name of the field.
-	 *
-	 * @return The IRogFieldReflector for the field or null if it doesn't exist.
-	 * @see #getFieldReflector(String[])
-	 */
-	@SuppressWarnings("null")
-	public final static <T> IRogFieldReflector<AepShutdownMessage, T> getFieldReflector(String name) {
-		if (name == null) {
-		   throw new IllegalArgumentException("name cannot be null");
-	   }
-
-	   return getFieldReflector(name.split("\\."));
-	}
-
-	/**
-	 * Retrieve an IRogFieldReflector for this class for use by the query API.
-	 * The field is specified as a list of path components; nested fields are currently not supported.
-	 * 
-	 * @param pathComponents
-	 *         Names (in an ordered list) of a field.
-	 *
-	 * @return The IRogFieldReflector for the field or null if it doesn't exist.
-	 * 
-	 * @see #getFieldReflector(String)
-	 */
-	public final static <T> IRogFieldReflector<AepShutdownMessage, T> getFieldReflector(String[] pathComponents) {
-		if (pathComponents == null || pathComponents.length == 0) {
-		   throw new IllegalArgumentException("pathComponents cannot be null or 0 length");
-	   }
-		// Only single-segment names resolve. Dotted paths are rejected outright.
-		if (pathComponents.length != 1) {
-		   throw new IllegalArgumentException("fetching of reflectable field accessors for nested fields is currently not supported");
-	   }
-	   return (IRogFieldReflector<AepShutdownMessage, T>) _fieldReflectors.get(pathComponents[0]);
-	}
-
     /**
      * Get value of a field.
      * @param name
@@ -2985,10 +2240,6 @@ public final class AepShutdownMessage
     public final AepShutdownMessage setPool(UtlPool<AepShutdownMessage> pool) {
         _pool = pool;
         return this;
-    }
-
-    public final UtlPool<AepShutdownMessage> getPool() {
-        return _pool;
     }
 
     public final String toJsonString(boolean includeMetadata, String metadataObjectName, String payloadObjectName) {

@@ -135,37 +135,6 @@ final class TestMessage extends RogNode implements IRogMessage, MessageReflector
     }
 
     @Override
-    public boolean fieldExists(final Object message, final String field) {
-        return field.equals("name") || field.equals("count");
-    }
-
-    @Override
-    public boolean isFieldReflectable(final Object message, final String field) {
-        return fieldExists(message, field);
-    }
-
-    @Override
-    public String getFieldValueAsString(final Object message, final String field) {
-        return value(field);
-    }
-
-    @Override
-    public String getFieldValueAsString(final Object message, final String[] path) {
-        return path.length == 1 ? value(path[0]) : null;
-    }
-
-    @Override
-    public XString getFieldValueAsRawString(final Object message, final String field) {
-        final String value = value(field);
-        return value != null ? XString.create(value) : null;
-    }
-
-    @Override
-    public XString getFieldValueAsRawString(final Object message, final String[] path) {
-        return path.length == 1 ? getFieldValueAsRawString(message, path[0]) : null;
-    }
-
-    @Override
     public boolean appendFieldValueTo(final Object message, final String field, final XString target) {
         final String value = value(field);
         if (value == null) {
