@@ -15164,10 +15164,6 @@ public final class SrvMonAppEngineStats
         pojo().clearNumMsgsRcvdGuaranteed();
     }
 
-    public static final int getNumDupMsgsRcvdFieldId() {
-        return 19;
-    }
-
     @Override
     @JsonProperty("numDupMsgsRcvd")
     public final void setNumDupMsgsRcvd(long val) {
@@ -15189,10 +15185,6 @@ public final class SrvMonAppEngineStats
     @Override
     public final void clearNumDupMsgsRcvd() {
         pojo().clearNumDupMsgsRcvd();
-    }
-
-    public static final int getNumMsgsSentBestEffortFieldId() {
-        return 20;
     }
 
     @Override
@@ -15218,10 +15210,6 @@ public final class SrvMonAppEngineStats
         pojo().clearNumMsgsSentBestEffort();
     }
 
-    public static final int getNumMsgsSentGuaranteedFieldId() {
-        return 21;
-    }
-
     @Override
     @JsonProperty("numMsgsSentGuaranteed")
     public final void setNumMsgsSentGuaranteed(long val) {
@@ -15243,10 +15231,6 @@ public final class SrvMonAppEngineStats
     @Override
     public final void clearNumMsgsSentGuaranteed() {
         pojo().clearNumMsgsSentGuaranteed();
-    }
-
-    public static final int getNumMsgsResentFieldId() {
-        return 22;
     }
 
     @Override
@@ -15272,10 +15256,6 @@ public final class SrvMonAppEngineStats
         pojo().clearNumMsgsResent();
     }
 
-    public static final int getNumEventsRcvdFieldId() {
-        return 23;
-    }
-
     @Override
     @JsonProperty("numEventsRcvd")
     public final void setNumEventsRcvd(long val) {
@@ -15297,10 +15277,6 @@ public final class SrvMonAppEngineStats
     @Override
     public final void clearNumEventsRcvd() {
         pojo().clearNumEventsRcvd();
-    }
-
-    public static final int getNumFlowEventsRcvdFieldId() {
-        return 24;
     }
 
     @Override
@@ -15326,10 +15302,6 @@ public final class SrvMonAppEngineStats
         pojo().clearNumFlowEventsRcvd();
     }
 
-    public static final int getNumFlowEventsProcSuccessFieldId() {
-        return 25;
-    }
-
     @Override
     @JsonProperty("numFlowEventsProcSuccess")
     public final void setNumFlowEventsProcSuccess(long val) {
@@ -15351,10 +15323,6 @@ public final class SrvMonAppEngineStats
     @Override
     public final void clearNumFlowEventsProcSuccess() {
         pojo().clearNumFlowEventsProcSuccess();
-    }
-
-    public static final int getNumFlowEventsProcFailFieldId() {
-        return 26;
     }
 
     @Override
@@ -15380,10 +15348,6 @@ public final class SrvMonAppEngineStats
         pojo().clearNumFlowEventsProcFail();
     }
 
-    public static final int getNumFlowEventsProcCompleteFieldId() {
-        return 27;
-    }
-
     @Override
     @JsonProperty("numFlowEventsProcComplete")
     public final void setNumFlowEventsProcComplete(long val) {
@@ -15405,10 +15369,6 @@ public final class SrvMonAppEngineStats
     @Override
     public final void clearNumFlowEventsProcComplete() {
         pojo().clearNumFlowEventsProcComplete();
-    }
-
-    public static final int getNumTransactionsFieldId() {
-        return 28;
     }
 
     @Override
@@ -15434,10 +15394,6 @@ public final class SrvMonAppEngineStats
         pojo().clearNumTransactions();
     }
 
-    public static final int getNumCommitsStartedFieldId() {
-        return 29;
-    }
-
     @Override
     @JsonProperty("numCommitsStarted")
     public final void setNumCommitsStarted(long val) {
@@ -15459,10 +15415,6 @@ public final class SrvMonAppEngineStats
     @Override
     public final void clearNumCommitsStarted() {
         pojo().clearNumCommitsStarted();
-    }
-
-    public static final int getNumCommitsCompletedFieldId() {
-        return 30;
     }
 
     @Override
@@ -15488,10 +15440,6 @@ public final class SrvMonAppEngineStats
         pojo().clearNumCommitsCompleted();
     }
 
-    public static final int getNumSendCommitsStartedFieldId() {
-        return 31;
-    }
-
     @Override
     @JsonProperty("numSendCommitsStarted")
     public final void setNumSendCommitsStarted(long val) {
@@ -15513,10 +15461,6 @@ public final class SrvMonAppEngineStats
     @Override
     public final void clearNumSendCommitsStarted() {
         pojo().clearNumSendCommitsStarted();
-    }
-
-    public static final int getNumSendCommitsCompletedFieldId() {
-        return 32;
     }
 
     @Override
@@ -15542,10 +15486,6 @@ public final class SrvMonAppEngineStats
         pojo().clearNumSendCommitsCompleted();
     }
 
-    public static final int getSendCommitCompletionQueueSizeFieldId() {
-        return 33;
-    }
-
     @Override
     @JsonProperty("sendCommitCompletionQueueSize")
     public final void setSendCommitCompletionQueueSize(int val) {
@@ -15567,10 +15507,6 @@ public final class SrvMonAppEngineStats
     @Override
     public final void clearSendCommitCompletionQueueSize() {
         pojo().clearSendCommitCompletionQueueSize();
-    }
-
-    public static final int getNumStoreCommitsStartedFieldId() {
-        return 34;
     }
 
     @Override
@@ -15596,10 +15532,6 @@ public final class SrvMonAppEngineStats
         pojo().clearNumStoreCommitsStarted();
     }
 
-    public static final int getNumStoreCommitsCompletedFieldId() {
-        return 35;
-    }
-
     @Override
     @JsonProperty("numStoreCommitsCompleted")
     public final void setNumStoreCommitsCompleted(long val) {
@@ -15621,10 +15553,6 @@ public final class SrvMonAppEngineStats
     @Override
     public final void clearNumStoreCommitsCompleted() {
         pojo().clearNumStoreCommitsCompleted();
-    }
-
-    public static final int getStoreCommitCompletionQueueSizeFieldId() {
-        return 36;
     }
 
     @Override
@@ -15650,10 +15578,6 @@ public final class SrvMonAppEngineStats
         pojo().clearStoreCommitCompletionQueueSize();
     }
 
-    public static final int getNumRollbacksFieldId() {
-        return 37;
-    }
-
     @Override
     @JsonProperty("numRollbacks")
     public final void setNumRollbacks(long val) {
@@ -15675,10 +15599,6 @@ public final class SrvMonAppEngineStats
     @Override
     public final void clearNumRollbacks() {
         pojo().clearNumRollbacks();
-    }
-
-    public static final int getBackupOutboundQueueSizeFieldId() {
-        return 38;
     }
 
     @Override
@@ -15704,10 +15624,6 @@ public final class SrvMonAppEngineStats
         pojo().clearBackupOutboundQueueSize();
     }
 
-    public static final int getBackupOutboundLogQueueSizeFieldId() {
-        return 39;
-    }
-
     @Override
     @JsonProperty("backupOutboundLogQueueSize")
     public final void setBackupOutboundLogQueueSize(long val) {
@@ -15729,10 +15645,6 @@ public final class SrvMonAppEngineStats
     @Override
     public final void clearBackupOutboundLogQueueSize() {
         pojo().clearBackupOutboundLogQueueSize();
-    }
-
-    public static final int getOutboundSnoFieldId() {
-        return 40;
     }
 
     @Override
@@ -15758,10 +15670,6 @@ public final class SrvMonAppEngineStats
         pojo().clearOutboundSno();
     }
 
-    public static final int getOutboundStableSnoFieldId() {
-        return 41;
-    }
-
     @Override
     @JsonProperty("outboundStableSno")
     public final void setOutboundStableSno(long val) {
@@ -15783,10 +15691,6 @@ public final class SrvMonAppEngineStats
     @Override
     public final void clearOutboundStableSno() {
         pojo().clearOutboundStableSno();
-    }
-
-    public static final int getNumEventsProcessedFieldId() {
-        return 58;
     }
 
     @Override
@@ -15812,10 +15716,6 @@ public final class SrvMonAppEngineStats
         pojo().clearNumEventsProcessed();
     }
 
-    public static final int getNumMsgsSourcedFieldId() {
-        return 59;
-    }
-
     @Override
     @JsonProperty("numMsgsSourced")
     public final void setNumMsgsSourced(long val) {
@@ -15837,10 +15737,6 @@ public final class SrvMonAppEngineStats
     @Override
     public final void clearNumMsgsSourced() {
         pojo().clearNumMsgsSourced();
-    }
-
-    public static final int getNumMsgsFilteredFieldId() {
-        return 60;
     }
 
     @Override
@@ -15866,10 +15762,6 @@ public final class SrvMonAppEngineStats
         pojo().clearNumMsgsFiltered();
     }
 
-    public static final int getNumPartialRollbacksFieldId() {
-        return 66;
-    }
-
     @Override
     @JsonProperty("numPartialRollbacks")
     public final void setNumPartialRollbacks(long val) {
@@ -15891,10 +15783,6 @@ public final class SrvMonAppEngineStats
     @Override
     public final void clearNumPartialRollbacks() {
         pojo().clearNumPartialRollbacks();
-    }
-
-    public static final int getMsgPreProcLatenciesFieldId() {
-        return 42;
     }
 
     @Override

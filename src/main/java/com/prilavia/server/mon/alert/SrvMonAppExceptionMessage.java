@@ -6272,8 +6272,6 @@ public final class SrvMonAppExceptionMessage extends RogNode implements ISrvMonA
 		_memstats.onEntityAllocated(SrvMonAppExceptionMessage.class, MemoryStats.EntityType.Message, true);
 	}
 
-	public static final int getEventTimestampFieldId() { return 6022; }
-
 	@Override @JsonProperty("eventTimestamp") public final void setEventTimestamp(final java.util.Date val) {
 		// A null Date clears the field instead of storing a sentinel, so hasEventTimestamp() turns
 		// false. A non-null Date is stored as epoch milliseconds, for example 1000 for one second
@@ -6299,10 +6297,6 @@ public final class SrvMonAppExceptionMessage extends RogNode implements ISrvMonA
 
 	@Override public final void clearEventTimestamp() { pojo().clearEventTimestamp(); }
 
-	// Field ids are fixed numbers that identify each field in the encoded form. Changing one would
-	// break compatibility with data already encoded under the old id.
-	public static final int getTriggeringMessageMessageSnoFieldId() { return 23; }
-
 	@Override @JsonProperty("triggeringMessageMessageSno") public final void setTriggeringMessageMessageSno(long val) { pojo().setTriggeringMessageMessageSno(val); }
 
 	// Primitive fields use ALWAYS, so they are written to JSON even when unset and appear with the
@@ -6313,8 +6307,6 @@ public final class SrvMonAppExceptionMessage extends RogNode implements ISrvMonA
 
 	@Override public final void clearTriggeringMessageMessageSno() { pojo().clearTriggeringMessageMessageSno(); }
 
-	public static final int getTriggeringMessageMessageFlowIdFieldId() { return 24; }
-
 	@Override @JsonProperty("triggeringMessageMessageFlowId") public final void setTriggeringMessageMessageFlowId(int val) { pojo().setTriggeringMessageMessageFlowId(val); }
 
 	@Override @JsonProperty("triggeringMessageMessageFlowId") @JsonInclude(JsonInclude.Include.ALWAYS) public final int getTriggeringMessageMessageFlowId() { return pojo().getTriggeringMessageMessageFlowId(); }
@@ -6322,8 +6314,6 @@ public final class SrvMonAppExceptionMessage extends RogNode implements ISrvMonA
 	@Override public final boolean hasTriggeringMessageMessageFlowId() { return pojo().hasTriggeringMessageMessageFlowId(); }
 
 	@Override public final void clearTriggeringMessageMessageFlowId() { pojo().clearTriggeringMessageMessageFlowId(); }
-
-	public static final int getTriggeringMessageMessageSenderIdFieldId() { return 25; }
 
 	@Override @JsonProperty("triggeringMessageMessageSenderId") public final void setTriggeringMessageMessageSenderId(int val) { pojo().setTriggeringMessageMessageSenderId(val); }
 
@@ -6333,8 +6323,6 @@ public final class SrvMonAppExceptionMessage extends RogNode implements ISrvMonA
 
 	@Override public final void clearTriggeringMessageMessageSenderId() { pojo().clearTriggeringMessageMessageSenderId(); }
 
-	public static final int getTriggeringMessageMessageFactoryIdFieldId() { return 26; }
-
 	@Override @JsonProperty("triggeringMessageMessageFactoryId") public final void setTriggeringMessageMessageFactoryId(short val) { pojo().setTriggeringMessageMessageFactoryId(val); }
 
 	@Override @JsonProperty("triggeringMessageMessageFactoryId") @JsonInclude(JsonInclude.Include.ALWAYS) public final short getTriggeringMessageMessageFactoryId() { return pojo().getTriggeringMessageMessageFactoryId(); }
@@ -6342,8 +6330,6 @@ public final class SrvMonAppExceptionMessage extends RogNode implements ISrvMonA
 	@Override public final boolean hasTriggeringMessageMessageFactoryId() { return pojo().hasTriggeringMessageMessageFactoryId(); }
 
 	@Override public final void clearTriggeringMessageMessageFactoryId() { pojo().clearTriggeringMessageMessageFactoryId(); }
-
-	public static final int getTriggeringMessageMessageViewIdFieldId() { return 27; }
 
 	@Override @JsonProperty("triggeringMessageMessageViewId") public final void setTriggeringMessageMessageViewId(short val) { pojo().setTriggeringMessageMessageViewId(val); }
 
@@ -6353,8 +6339,6 @@ public final class SrvMonAppExceptionMessage extends RogNode implements ISrvMonA
 
 	@Override public final void clearTriggeringMessageMessageViewId() { pojo().clearTriggeringMessageMessageViewId(); }
 
-	public static final int getTriggeringMessageMessageEncodingTypeFieldId() { return 28; }
-
 	@Override @JsonProperty("triggeringMessageMessageEncodingType") public final void setTriggeringMessageMessageEncodingType(byte val) { pojo().setTriggeringMessageMessageEncodingType(val); }
 
 	@Override @JsonProperty("triggeringMessageMessageEncodingType") @JsonInclude(JsonInclude.Include.ALWAYS) public final byte getTriggeringMessageMessageEncodingType() { return pojo().getTriggeringMessageMessageEncodingType(); }
@@ -6362,8 +6346,6 @@ public final class SrvMonAppExceptionMessage extends RogNode implements ISrvMonA
 	@Override public final boolean hasTriggeringMessageMessageEncodingType() { return pojo().hasTriggeringMessageMessageEncodingType(); }
 
 	@Override public final void clearTriggeringMessageMessageEncodingType() { pojo().clearTriggeringMessageMessageEncodingType(); }
-
-	public static final int getXvmHeaderFieldId() { return 6019; }
 
 	@Override @JsonProperty("xvmHeader") public final void setXvmHeader(final SrvMonXvmHeader val) { pojo().setXvmHeader(val); }
 
