@@ -12,10 +12,6 @@ public abstract class PktBodyFixed extends PktBody {
         this.size = size;
     }
 
-    public final int getSize() {
-        return size;
-    }
-
     protected abstract void doSync();
 
     @Override

@@ -48,22 +48,6 @@ public final class PktFactory {
             return new PktType(id, name, bodyClassName, shouldPool, null, props);
         }
 
-        public final int getId() {
-            return id;
-        }
-
-        public final String getName() {
-            return name;
-        }
-
-        public final String getBodyClassName() {
-            return bodyClassName;
-        }
-
-        public final boolean isPooled() {
-            return shouldPool;
-        }
-
         final PktBody createBody() {
             Method method = create;
             try {
@@ -161,10 +145,6 @@ public final class PktFactory {
         if (existing != null && !existing.bodyClassName.equals(type.bodyClassName)) {
             throw new IllegalStateException("packet type " + type.id + " (" + type.bodyClassName + ") is already registered for " + existing.bodyClassName);
         }
-    }
-
-    public final PktType getPacketType(final int id) {
-        return types.get(id);
     }
 
     private final PktType type(final int id) {

@@ -69,10 +69,6 @@ public final class PktPacket extends UtlListElement implements UtlPool.Item<PktP
         return count;
     }
 
-    public final int getRefCount() {
-        return refCount.get();
-    }
-
     public final Object getTag(final int slot) {
         final Object[] tags = this.tags;
         return tags != null && slot >= 0 && slot < tags.length ? tags[slot] : null;

@@ -94,10 +94,6 @@ public final class PktSubheaderRR {
         return replyCount;
     }
 
-    public final int getReplyNum() {
-        return replyNum;
-    }
-
     public final long getErrorCode() {
         return errorCode;
     }

@@ -58,22 +58,6 @@ public final class PktSubheaderSMA {
         return messageViewType;
     }
 
-    public final int getEntityId() {
-        return entityId;
-    }
-
-    public final long getVersion() {
-        return version;
-    }
-
-    public final short getSchemaVersion() {
-        return schemaVersion;
-    }
-
-    public final String getTemplateId() {
-        return templateId;
-    }
-
     final int getSerializedLength() {
         return 1 + 2 + 2 + 4 + 8 + 2 + 2 + (templateId != null ? templateId.getBytes(StandardCharsets.UTF_8).length : 0);
     }

@@ -31,8 +31,4 @@ public final class StoTypeFactoryRegistry {
         }
         factories.put(factory.getTfid(), factory);
     }
-
-    public final StoTypeFactory getTypeFactory(final short tfid) {
-        return factories.get(tfid);
-    }
 }

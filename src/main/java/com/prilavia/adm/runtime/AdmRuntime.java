@@ -87,11 +87,6 @@ public final class AdmRuntime {
         return value == null ? def : Boolean.parseBoolean(value);
     }
 
-    public static final String getProperty(final Class<?> clazz, final String name, final String def) {
-        final String value = getValue(clazz, name);
-        return value == null ? def : value;
-    }
-
     /**
      * Applies the configured pool settings of the class (pool.threaded, pool.initialcapacity,
      * pool.maxcapacity, pool.preallocate) to the given parameters and returns them.

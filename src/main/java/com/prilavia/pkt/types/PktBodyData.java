@@ -17,8 +17,4 @@ public class PktBodyData extends PktBody {
     public static PktBody create(final Properties props) {
         return new PktBodyData(PktBodyTypes.DATA, props);
     }
-
-    public static PktBody create() {
-        return create(null);
-    }
 }

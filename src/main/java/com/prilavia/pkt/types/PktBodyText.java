@@ -18,10 +18,6 @@ public class PktBodyText extends PktBody {
         return new PktBodyText(PktBodyTypes.TEXT, props);
     }
 
-    public static PktBody create() {
-        return create(null);
-    }
-
     public final void setText(final String text) {
         if (text == null) {
             buffer.setLength(0);

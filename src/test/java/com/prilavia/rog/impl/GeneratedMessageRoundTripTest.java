@@ -76,7 +76,6 @@ public class GeneratedMessageRoundTripTest {
         final PktPacket received = PktFactory.getInstance().deserializePacket(wire);
         assertEquals(0, wire.remaining());
         final M fromPacket = (M)factory.wrap(message.getMessageType(), message.getMessageEncodingType(), received);
-        assertEquals(0, received.getRefCount());
         assertArrayEquals(bytes, fromPacket.serializeToByteArray());
         assertTrue(RogLogUtil.compareRogNodes(message, fromPacket, filter, diffs));
         assertEquals("", diffs.toString());
