@@ -3,43 +3,21 @@ package com.prilavia.lang;
 import java.util.Map;
 
 /**
- * Base of string types whose instances come from, and go back to, a pool kept by their factory.
- * An instance obtained from a pooled factory returns to it on dispose(), emptied; it must not be
- * used afterwards.
+ * Base of string types whose instances come from a pool kept by their factory.
  */
 public abstract class XAbstractPooledString<T extends XAbstractPooledString<T>> extends XString {
-
-    private PooledStringFactory<T> factory;
-    private boolean inPool;
 
     protected XAbstractPooledString(final boolean mutable, final short initialCapacity) {
         super(mutable, initialCapacity);
     }
 
     /**
-     * Gives the string back to its factory's pool. Strings from a factory that does not pool are
-     * left to the garbage collector.
-     */
-    @SuppressWarnings("unchecked")
-    public final void dispose() {
-        if (factory != null && factory.pooled) {
-            if (inPool) {
-                throw new IllegalStateException("string already disposed to pool '" + factory.name() + "'");
-            }
-            clear(false);
-            inPool = true;
-            factory.release((T) this);
-        }
-    }
-
-    /**
-     * Makes strings of one pooled string type. A pooled factory keeps disposed strings and hands
-     * them out again before making new ones; it can make a number of them up front, and it
-     * guards its pool with a lock when it is thread safe.
+     * Makes strings of one pooled string type. A pooled factory can make a number of them up
+     * front and hands those out before making new ones; it guards its pool with a lock when it is
+     * thread safe.
      */
     public static abstract class PooledStringFactory<T extends XAbstractPooledString<T>> implements IXStringFactory<T> {
 
-        private final String name;
         private final short initialCapacity;
         final boolean pooled;
         private final boolean threadSafe;
@@ -49,24 +27,21 @@ public abstract class XAbstractPooledString<T extends XAbstractPooledString<T>> 
         private Map<String, Object> bufferCounts;
 
         /**
-         * A thread safe, pooled factory named after its type, making strings of the type's
-         * default capacity.
+         * A thread safe, pooled factory making strings of the type's default capacity.
          */
         protected PooledStringFactory() {
             this(null, (short) -1, true, 0, true);
         }
 
         /**
-         * @param name the factory's name (the type's simple name when null)
          * @param initialCapacity the capacity of new strings (the type's default when not
          *            positive)
-         * @param pooled whether disposed strings are kept for reuse
+         * @param pooled whether strings made up front are handed out
          * @param preAllocateCount how many strings a pooled factory makes up front
          * @param threadSafe whether the pool may be used by several threads at once
          */
         protected PooledStringFactory(final String name, final short initialCapacity, final boolean pooled,
                                       final int preAllocateCount, final boolean threadSafe) {
-            this.name = name;
             this.initialCapacity = initialCapacity;
             this.pooled = pooled;
             this.threadSafe = threadSafe;
@@ -86,13 +61,7 @@ public abstract class XAbstractPooledString<T extends XAbstractPooledString<T>> 
 
         protected abstract T[] newArray(int length);
 
-        protected abstract Class<T> getType();
-
         protected abstract int getDefaultInitialCapacity();
-
-        final String name() {
-            return (name != null) ? name : getType().getSimpleName();
-        }
 
         private final short capacity() {
             return (initialCapacity > 0) ? initialCapacity : (short) getDefaultInitialCapacity();
@@ -125,7 +94,6 @@ public abstract class XAbstractPooledString<T extends XAbstractPooledString<T>> 
         }
 
         private final void push(final T s) {
-            ((XAbstractPooledString<T>) s).inPool = true;
             if (pool == null) {
                 pool = newArray(16);
             } else if (poolSize == pool.length) {
@@ -158,16 +126,6 @@ public abstract class XAbstractPooledString<T extends XAbstractPooledString<T>> 
             return s;
         }
 
-        final void release(final T s) {
-            if (threadSafe) {
-                synchronized (this) {
-                    push(s);
-                }
-            } else {
-                push(s);
-            }
-        }
-
         /**
          * A null string, taken from the pool when one is there.
          */
@@ -179,9 +137,6 @@ public abstract class XAbstractPooledString<T extends XAbstractPooledString<T>> 
             } else {
                 s.setMutable(mutable);
             }
-            final XAbstractPooledString<T> ps = s;
-            ps.inPool = false;
-            ps.factory = this;
             return s;
         }
 

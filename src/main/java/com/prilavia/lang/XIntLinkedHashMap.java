@@ -27,11 +27,6 @@ public class XIntLinkedHashMap<V> implements XIntMap<V> {
     }
 
     @Override
-    public final int size() {
-        return map.size();
-    }
-
-    @Override
     public final void clear() {
         map.clear();
     }

@@ -21,7 +21,5 @@ public interface XIntMap<V> {
      */
     V put(int key, V value);
 
-    int size();
-
     void clear();
 }

@@ -169,30 +169,6 @@ public abstract class Stats implements IStats {
             return sampleCount;
         }
 
-        final synchronized long min() {
-            return min;
-        }
-
-        final synchronized long max() {
-            return max;
-        }
-
-        final synchronized double mean() {
-            return mean;
-        }
-
-        /**
-         * The computed value at the percentile, one of 50, 75, 90, 99, 99.9 and 99.99.
-         */
-        final synchronized long percentile(double percentile) {
-            for (int i = 0; i < PERCENTILES.length; i++) {
-                if (PERCENTILES[i] == percentile) {
-                    return percentiles[i];
-                }
-            }
-            throw new IllegalArgumentException("percentile " + percentile + " is not computed");
-        }
-
         /**
          * Appends one line with the last computed statistics, in microseconds.
          */
@@ -274,7 +250,6 @@ public abstract class Stats implements IStats {
     public static final class LongMetric {
         private final Stats owner;
         private final String name;
-        private long value;
         private Long threshold;
         private boolean upper;
         private boolean breached;
@@ -296,7 +271,6 @@ public abstract class Stats implements IStats {
         public final void setValue(long value) {
             IStatsAlert alert = null;
             synchronized (this) {
-                this.value = value;
                 if (threshold != null) {
                     final long limit = threshold.longValue();
                     final boolean breach = upper ? value > limit : value < limit;

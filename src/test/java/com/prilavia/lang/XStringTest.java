@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -114,86 +113,5 @@ public class XStringTest {
         assertFalse(XString.create((short) 8).isImmutable());
         assertTrue(XString.create("lent").isImmutable());
         assertTrue(XString.create((String) null).isNull());
-    }
-
-    static final class Pooled extends XAbstractPooledString<Pooled> {
-        Pooled(final boolean mutable, final short initialCapacity) {
-            super(mutable, initialCapacity);
-        }
-    }
-
-    static final class PooledFactory extends XAbstractPooledString.PooledStringFactory<Pooled> {
-        int made;
-
-        PooledFactory(final boolean pooled, final int preAllocateCount) {
-            super("test", (short) 8, pooled, preAllocateCount, true);
-        }
-
-        PooledFactory(final Map<String, Object> bufferCounts) {
-            super("test", bufferCounts);
-        }
-
-        @Override
-        protected Pooled create(final boolean mutable, final short initialCapacity) {
-            made++;
-            return new Pooled(mutable, initialCapacity);
-        }
-
-        @Override
-        protected Pooled[] newArray(final int length) {
-            return new Pooled[length];
-        }
-
-        @Override
-        protected Class<Pooled> getType() {
-            return Pooled.class;
-        }
-
-        @Override
-        protected int getDefaultInitialCapacity() {
-            return 16;
-        }
-    }
-
-    @Test
-    public void pooledStringsAreReusedAfterDispose() {
-        final PooledFactory factory = new PooledFactory(true, 0);
-        final Pooled s = factory.create("first", false);
-        assertTrue(s.isImmutable());
-        assertEquals("first", s.getValue());
-        s.dispose();
-        try {
-            s.dispose();
-            fail("disposed twice");
-        } catch (IllegalStateException expected) {
-        }
-        // the disposed string comes back emptied, with the mutability asked for now
-        final Pooled again = factory.create(true);
-        assertSame(s, again);
-        assertTrue(again.isNull());
-        assertFalse(again.isImmutable());
-        assertEquals(1, factory.made);
-        assertNotSame(again, factory.create());
-
-        // an unpooled factory always makes new strings
-        final PooledFactory unpooled = new PooledFactory(false, 5);
-        final Pooled u = unpooled.create(XString.create("x"), true);
-        assertEquals("x", u.getValue());
-        u.dispose();
-        assertNotSame(u, unpooled.create());
-        assertEquals(2, unpooled.made);
-
-        // strings made up front are handed out before new ones are made
-        final PooledFactory preallocated = new PooledFactory(true, 3);
-        for (int i = 0; i < 4; i++) {
-            preallocated.create();
-        }
-        assertEquals(4, preallocated.made);
-        final Map<String, Object> counts = new HashMap<String, Object>();
-        counts.put("32", 2);
-        counts.put("64", "1");
-        final PooledFactory byCounts = new PooledFactory(counts);
-        byCounts.create();
-        assertEquals(3, byCounts.made);
     }
 }

@@ -38,21 +38,14 @@ public class StatsTest {
         latencies.compute();
         assertEquals(1000, latencies.sample());
         assertEquals(1000, latencies.count());
-        assertEquals(1000L, latencies.min());
-        assertEquals(1000000L, latencies.max());
-        assertEquals(500500d, latencies.mean(), 0.001);
-        assertEquals(500000L, latencies.percentile(50));
-        assertEquals(990000L, latencies.percentile(99));
-        assertEquals(1000000L, latencies.percentile(99.99));
         final StringBuilder sb = new StringBuilder();
         latencies.get(sb);
-        assertTrue(sb.toString(), sb.toString().startsWith("[test] 1000 samples (us): min=1000.000 max=1000000.000"));
+        assertTrue(sb.toString(), sb.toString().startsWith("[test] 1000 samples (us): min=1000.000 max=1000000.000 mean=500500.000 50%=500000.000 75%=750000.000 90%=900000.000 99%=990000.000"));
 
         // the next interval covers only what was added since
         latencies.add(7000);
         latencies.compute();
         assertEquals(1, latencies.sample());
-        assertEquals(7000L, latencies.percentile(99.99));
         latencies.compute();
         assertEquals(0, latencies.sample());
         sb.setLength(0);
@@ -69,7 +62,6 @@ public class StatsTest {
         }
         latencies.compute();
         assertEquals(Stats.LatencyManager.CAPACITY, latencies.sample());
-        assertEquals(101L, latencies.min());
 
         final RecordingCollector collector = new RecordingCollector();
         assertEquals(101L, latencies.get(collector, new DoubleArrayList(), 1));
