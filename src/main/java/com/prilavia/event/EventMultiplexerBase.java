@@ -224,15 +224,6 @@ abstract class EventMultiplexerBase implements IEventMultiplexer, IEventMultiple
         }
     }
 
-    final boolean isClosed() {
-        lock.lock();
-        try {
-            return closed;
-        } finally {
-            lock.unlock();
-        }
-    }
-
     @Override
     public final void setAllEventDispatch(boolean enabled) {
         this.dispatchEnabled = enabled;

@@ -286,7 +286,7 @@ public final class MemoryStats {
         of(entityType).deserializer.onLeaked();
     }
 
-    // Serialized data and metadata blocks, in bytes. toPool: released explicitly rather than by
+    // Serialized data blocks, in bytes. toPool: released explicitly rather than by
     // the garbage collector.
 
     public final void onEntityDataAllocated(final Class<?> type, final EntityType entityType, final int bytes) {
@@ -295,14 +295,6 @@ public final class MemoryStats {
 
     public final void onEntityDataDisposed(final Class<?> type, final EntityType entityType, final int bytes, final boolean toPool) {
         of(entityType).data.onDisposed(bytes, toPool);
-    }
-
-    public final void onEntityMetadataAllocated(final Class<?> type, final EntityType entityType, final int bytes) {
-        of(entityType).metadata.onAllocated(bytes);
-    }
-
-    public final void onEntityMetadataDisposed(final Class<?> type, final EntityType entityType, final int bytes, final boolean toPool) {
-        of(entityType).metadata.onDisposed(bytes, toPool);
     }
 
     // Fed by com.prilavia.io.

@@ -105,19 +105,6 @@ public final class UtlProps {
         }
     }
 
-    public static double getValue(Properties props, String key, double defaultValue) {
-        final String value = getTrimmed(props, key);
-        if (value == null) {
-            return defaultValue;
-        }
-        try {
-            return Double.parseDouble(value);
-        }
-        catch (NumberFormatException e) {
-            throw invalid(key, value, "double");
-        }
-    }
-
     /**
      * Copies into target the properties whose key starts with prefix, with the prefix (and a '.'
      * that follows it) removed from the key when stripPrefix is set. Returns target.

@@ -151,10 +151,10 @@ public class EmxNioTcpNwLnkPeerEndpointTest {
                         endpoint.start(serverThread.dispatcher, server);
                     }
                 });
-        assertTrue(acceptor.getLocalPort() > 0);
+        assertTrue(acceptor.getLocalAddress().getPort() > 0);
 
         final Collector client = new Collector();
-        final EmxNioTcpNwLnkPeerEndpoint endpoint = EmxNioTcpNwLnkPeerEndpoint.connect(clientThread.dispatcher, EmxNwLnkInetAddr.parse("127.0.0.1:" + acceptor.getLocalPort()), client);
+        final EmxNioTcpNwLnkPeerEndpoint endpoint = EmxNioTcpNwLnkPeerEndpoint.connect(clientThread.dispatcher, EmxNwLnkInetAddr.parse("127.0.0.1:" + acceptor.getLocalAddress().getPort()), client);
         // Written before the connect completes: queued and sent once connected.
         final byte[] payload = new byte[300 * 1024];
         for (int i = 0; i < payload.length; i++) payload[i] = (byte) (i * 31);
