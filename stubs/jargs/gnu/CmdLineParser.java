@@ -21,14 +21,6 @@ public class CmdLineParser {
             this.longForm = longForm;
             this.wantsValue = wantsValue;
         }
-
-        public char shortForm() {
-            return shortForm;
-        }
-
-        public String longForm() {
-            return longForm;
-        }
     }
 
     public static class OptionException extends Exception {

@@ -8,20 +8,15 @@ import java.nio.file.Files;
 import java.security.CodeSource;
 import java.util.Enumeration;
 import java.util.Properties;
-import java.util.jar.Attributes;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
-import java.util.jar.Manifest;
 
 /**
  * Reads product information from what the build leaves beside the classes.
  * <p>
- * The version is looked up, in this order: in the properties resource
- * META-INF/prilavia/&lt;name&gt;.properties (key "version"); in the manifests on the class path, the
- * Implementation-Version of one whose Implementation-Title is the product name; in the jar that
- * holds these classes, its manifest's Implementation-Version and then the pom.properties that
- * Maven writes into it; and, when the classes are run from Maven's target/classes directory, the
- * target/maven-archiver/pom.properties that the package phase writes. When none has it the
+ * The version is read from the pom.properties that Maven writes into the jar that holds these
+ * classes or, when the classes are run from Maven's target/classes directory, from the
+ * target/maven-archiver/pom.properties that the package phase writes. When neither has it the
  * version is "unknown".
  */
 public final class ManifestProductInfo {
@@ -31,42 +26,11 @@ public final class ManifestProductInfo {
     }
 
     public static ProductInfo loadProductInfo(String name) {
-        final ClassLoader loader = ManifestProductInfo.class.getClassLoader();
         String version;
-
-        final String resource = "META-INF/prilavia/" + name + ".properties";
-        final URL resourceUrl = loader.getResource(resource);
-        if (resourceUrl != null && (version = versionFromProperties(resourceUrl)) != null) {
-            return new ProductInfo(name, version, resourceUrl.toString());
-        }
-
-        try {
-            final Enumeration<URL> manifests = loader.getResources("META-INF/MANIFEST.MF");
-            while (manifests.hasMoreElements()) {
-                final URL url = manifests.nextElement();
-                try (InputStream is = url.openStream()) {
-                    final Attributes attributes = new Manifest(is).getMainAttributes();
-                    if (name.equals(attributes.getValue(Attributes.Name.IMPLEMENTATION_TITLE))
-                            && (version = attributes.getValue(Attributes.Name.IMPLEMENTATION_VERSION)) != null) {
-                        return new ProductInfo(name, version.trim(), url.toString());
-                    }
-                }
-                catch (IOException e) {
-                    // an unreadable manifest is skipped
-                }
-            }
-        }
-        catch (IOException e) {
-            // no manifests to read
-        }
 
         final File location = codeLocation();
         if (location != null && location.isFile()) {
             try (JarFile jar = new JarFile(location)) {
-                final Manifest manifest = jar.getManifest();
-                if (manifest != null && (version = manifest.getMainAttributes().getValue(Attributes.Name.IMPLEMENTATION_VERSION)) != null) {
-                    return new ProductInfo(name, version.trim(), location + "!/META-INF/MANIFEST.MF");
-                }
                 final Enumeration<JarEntry> entries = jar.entries();
                 while (entries.hasMoreElements()) {
                     final JarEntry entry = entries.nextElement();
@@ -76,7 +40,7 @@ public final class ManifestProductInfo {
                             props.load(is);
                         }
                         if ((version = props.getProperty("version")) != null) {
-                            return new ProductInfo(name, version.trim(), location + "!/" + entry.getName());
+                            return new ProductInfo(name, version.trim());
                         }
                     }
                 }
@@ -90,7 +54,7 @@ public final class ManifestProductInfo {
             if (archiverProps.isFile()) {
                 try {
                     if ((version = versionFromProperties(archiverProps.toURI().toURL())) != null) {
-                        return new ProductInfo(name, version, archiverProps.getPath());
+                        return new ProductInfo(name, version);
                     }
                 }
                 catch (IOException e) {
@@ -98,7 +62,7 @@ public final class ManifestProductInfo {
                 }
             }
         }
-        return new ProductInfo(name, UNKNOWN, "none");
+        return new ProductInfo(name, UNKNOWN);
     }
 
     private static String versionFromProperties(URL url) {

@@ -37,10 +37,6 @@ final class Binding {
         return new Binding(null, index, type, name);
     }
 
-    final boolean isField() {
-        return field != null;
-    }
-
     final void apply(final Object target, final Object[] parameters, final Object value) throws CliException {
         if (field != null) {
             try {

@@ -11,9 +11,4 @@ public class EDiscoveryException extends ERootException
     {
         super(message);
     }
-
-    public EDiscoveryException(Throwable cause)
-    {
-        super(cause);
-    }
 }

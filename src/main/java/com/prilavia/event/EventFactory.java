@@ -62,10 +62,6 @@ public final class EventFactory {
             this.pooled = new AtomicInteger();
         }
 
-        public final short getType() {
-            return type;
-        }
-
         /**
          * Returns the type's name: the simple name of its event class.
          */

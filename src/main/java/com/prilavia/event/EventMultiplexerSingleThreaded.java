@@ -35,13 +35,6 @@ public final class EventMultiplexerSingleThreaded extends EventMultiplexerBase {
         return new EventMultiplexerSingleThreaded(name, administrative, handler, props);
     }
 
-    /**
-     * Returns the dispatching thread.
-     */
-    final Thread getThread() {
-        return thread;
-    }
-
     @Override
     final boolean isDispatchingThread(Thread thread) {
         return thread == this.thread;

@@ -6,15 +6,7 @@ package com.prilavia.root;
 public class ERootRuntimeException extends RuntimeException {
     private static final long serialVersionUID = 1L;
 
-    public ERootRuntimeException(String message) {
-        super(message);
-    }
-
     public ERootRuntimeException(Throwable cause) {
         super(cause);
-    }
-
-    public ERootRuntimeException(String message, Throwable cause) {
-        super(message, cause);
     }
 }

@@ -38,10 +38,6 @@ public abstract class RootConfig {
             return Tracer.get(config.packageName);
         }
 
-        public final String getPackageName() {
-            return packageName;
-        }
-
         public final boolean getChecked() {
             return checked;
         }

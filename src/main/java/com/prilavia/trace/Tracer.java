@@ -108,10 +108,6 @@ public final class Tracer {
         return this;
     }
 
-    public final String getName() {
-        return name;
-    }
-
     public final Level getLevel() {
         return level;
     }

@@ -15,9 +15,4 @@ public abstract class DmnConfigDescriptor extends DmnConfigObject implements IDm
     public void setChecked(boolean value) {
         this.checked = value;
     }
-
-    @Override
-    public boolean isChecked() {
-        return this.checked;
-    }
 }

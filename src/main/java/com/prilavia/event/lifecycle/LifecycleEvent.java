@@ -51,13 +51,6 @@ public abstract class LifecycleEvent extends Event implements ILifecycleEvent {
         this.backingMessage = backingMessage;
     }
 
-    /**
-     * Returns the monitoring message that represents this event, or null.
-     */
-    public final IRogMessage getBackingMessage() {
-        return backingMessage;
-    }
-
     @Override
     public String toString() {
         return super.toString() + ", eventTime=" + eventTime;

@@ -483,14 +483,6 @@ public abstract class AnnotatedCommand extends com.prilavia.tools.interactive.co
         return command.keywords().clone();
     }
 
-    /**
-     * @return the command's description
-     */
-    public final String description()
-    {
-        return command.description();
-    }
-
     @Override
     public final void help()
     {
