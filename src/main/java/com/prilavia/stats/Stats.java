@@ -157,7 +157,7 @@ public abstract class Stats implements IStats {
                 max = sorted[count - 1];
                 mean = (double)sum / count;
                 for (int i = 0; i < PERCENTILES.length; i++) {
-                    final int rank = (int)Math.ceil(PERCENTILES[i] / 100d * count);
+                    final int rank = (int)((Math.round(PERCENTILES[i] * 100) * count + 9999) / 10000);
                     percentiles[i] = sorted[Math.max(0, Math.min(count, rank) - 1)];
                 }
             }
@@ -167,30 +167,6 @@ public abstract class Stats implements IStats {
         @Override
         public final synchronized int sample() {
             return sampleCount;
-        }
-
-        final synchronized long min() {
-            return min;
-        }
-
-        final synchronized long max() {
-            return max;
-        }
-
-        final synchronized double mean() {
-            return mean;
-        }
-
-        /**
-         * The computed value at the percentile, one of 50, 75, 90, 99, 99.9 and 99.99.
-         */
-        final synchronized long percentile(double percentile) {
-            for (int i = 0; i < PERCENTILES.length; i++) {
-                if (PERCENTILES[i] == percentile) {
-                    return percentiles[i];
-                }
-            }
-            throw new IllegalArgumentException("percentile " + percentile + " is not computed");
         }
 
         /**
@@ -274,7 +250,6 @@ public abstract class Stats implements IStats {
     public static final class LongMetric {
         private final Stats owner;
         private final String name;
-        private long value;
         private Long threshold;
         private boolean upper;
         private boolean breached;
@@ -296,7 +271,6 @@ public abstract class Stats implements IStats {
         public final void setValue(long value) {
             IStatsAlert alert = null;
             synchronized (this) {
-                this.value = value;
                 if (threshold != null) {
                     final long limit = threshold.longValue();
                     final boolean breach = upper ? value > limit : value < limit;

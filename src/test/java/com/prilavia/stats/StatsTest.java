@@ -41,7 +41,7 @@ public class StatsTest {
         final StringBuilder sb = new StringBuilder();
         latencies.get(sb);
         assertTrue(sb.toString(), sb.toString().startsWith("[test] 1000 samples (us): min=1000.000 max=1000000.000 mean=500500.000"
-                                                           + " 50%=500000.000 75%=750000.000 90%=900000.000 99%=990000.000 "));
+                                                           + " 50%=500000.000 75%=750000.000 90%=900000.000 99%=990000.000 99.9%=999000.000 "));
 
         // the next interval covers only what was added since
         latencies.add(7000);
