@@ -94,11 +94,6 @@ final class EmxDispatcher implements IEmxDispatcher {
     }
 
     @Override
-    public final Object getAttachment() {
-        return attachment;
-    }
-
-    @Override
     public final void setAttachment(Object attachment) {
         this.attachment = attachment;
     }

@@ -72,8 +72,6 @@ public interface IEmxDispatcher {
      */
     public void setOwner(int flags);
 
-    public Object getAttachment();
-
     public void setAttachment(Object attachment);
 
     /**

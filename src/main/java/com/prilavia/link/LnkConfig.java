@@ -15,9 +15,4 @@ public abstract class LnkConfig extends RootConfig
     {
         return RootConfig.getObjectConfig(PACKAGE_NAME);
     }
-
-    public static void flushConfig()
-    {
-        RootConfig.flushObjectConfig(PACKAGE_NAME);
-    }
 }

@@ -68,19 +68,9 @@ public final class LnkPeerEndpoint extends LnkObject implements ILnkPeerEndpoint
         return pep;
     }
 
-    final String getType()
-    {
-        return type;
-    }
-
     final void setSender(LnkSender sender)
     {
         this.sender = sender;
-    }
-
-    final ILnkEventHandler getUser(short ltp)
-    {
-        return users.get(ltp);
     }
 
     private final ILnkEventHandler route(short ltp)

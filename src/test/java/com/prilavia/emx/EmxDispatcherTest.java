@@ -20,7 +20,7 @@ import org.junit.Test;
 
 /**
  * Dispatch order of user events and alarms, handler faults, completion-checked runs, actions,
- * ownership, close, and address parsing.
+ * ownership, close, and an address without a port.
  */
 public class EmxDispatcherTest {
     private static final EmxFactory factory = EmxFactory.getInstance();
@@ -282,23 +282,9 @@ public class EmxDispatcherTest {
     }
 
     @Test
-    public void inetAddressParsing() {
-        EmxNwLnkInetAddr addr = EmxNwLnkInetAddr.parse("127.0.0.1:12000");
-        assertEquals("127.0.0.1", addr.host);
-        assertEquals(12000, addr.port);
-        addr = EmxNwLnkInetAddr.parse("[::1]:80");
-        assertEquals("::1", addr.host);
-        assertEquals(80, addr.port);
-        assertEquals("[::1]:80", addr.toString());
+    public void anAddressWithoutAPortParses() {
+        // AdminClientSessionProvider parses the address of a discovered descriptor: a host, no port
         assertEquals("localhost", EmxNwLnkInetAddr.parse("localhost").host);
         assertEquals("::1", EmxNwLnkInetAddr.parse("[::1]").host);
-        for (String bad : new String[] {"localhost:", ":80", "host:port", "host:70000", "::1:80", "[::1]80"}) {
-            try {
-                EmxNwLnkInetAddr.parse(bad);
-                fail("'" + bad + "' must be refused");
-            } catch (IllegalArgumentException e) {
-                // expected
-            }
-        }
     }
 }

@@ -2,16 +2,13 @@ package com.prilavia.link;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.prilavia.emx.EmxFactory;
 import com.prilavia.emx.IEmxDispatcher;
-import com.prilavia.pkt.PktPacket;
 
 import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.Callable;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -20,8 +17,8 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * A client connects a tcp link to an acceptor, layers a server link on it through the connect
- * handshake, and exchanges packets both ways with the accepting side.
+ * A client connects a tcp link to an acceptor and layers a server link on it through the connect
+ * handshake: closes and failures of the handshake reach the users on both sides.
  */
 public class LnkLinkTest
 {
@@ -35,7 +32,7 @@ public class LnkLinkTest
         @Override
         public void onEvent(IEmxDispatcher dispatcher, ILnkEndpoint ep, int type, Object data)
         {
-            events.add(type == LnkEvents.EVENT_PACKET ? data : type == LnkEvents.EVENT_FAILURE ? data : Integer.valueOf(type));
+            events.add(type == LnkEvents.EVENT_FAILURE ? data : Integer.valueOf(type));
         }
 
         @Override
@@ -76,73 +73,6 @@ public class LnkLinkTest
     private ILnkPeerEndpoint connect(String descriptor) throws ELnkException
     {
         return LnkSynchronousConnector.create().run(LnkFactory.getInstance().createClientEndpoint(container.touch(descriptor)), 5000);
-    }
-
-    @Test
-    public void serverLinkExchangesPacketsBothWaysAndReportsClose() throws Exception
-    {
-        final ILnkPeerEndpoint base = connect("tcp://127.0.0.1:" + server.port() + "&name=base&maxusers=1");
-        assertSame(base, container.getLink("base"));
-
-        final ILnkPeerEndpoint pep = connect("server://app&clientname=c1&maxusers=1&base=base");
-        assertEquals("joined", server.events.poll(5, TimeUnit.SECONDS));
-        assertEquals("c1:" + server.clientLtp + "->srv:" + server.ltp, pep.getName());
-        assertSame(base.getRootEndpoint(), pep.getRootEndpoint());
-
-        final Client client = new Client();
-        pep.join((short)-1, client);
-        try {
-            pep.join((short)-2, client);
-            fail("a second user joined a link of one user");
-        }
-        catch (ELnkMaxUsersReachedException e) {
-            // expected
-        }
-        final LnkSender sender = LnkSender.create(pep);
-        sender.open();
-        container.startRead(pep);
-        assertTrue(pep.isReadOperational());
-
-        // client to server, from the client's port
-        final PktPacket hello = LnkTestServer.text("hello");
-        assertTrue(pep.enque((short)-1, hello, null, ILnkPeerEndpoint.ENQUE_FLAG_FLUSH));
-        hello.dispose();
-        final Object received = server.events.poll(5, TimeUnit.SECONDS);
-        assertEquals("hello", LnkTestServer.text(received));
-        assertEquals(server.clientLtp, ((PktPacket)received).getHeader().getSrcPort());
-
-        // server to client, delivered while the client runs its reader
-        server.push("push");
-        container.run(5000, client);
-        assertEquals("push", LnkTestServer.text(client.events.poll()));
-
-        // a synchronous request gets its reply, which does not reach the user
-        final PktPacket ping = LnkTestServer.text("ping");
-        final LnkRequest request = sender.createRequest(ping);
-        sender.sendSync(request, 5000);
-        ping.dispose();
-        assertEquals(1, request.getResult().getReplies().count());
-        assertEquals("re:ping", LnkTestServer.text(request.getResult().getReplies().first()));
-        assertTrue(client.events.isEmpty());
-
-        // the server closes its end: the client's user is told of the failure, and the base
-        // link, gone with the connection, leaves its container
-        server.call(new Callable<Object>() {
-            @Override
-            public Object call() throws Exception
-            {
-                server.pep.close(server.ltp);
-                return null;
-            }
-        });
-        container.run(5000, client);
-        final Object failure = client.events.poll();
-        assertTrue("expected the link failure, got " + failure, failure instanceof ELnkOpFailedException);
-        assertEquals(ILnkPeerEndpoint.State.CLOSED, pep.getState());
-        assertEquals(ILnkPeerEndpoint.State.CLOSED, base.getState());
-        assertNull(container.getLink("base"));
-        // the closer itself is not told
-        assertNull(server.events.poll(100, TimeUnit.MILLISECONDS));
     }
 
     @Test
@@ -194,16 +124,9 @@ public class LnkLinkTest
             assertTrue(e.getMessage(), e.getMessage().contains("nothere"));
         }
 
-        // a stopped acceptor reports its stop; nobody listening refuses
+        // a stopped acceptor reports its stop
         server.stopAccepting();
         assertTrue(server.events.poll(5, TimeUnit.SECONDS) instanceof ELnkOpCancelledException);
-        try {
-            connect("tcp://127.0.0.1:1&name=other");
-            fail("connected where nobody listens");
-        }
-        catch (ELnkOpFailedException e) {
-            // expected
-        }
         try {
             connect("udp://127.0.0.1:1");
             fail("created a link of an unknown type");

@@ -42,7 +42,7 @@ public final class LnkTestServer extends Thread implements IEmxDispatcherRunComp
     private volatile IEmxDispatcher dispatcher;
     private volatile LnkSTRContainer container;
     private volatile LnkContinuousAcceptor acceptor;
-    public volatile ILnkPeerEndpoint pep;
+    private volatile ILnkPeerEndpoint pep;
     public volatile short ltp;
     public volatile short clientLtp;
     private volatile boolean done;
@@ -258,7 +258,7 @@ public final class LnkTestServer extends Thread implements IEmxDispatcherRunComp
     /**
      * Runs a call on the server's thread.
      */
-    public <T> T call(final Callable<T> callable) throws Exception
+    private <T> T call(final Callable<T> callable) throws Exception
     {
         final AtomicReference<Object> result = new AtomicReference<Object>();
         final CountDownLatch latch = new CountDownLatch(1);

@@ -143,13 +143,6 @@ public final class EmxNioTcpNwLnkPeerEndpoint {
         }
 
         /**
-         * Returns the port listened on (the one chosen by the system when listening on port 0).
-         */
-        public final int getLocalPort() {
-            return localAddress.getPort();
-        }
-
-        /**
          * Stops listening. May be called from any thread.
          */
         public final void close() {
@@ -199,7 +192,6 @@ public final class EmxNioTcpNwLnkPeerEndpoint {
     private volatile IHandler handler;
     private volatile SelectionKey key;
     private volatile boolean connected;
-    private volatile Object attachment;
     /**
      * Guarded by this endpoint's monitor.
      */
@@ -551,10 +543,6 @@ public final class EmxNioTcpNwLnkPeerEndpoint {
         return !closed && !closing;
     }
 
-    public final boolean isConnected() {
-        return connected;
-    }
-
     /**
      * Returns the dispatcher the endpoint is started on, null if none.
      */
@@ -576,14 +564,6 @@ public final class EmxNioTcpNwLnkPeerEndpoint {
         } catch (IOException e) {
             return null;
         }
-    }
-
-    public final Object getAttachment() {
-        return attachment;
-    }
-
-    public final void setAttachment(Object attachment) {
-        this.attachment = attachment;
     }
 
     @Override
