@@ -5864,6 +5864,7 @@ public final class AepEngine extends AepObject implements IStoreEventHandler, IE
 		StoreObjectFactoryRegistry.getInstance().registerObjectFactory(new AepEnvironmentFactory());
 		StoreObjectFactoryRegistry.getInstance().registerObjectFactory(new AepMessageFactory());
 		MessageViewFactoryRegistry.getInstance().registerMessageViewFactory(new AepMessageFactory());
+		StoreObjectFactoryRegistry.getInstance().registerObjectFactory(RogPacketMessageFactory.getInstance());
 		StoreObjectFactoryRegistry.getInstance().registerObjectFactory(new AepMonTxnStatsFactory());
 		MessageViewFactoryRegistry.getInstance().registerMessageViewFactory(new AepMonTxnStatsFactory());
 	}

@@ -11,7 +11,9 @@ import com.prilavia.ods.StoreObjectFactoryRegistry;
 import com.prilavia.pkt.PktBodyTypes;
 import com.prilavia.pkt.PktFactory;
 import com.prilavia.pkt.PktPacket;
+import com.prilavia.query.impl.index.IdxMappable;
 import com.prilavia.rog.impl.RogNode;
+import com.prilavia.rog.impl.RogPacketMessageFactory;
 import com.prilavia.sma.tck.SMATckMessage;
 
 import java.nio.ByteBuffer;
@@ -213,9 +215,9 @@ public class AepEngineStoreTest {
 
     /**
      * Replicated application state: a count kept by the engine's flow, changed through a setter
-     * that records the old value.
+     * that records the old value, and indexable by the count.
      */
-    public static final class Counter extends RogNode {
+    public static final class Counter extends RogNode implements IdxMappable {
         static final short OFID = 31002;
 
         static {
@@ -251,6 +253,11 @@ public class AepEngineStoreTest {
         public IStoreObject setFieldValue(final long fid, final Object value) {
             count = (Long)value;
             return this;
+        }
+
+        @Override
+        public Object getQueryFieldValue(final String field) {
+            return count;
         }
 
         @Override
@@ -453,5 +460,75 @@ public class AepEngineStoreTest {
         }
         catch (IllegalStateException e) {
         }
+    }
+
+    @Test
+    public void uniqueIndexRefusesAKeySetThroughAFieldSetter() throws Exception {
+        final String name = AepTestSupport.unique("uk");
+        AepTestSupport.store(name, folder.getRoot(), null);
+        final AepEngineDescriptor descriptor = AepTestSupport.descriptor(name);
+        descriptor.setHAPolicy(AepEngine.HAPolicy.StateReplication);
+        descriptor.setStore(name);
+        descriptor.setEnableMultipleFlows(true);
+        final Counting counting = new Counting();
+        final AepEngine engine = AepTestSupport.create(descriptor, view -> new Counter(null), counting, null);
+        engine.createStoreUniqueIndex("count", "byCount");
+        engines.add(engine);
+        engine.start();
+        engine.waitForMessagingToStart();
+
+        // each flow's count is keyed by its value: the second flow's setter takes the first's key
+        for (int flow = 1; flow <= 2; flow++) {
+            final SMATckMessage message = message("f" + flow, 1);
+            message.setMessageFlow(flow);
+            engine.injectMessage(message);
+        }
+        Assert.assertEquals("f1=1", counting.received.poll(5, TimeUnit.SECONDS));
+        Assert.assertEquals("f2=1", counting.received.poll(5, TimeUnit.SECONDS));
+        final long deadline = System.currentTimeMillis() + 5000;
+        while (engine.getState() != AepEngine.State.Stopped && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+        }
+        Assert.assertEquals("the commit of a duplicate unique key failed", AepEngine.State.Stopped, engine.getState());
+    }
+
+    /**
+     * Sends a packet message, as replyToClient does, for each message received.
+     */
+    public static class PacketSender {
+        final LinkedBlockingQueue<String> received = new LinkedBlockingQueue<String>();
+        final AepMessageSender sender = AepMessageSender.create();
+
+        @EventHandler
+        public void onMessage(final SMATckMessage message) {
+            sender.sendMessage("events", RogPacketMessageFactory.createPacketMessage().deserializeFromPacket(PktFactory.getInstance().createPacket(PktBodyTypes.DATA)));
+            received.add(message.getStringField());
+        }
+    }
+
+    private AepEngine packetSender(final String name, final String bus, final PacketSender handler) throws Exception {
+        final AepEngineDescriptor descriptor = AepTestSupport.descriptor(name);
+        descriptor.setHAPolicy(AepEngine.HAPolicy.StateReplication);
+        descriptor.setStore(name);
+        descriptor.addChannel("events@" + bus);
+        final AepEngine engine = AepTestSupport.start(descriptor, handler, handler.sender);
+        engines.add(engine);
+        return engine;
+    }
+
+    @Test
+    public void sentPacketMessagesAreRestoredFromTheLog() throws Exception {
+        final String name = AepTestSupport.unique("pm");
+        final String bus = AepTestSupport.bus(AepTestSupport.unique("pm-bus"), AepTestSupport.unique("pm-bus")).getName();
+        AepTestSupport.channel(bus, "events", 1, "events");
+        AepTestSupport.store(name, folder.getRoot(), null);
+        final PacketSender first = new PacketSender();
+        final AepEngine engine = packetSender(name, bus, first);
+        engine.injectMessage(message("a", 1));
+        Assert.assertEquals("a", first.received.poll(5, TimeUnit.SECONDS));
+        engine.stop();
+
+        // the restarted engine restores the sent message from the log
+        Assert.assertTrue(packetSender(name, bus, new PacketSender()).isPrimary());
     }
 }

@@ -168,4 +168,27 @@ public class StoreLogTest {
         assertEquals(1, reopened.size());
         reopened.close(0);
     }
+
+    @Test
+    public void handlerFailureOnARecoveredTransactionFailsTheOpen() throws Exception {
+        final StoreDescriptor descriptor = StoreTestSupport.store("log-replay-fault", folder.getRoot(), null);
+        final IStoreBinding store = StoreTestSupport.bind("m1", descriptor, new StoreTestSupport.Events(), 0);
+        store.open(null);
+        store.put(new TestObject("a", "g", 1));
+        store.commit(1, 1, null, 0, null, 0);
+        store.close(0);
+
+        final IStoreBinding reopened = StoreBindingFactory.getInstance().createBinding("m1", descriptor, event -> {
+            if (event instanceof IStoreObjectEvent) {
+                throw new IllegalStateException("handler fault");
+            }
+        }, StoreBindingFactory.FLAG_DISPATCH_OBJECTS);
+        try {
+            reopened.open(null);
+            fail("opened without a transaction its handler failed on");
+        } catch (OdsException e) {
+            assertEquals("handler fault", e.getCause().getMessage());
+        }
+        assertEquals(IStoreBinding.State.Closed, reopened.getState());
+    }
 }

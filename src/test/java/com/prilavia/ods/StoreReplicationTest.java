@@ -11,6 +11,8 @@ import com.prilavia.ods.impl.StoreMemberUpEvent;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.FutureTask;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -122,5 +124,26 @@ public class StoreReplicationTest {
         assertEquals(IStoreBinding.State.Closed, second.getState());
         backup.close(0);
         primary.close(0);
+    }
+
+    @Test(timeout = 30000)
+    public void membersOpeningTogetherElectOnePrimary() throws Exception {
+        final StoreDescriptor descriptor = StoreTestSupport.store("repl-elect", null, discovery());
+        final IStoreBinding a = StoreTestSupport.bind("a", descriptor, new StoreTestSupport.Events(), 0);
+        final IStoreBinding b = StoreTestSupport.bind("b", descriptor, new StoreTestSupport.Events(), 0);
+        final CountDownLatch go = new CountDownLatch(1);
+        final FutureTask<Void> opening = new FutureTask<Void>(() -> {
+            go.await();
+            b.open(null);
+            return null;
+        });
+        new Thread(opening).start();
+        go.countDown();
+        a.open(null);
+        opening.get();
+        assertEquals("the member whose name sorts first is elected", IStoreBinding.Role.Primary, a.getRole());
+        assertEquals(IStoreBinding.Role.Backup, b.getRole());
+        b.close(0);
+        a.close(0);
     }
 }

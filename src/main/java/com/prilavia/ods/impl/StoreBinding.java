@@ -57,11 +57,12 @@ import java.util.concurrent.atomic.AtomicInteger;
  * <p>
  * <b>Log.</b> A store with a persister writes each commit's entries to its {@link StoreLog}; a
  * primary opening recovers the log's complete commits and reports their objects and messages to
- * its handler as events.
+ * its handler as events; a handler that fails on one fails the open (a backup's, its binding).
  * <p>
  * <b>Members.</b> With clustering enabled, the members of a store find each other in the store's
  * discovery domain, where the primary advertises the address of its link acceptor (entity type
- * {@value #DISCOVERY_TYPE}, named after the store). A member that finds a primary becomes its
+ * {@value #DISCOVERY_TYPE}, named after the store); members that open at the same time elect one
+ * primary among them (see {@link #elect}). A member that finds a primary becomes its
  * backup: it connects, receives the primary's transactions (an event sourced store's commits, a
  * replicated state's objects), then each of its commits, which it writes to its own log,
  * acknowledges and reports to its handler. A primary waits for its backup's acknowledgement before
@@ -70,6 +71,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class StoreBinding implements IStoreBinding, IEventSource, StoreReplicator.Listener {
     static final String DISCOVERY_TYPE = "OdsStorePrimary";
+    private static final String CANDIDATE_TYPE = "OdsStoreCandidate:";
+    private static final long ELECTION_WAIT_MS = 500;
+    private static final long ELECTION_POLL_MS = 50;
 
     private static final byte MSG_JOIN = 1;
     private static final byte MSG_WELCOME = 2;
@@ -247,9 +251,17 @@ public final class StoreBinding implements IStoreBinding, IEventSource, StoreRep
         }
     }
 
-    private final void dispatch(final List<IStoreEvent> events) {
+    /**
+     * Reports replayed (recovered or received) transactions: a handler that fails on one fails the
+     * replay, since the member would otherwise go on without that transaction.
+     */
+    private final void replay(final List<IStoreEvent> events) throws OdsException {
         for (IStoreEvent event : events) {
-            dispatch(event);
+            try {
+                handler.onEvent(event);
+            } catch (RuntimeException e) {
+                throw new OdsException("store '" + getName() + "' event handler failed on replayed " + event + " [" + e + "]", e);
+            }
         }
     }
 
@@ -298,7 +310,7 @@ public final class StoreBinding implements IStoreBinding, IEventSource, StoreRep
                 } catch (EDiscoveryException e) {
                     throw new OdsException("failed to join the discovery domain of store '" + getName() + "' [" + e.getMessage() + "]", e);
                 }
-                primary = discovery.get(DISCOVERY_TYPE, getName());
+                primary = elect();
             }
             final Role role = primary != null ? Role.Backup : Role.Primary;
             checkRole(expectations, role);
@@ -307,6 +319,9 @@ public final class StoreBinding implements IStoreBinding, IEventSource, StoreRep
                 openPrimary(repaired);
             } else {
                 openBackup(primary);
+            }
+            if (discovery != null) {
+                discovery.remove(CANDIDATE_TYPE + getName(), member.getName());
             }
             synchronized (lock) {
                 if (state == State.Opening) {
@@ -318,6 +333,39 @@ public final class StoreBinding implements IStoreBinding, IEventSource, StoreRep
             release();
             throw e;
         }
+    }
+
+    /**
+     * The primary this member is to join, or null when this member is elected primary. A member
+     * that sees neither a primary nor a candidate stands as one and waits long enough to see the
+     * members that stood at the same time: of these the one whose name sorts first is elected and
+     * the others wait for it to advertise itself. A member that sees candidates when it comes
+     * waits for their primary, and stands if they go away without one.
+     */
+    private final IDiscoveryEntity elect() throws OdsException {
+        boolean standing = false;
+        IDiscoveryEntity primary;
+        try {
+            while ((primary = discovery.get(DISCOVERY_TYPE, getName())) == null) {
+                boolean preceded = false;
+                for (IDiscoveryEntity candidate : discovery.matches(CANDIDATE_TYPE + getName())) {
+                    preceded |= !standing || candidate.getName().compareTo(member.getName()) < 0;
+                }
+                if (preceded) {
+                    Thread.sleep(ELECTION_POLL_MS);
+                } else if (standing) {
+                    return null;
+                } else {
+                    discovery.add(CANDIDATE_TYPE + getName(), member.getName(), Collections.<UtlAddressDescriptor>emptyList());
+                    standing = true;
+                    Thread.sleep(ELECTION_WAIT_MS);
+                }
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new OdsException("interrupted while electing the primary of store '" + getName() + "'");
+        }
+        return primary;
     }
 
     private final void checkLogEmptiness(final Map<StartupExpectation, Enum<?>> expectations) throws OdsException {
@@ -374,7 +422,7 @@ public final class StoreBinding implements IStoreBinding, IEventSource, StoreRep
                             for (StoreCommitEntry entry : entries) {
                                 bytes.add(entry.toByteArray());
                             }
-                            dispatch(apply(bytes, entries, false));
+                            replay(apply(bytes, entries, false));
                         }
                     });
                 }
@@ -711,6 +759,12 @@ public final class StoreBinding implements IStoreBinding, IEventSource, StoreRep
             final List<byte[]> entries = serializeTransaction(id, stableId, messages, count);
             final long serialized = UtlTime.now();
             stats.serializeLatencies.add(serialized - start);
+            for (Op op : ops) {
+                // a graph node's fields changed after it was enlisted: its new keys are checked as put() checks them
+                if (op.operation != Operation.Send && op.object instanceof RogNode && objects.get(op.object.getOid()) == op.object) {
+                    keys(op.object);
+                }
+            }
             for (Op op : ops) {
                 // a graph node's fields changed after it was enlisted: it keeps them and is keyed by them
                 if (op.operation != Operation.Send && op.object instanceof RogNode) {
@@ -1087,7 +1141,7 @@ public final class StoreBinding implements IStoreBinding, IEventSource, StoreRep
             peer.send(number(MSG_ACK, entries.get(entries.size() - 1).getTransactionId()));
             stats.numCommitCompletionsSent++;
         }
-        dispatch(events);
+        replay(events);
     }
 
     /**
