@@ -9,9 +9,4 @@ public interface IStoreIndex<K, T extends IStoreObject> {
     public String getName();
 
     public String getKeyPath();
-
-    /**
-     * The number of objects indexed.
-     */
-    public int size();
 }

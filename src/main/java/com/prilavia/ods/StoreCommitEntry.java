@@ -250,14 +250,6 @@ public final class StoreCommitEntry {
         return oid;
     }
 
-    public final short getOfid() {
-        return ofid;
-    }
-
-    public final short getObjectType() {
-        return type;
-    }
-
     public final long getTransactionId() {
         return transactionId;
     }
@@ -270,19 +262,8 @@ public final class StoreCommitEntry {
         return graphId;
     }
 
-    public final boolean isCommitStart() {
-        return (flags & FLAG_COMMIT_START) != 0;
-    }
-
     public final boolean isCommitEnd() {
         return (flags & FLAG_COMMIT_END) != 0;
-    }
-
-    /**
-     * The length of the object's serialized content.
-     */
-    public final int getContentLength() {
-        return content.length;
     }
 
     @Override

@@ -18,13 +18,6 @@ public interface IRogGraphCollection {
     public void add(IRogNode root);
 
     /**
-     * Removes the graph of the given id and returns its root, or null.
-     */
-    public IRogNode remove(int graphId);
-
-    public int size();
-
-    /**
      * The store backing the collection, or null for an unbacked collection.
      */
     public IStoreBinding getStore();

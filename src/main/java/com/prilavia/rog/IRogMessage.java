@@ -132,8 +132,6 @@ public interface IRogMessage extends IRogNode, MessageView {
 
     public void setTransactionId(long id);
 
-    public long getStableTransactionId();
-
     public void setStableTransactionId(long id);
 
     public int getTransactionInSequenceNumber();
@@ -144,11 +142,7 @@ public interface IRogMessage extends IRogNode, MessageView {
 
     public void setTransactionOutSequenceNumber(int sno);
 
-    public boolean getInMsgsInTransaction();
-
     public void setInMsgsInTransaction(boolean value);
-
-    public boolean getOutMsgsInTransaction();
 
     public void setOutMsgsInTransaction(boolean value);
 
@@ -161,8 +155,6 @@ public interface IRogMessage extends IRogNode, MessageView {
     public boolean getIsInternal();
 
     public void setAsInternal(boolean value);
-
-    public boolean getIsMessage();
 
     public void setAsMessage(boolean value);
 
@@ -180,11 +172,7 @@ public interface IRogMessage extends IRogNode, MessageView {
 
     public boolean getIsPriority();
 
-    public void setAsPriority(boolean value);
-
     // timestamps
-
-    public void setCreateTs(long ts);
 
     public void setOriginTs(long ts);
 

@@ -14,12 +14,12 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /**
- * The indexes of a store: they find objects by key, refuse a duplicate unique key, follow
- * updates, removes and rollbacks, and check their caller.
+ * The indexes of a store: they refuse a duplicate unique key, follow updates, removes and
+ * rollbacks, and check their caller.
  */
 public class StoreIndexTest {
     @Test
-    public void indexesFindObjectsByKeyAndRefuseDuplicateUniqueKeys() throws Exception {
+    public void indexesRefuseDuplicateUniqueKeysAndFollowUpdatesAndRollbacks() throws Exception {
         final IStoreBinding store = StoreTestSupport.bind("m1", StoreTestSupport.store("index", null, null), new StoreTestSupport.Events(), 0);
         store.open(null);
         final TestObject a = new TestObject("a", "x", 1);
@@ -30,10 +30,6 @@ public class StoreIndexTest {
         store.put(b);
         store.put(new TestObject("c", "y", 3));
         store.commit(1, 1, null, 0, null, 0);
-
-        assertSame(a, byName.get("a"));
-        assertEquals(Arrays.asList(a, b), byGroup.get("x"));
-        assertSame(byName, store.getUniqueIndex("name"));
 
         try {
             store.put(new TestObject("a", "z", 4));

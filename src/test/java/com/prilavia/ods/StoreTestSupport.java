@@ -87,9 +87,5 @@ final class StoreTestSupport {
             } while (!event.isCommitEnd());
             return described;
         }
-
-        void assertNone() {
-            assertTrue("unexpected event " + queue.peek(), queue.isEmpty());
-        }
     }
 }

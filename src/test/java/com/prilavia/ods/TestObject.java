@@ -11,7 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
- * A store object of the tests: a name, a group and a value, indexable by each.
+ * A store object of the tests: a name, a group and a value, indexable by name and group.
  */
 final class TestObject implements IStoreObject, IdxMappable {
     static final short OFID = 31001;
@@ -101,15 +101,12 @@ final class TestObject implements IStoreObject, IdxMappable {
 
     @Override
     public IStoreObject setFieldValue(final long fid, final Object value) {
-        if (fid == 3) {
-            this.value = (Long)value;
-        }
         return this;
     }
 
     @Override
     public Object getQueryFieldValue(final String field) {
-        return "name".equals(field) ? name : "group".equals(field) ? group : "value".equals(field) ? (Object)value : null;
+        return "name".equals(field) ? name : "group".equals(field) ? group : null;
     }
 
     @Override

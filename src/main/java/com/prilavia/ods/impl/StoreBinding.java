@@ -802,7 +802,7 @@ public final class StoreBinding implements IStoreBinding, IEventSource, StoreRep
                         stats.numCommitsSent++;
                         stats.numCommitEntriesSent += entries.size();
                         if (event != null) {
-                            event.setCommit(id, start);
+                            event.setCommit(id);
                             pending.add(new Pending(id, event, start, sent));
                             stats.commitQueueSizes.add(pending.size());
                             return;
@@ -814,7 +814,7 @@ public final class StoreBinding implements IStoreBinding, IEventSource, StoreRep
                 }
             }
             if (event != null) {
-                event.setCommit(id, start);
+                event.setCommit(id);
                 event.setSyncComplete();
             }
             stats.commitLatencies.add(UtlTime.now() - start);

@@ -10,7 +10,6 @@ public final class StoreCommitCompletionEvent extends Event implements IStoreCom
     private volatile boolean dispatch;
     private volatile boolean syncComplete;
     private long transactionId;
-    private long startTs;
 
     public StoreCommitCompletionEvent() {
         super(StoreEventTypes.COMMIT_COMPLETE);
@@ -35,20 +34,8 @@ public final class StoreCommitCompletionEvent extends Event implements IStoreCom
         this.syncComplete = true;
     }
 
-    /**
-     * The id of the transaction whose commit the event reports.
-     */
-    public final long getTransactionId() {
-        return transactionId;
-    }
-
-    final void setCommit(final long transactionId, final long startTs) {
+    final void setCommit(final long transactionId) {
         this.transactionId = transactionId;
-        this.startTs = startTs;
-    }
-
-    final long getStartTs() {
-        return startTs;
     }
 
     @Override
@@ -56,7 +43,6 @@ public final class StoreCommitCompletionEvent extends Event implements IStoreCom
         dispatch = false;
         syncComplete = false;
         transactionId = 0;
-        startTs = 0;
     }
 
     @Override

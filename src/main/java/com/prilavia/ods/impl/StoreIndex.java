@@ -39,13 +39,6 @@ abstract class StoreIndex<K, T extends IStoreObject> implements IStoreIndex<K, T
         return keyPath;
     }
 
-    @Override
-    public final int size() {
-        synchronized (binding.lock) {
-            return keyByOid.size();
-        }
-    }
-
     static final Object normalize(final Object key) {
         return key instanceof CharSequence && !(key instanceof String) ? key.toString() : key;
     }

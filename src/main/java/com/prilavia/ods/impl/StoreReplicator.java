@@ -53,7 +53,6 @@ final class StoreReplicator implements IEmxDispatcherRunCompletionChecker, ILnkE
     final class Peer {
         private final ILnkPeerEndpoint pep;
         private volatile boolean down;
-        volatile Object attachment;
 
         Peer(final ILnkPeerEndpoint pep) {
             this.pep = pep;
@@ -72,10 +71,6 @@ final class StoreReplicator implements IEmxDispatcherRunCompletionChecker, ILnkE
             } finally {
                 packet.dispose();
             }
-        }
-
-        final boolean isDown() {
-            return down;
         }
 
         final void close() {

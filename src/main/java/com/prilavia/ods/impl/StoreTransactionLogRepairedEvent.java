@@ -21,13 +21,6 @@ public final class StoreTransactionLogRepairedEvent extends AlertEvent implement
         return this;
     }
 
-    /**
-     * What was repaired.
-     */
-    public final String getRepair() {
-        return repair;
-    }
-
     @Override
     protected final void reset() {
         super.reset();

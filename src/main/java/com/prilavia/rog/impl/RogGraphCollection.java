@@ -136,29 +136,6 @@ public final class RogGraphCollection implements IRogGraphCollection {
     }
 
     @Override
-    public final IRogNode remove(final int graphId) {
-        final RogRootNode node = roots.remove(graphId);
-        if (node != null) {
-            node.removeChildrenFromStore();
-            node.setCollection(null);
-            if (store != null) {
-                node.store = null;
-                try {
-                    store.remove(node);
-                } catch (OdsException e) {
-                    throw new IllegalStateException("failed to remove root node of graph " + graphId + " from store [" + e.getMessage() + "]", e);
-                }
-            }
-        }
-        return node;
-    }
-
-    @Override
-    public final int size() {
-        return roots.size();
-    }
-
-    @Override
     public final IStoreBinding getStore() {
         return store;
     }

@@ -18,7 +18,6 @@ public abstract class RogNonTransactionalField<N, V> implements IRogFieldReflect
     private final Class<N> nodeType;
     private final String fieldName;
     private final Class<V> type;
-    private final Class<?> elementType;
 
     /**
      * @param name the name the field is looked up by
@@ -32,7 +31,6 @@ public abstract class RogNonTransactionalField<N, V> implements IRogFieldReflect
         this.nodeType = nodeType;
         this.fieldName = fieldName;
         this.type = type;
-        this.elementType = elementType;
     }
 
     @Override
@@ -43,18 +41,6 @@ public abstract class RogNonTransactionalField<N, V> implements IRogFieldReflect
     @Override
     public final Class<V> getType() {
         return type;
-    }
-
-    public final Class<N> getNodeType() {
-        return nodeType;
-    }
-
-    public final String getFieldName() {
-        return fieldName;
-    }
-
-    public final Class<?> getElementType() {
-        return elementType;
     }
 
     @Override

@@ -37,13 +37,6 @@ public final class RogPacketMessageFactory implements MessageViewFactory, IStore
             super(OFID, VFID, ID_PacketMessage, id, false);
         }
 
-        /**
-         * The packet the message holds (the message keeps its reference).
-         */
-        public final PktPacket getPacket() {
-            return packet;
-        }
-
         private final void setPacket(final PktPacket packet) {
             if (this.packet != null) {
                 this.packet.dispose();

@@ -94,10 +94,6 @@ public abstract class RogRootNode extends RogNode {
         }
     }
 
-    protected final RogNode getChild(final int fid) {
-        return children.get(fid);
-    }
-
     public abstract void addChild(IRogNode node);
 
     public abstract void removeChild(IRogNode node);

@@ -57,7 +57,6 @@ public class RogLog {
     private long bytesSinceCompaction;
     private long numImplicitFlushes;
     private long numExplicitFlushes;
-    private long numCompactions;
     private final CRC32 crc = new CRC32();
 
     protected RogLog(final String name, final Properties props) {
@@ -338,10 +337,6 @@ public class RogLog {
         compactionThreshold = megabytes;
     }
 
-    public final int getCompactionThreshold() {
-        return compactionThreshold;
-    }
-
     /**
      * Whether an entry is kept when the log is compacted.
      */
@@ -388,7 +383,6 @@ public class RogLog {
             writePosition = position;
             numEntries = entries;
             bytesSinceCompaction = 0;
-            numCompactions++;
         } finally {
             compacted.delete();
             if (channel == null) {
@@ -503,10 +497,6 @@ public class RogLog {
 
     public final long getNumExplicitFlushes() {
         return numExplicitFlushes;
-    }
-
-    public final long getNumCompactions() {
-        return numCompactions;
     }
 
     @Override

@@ -3,21 +3,15 @@ package com.prilavia.rog.log;
 import com.prilavia.io.IOElasticBuffer;
 import com.prilavia.rog.IRogMessage;
 import com.prilavia.rog.IRogMessageLogger;
-import com.prilavia.sma.MessageView;
-import com.prilavia.sma.MessageViewFactory;
-import com.prilavia.sma.MessageViewFactoryRegistry;
 import com.prilavia.stats.IStats;
 
-import java.io.Closeable;
-import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.Properties;
 
 /**
  * A {@link RogLog} of messages. Each entry holds one message: a flags byte (bit 0: the message
  * ends a commit), the message's view factory id (short), view type (short) and encoding type
- * (byte), the length of its metadata (int), its metadata and its serialized content. Reading back
- * recreates each message through the view factory registered for its id, with its metadata.
+ * (byte), the length of its metadata (int), its metadata and its serialized content.
  */
 public final class RogMessageLog extends RogLog implements IRogMessageLogger {
     private static final byte FLG_COMMIT_END = 0x01;
@@ -94,76 +88,6 @@ public final class RogMessageLog extends RogLog implements IRogMessageLogger {
     @Override
     public final Stats getStats() {
         return stats;
-    }
-
-    /**
-     * Reads the logged messages from the first.
-     */
-    public final MessageCursor openMessageCursor() throws IOException {
-        return new MessageCursor(openCursor());
-    }
-
-    /**
-     * Reads logged messages in order; each message read belongs to the caller.
-     */
-    public static final class MessageCursor implements Closeable {
-        private final Cursor cursor;
-        private boolean commitEnd;
-
-        private MessageCursor(final Cursor cursor) {
-            this.cursor = cursor;
-        }
-
-        /**
-         * The next message, or null at the end.
-         */
-        public final IRogMessage next() throws IOException {
-            final byte[] entry = cursor.next();
-            if (entry == null) {
-                return null;
-            }
-            final ByteBuffer in = ByteBuffer.wrap(entry);
-            final byte flags = in.get();
-            final short vfid = in.getShort();
-            final short type = in.getShort();
-            final byte encoding = in.get();
-            final int metadataLength = in.getInt();
-            if (metadataLength < 0 || ENTRY_PREFIX_LENGTH + metadataLength > entry.length) {
-                throw new IOException("invalid message log entry (metadata length " + metadataLength + ")");
-            }
-            final MessageViewFactory factory = MessageViewFactoryRegistry.getInstance().getMessageViewFactory(vfid);
-            if (factory == null) {
-                throw new IOException("no message view factory registered for id " + vfid);
-            }
-            final int contentOffset = ENTRY_PREFIX_LENGTH + metadataLength;
-            final byte[] content = new byte[entry.length - contentOffset];
-            System.arraycopy(entry, contentOffset, content, 0, content.length);
-            final MessageView view = factory.wrap(type, encoding, content);
-            if (!(view instanceof IRogMessage)) {
-                throw new IOException("message of view factory " + vfid + " and type " + type + " is not a ROG message");
-            }
-            final IRogMessage message = (IRogMessage)view;
-            if (metadataLength > 0) {
-                final IOElasticBuffer metadata = IOElasticBuffer.create(metadataLength);
-                metadata.setLength(metadataLength);
-                metadata.putFrom(0, entry, ENTRY_PREFIX_LENGTH, metadataLength);
-                message.deserializeMetadata(metadata, 0, true);
-            }
-            commitEnd = (flags & FLG_COMMIT_END) != 0;
-            return message;
-        }
-
-        /**
-         * Whether the message last read ended a commit.
-         */
-        public final boolean isCommitEnd() {
-            return commitEnd;
-        }
-
-        @Override
-        public final void close() throws IOException {
-            cursor.close();
-        }
     }
 
     private final class LogStats implements Stats {
