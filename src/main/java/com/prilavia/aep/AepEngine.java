@@ -2238,7 +2238,7 @@ public final class AepEngine extends AepObject implements IStoreEventHandler, IE
 			 if (capturePerTxnStats && context.perTransactionStats != null) {
 				  // The start timestamp is taken before the buses are committed and the started
 				  // timestamp after, so their difference covers dispatch to the buses.
-				  context.perTransactionStats.setSendCommitStartTsMicros(context.sendCommitStartTs / 1000);
+				  context.perTransactionStats.setSendCommitStartTsMicros(context.sendCommitStartTs);
 				  context.perTransactionStats.setSendCommitStartedTsMicros(UtlTime.nowInMicros());
 			 }
 		}
@@ -2272,9 +2272,7 @@ public final class AepEngine extends AepObject implements IStoreEventHandler, IE
 							}
 
 							if (capturePerTxnStats && context.perTransactionStats != null) {
-								// Timestamps are divided by 1000 for the microsecond setters; for
-								// example, 2,500,000 becomes 2,500.
-								context.perTransactionStats.setStoreCommitStartTsMicros(storeCommitStartTs / 1000);
+								context.perTransactionStats.setStoreCommitStartTsMicros(storeCommitStartTs);
 								context.perTransactionStats.setStoreCommitStartedTsMicros(UtlTime.nowInMicros());
 							}
 							break;
@@ -2611,7 +2609,7 @@ public final class AepEngine extends AepObject implements IStoreEventHandler, IE
 			final long meanOutTs = commitContext.meanOutTs;
 			if (meanInTs > 0 && meanOutTs > 0) {
 				if (someDebugTrace && tracer.debug) {
-					tracer.log(tracePrefix + " ...in-out latency = " + ((meanOutTs - meanInTs) / 1000) + " us.", Tracer.Level.DEBUG);
+					tracer.log(tracePrefix + " ...in-out latency = " + (meanOutTs - meanInTs) + " us.", Tracer.Level.DEBUG);
 				}
 				stats.inOutLatencies.add(meanOutTs - meanInTs);
 			} else if (someDebugTrace && tracer.debug) {
@@ -2876,7 +2874,7 @@ public final class AepEngine extends AepObject implements IStoreEventHandler, IE
 			if(meanInTs > 0) {
 				final long currTs = UtlTime.now();
 				if (someDebugTrace && tracer.debug) {
-					tracer.log(tracePrefix + " ...in-ack latency = " + ((currTs - meanInTs) / 1000) + " us.", Tracer.Level.DEBUG);
+					tracer.log(tracePrefix + " ...in-ack latency = " + (currTs - meanInTs) + " us.", Tracer.Level.DEBUG);
 				}
 				stats.inAckLatencies.add(currTs - meanInTs);
 			} else if (someDebugTrace && tracer.debug) {
@@ -2938,7 +2936,7 @@ public final class AepEngine extends AepObject implements IStoreEventHandler, IE
 			if (capturePerTxnStats) {
 				if (startTs > 0 && currentCommitContext.perTransactionStats != null) {
 					// the per transaction stats take the start timestamp in microseconds
-					currentCommitContext.perTransactionStats.setTransactionStartTsMicros(startTs / 1000);
+					currentCommitContext.perTransactionStats.setTransactionStartTsMicros(startTs);
 				}
 			}
 

@@ -121,16 +121,15 @@ public final class AepSendCommitCompletionEvent extends Event {
 			AepMonOutboundMessageTimings timings = AepMonOutboundMessageTimings.create();
 			timings.setTransactionInSequenceNumber(message.getTransactionInSequenceNumber());
 			timings.setTransactionOutSequenceNumber(message.getTransactionOutSequenceNumber());
-			// Each source timestamp is divided by 1000 to fit the microsecond setters.
-			timings.setSMACreateTsMicros(message.getCreateTs() / 1000);
-			timings.setAEPSendEnterTsMicros(message.getAppSendBeginTs() / 1000);
-			timings.setAEPSendExitTsMicros(message.getAppSendDoneTs() / 1000);
-			timings.setAEPSendCommitTsMicros(message.getSendTs() / 1000);
-			timings.setSMASendStartTsMicros(message.getSendStartTs() / 1000);
-			timings.setSMAPreSerializeTsMicros(message.getPreSerializeTs() / 1000);
-			timings.setSMAPostSerializeTsMicros(message.getPostSerializeTs() / 1000);
-			timings.setSMAPreWireTsMicros(message.getPreWireTs() / 1000);
-			timings.setSMAPostWireTsMicros(message.getPostWireSendTs() / 1000);
+			timings.setSMACreateTsMicros(message.getCreateTs());
+			timings.setAEPSendEnterTsMicros(message.getAppSendBeginTs());
+			timings.setAEPSendExitTsMicros(message.getAppSendDoneTs());
+			timings.setAEPSendCommitTsMicros(message.getSendTs());
+			timings.setSMASendStartTsMicros(message.getSendStartTs());
+			timings.setSMAPreSerializeTsMicros(message.getPreSerializeTs());
+			timings.setSMAPostSerializeTsMicros(message.getPostSerializeTs());
+			timings.setSMAPreWireTsMicros(message.getPreWireTs());
+			timings.setSMAPostWireTsMicros(message.getPostWireSendTs());
 			// Send end is the time this callback runs, not a timestamp carried by the message.
 			timings.setSMASendEndTsMicros(UtlTime.nowInMicros());			
 			sendTimings.append(timings);

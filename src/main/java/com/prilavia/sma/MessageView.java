@@ -39,7 +39,7 @@ public interface MessageView {
     public boolean isPossibleDuplicate();
 
     /**
-     * Timestamps in milliseconds (or microseconds for the ...Micros forms) taken as the message
+     * Timestamps in microseconds taken as the message
      * passes through the layers; 0 when not taken.
      */
     public long getCreateTs();
