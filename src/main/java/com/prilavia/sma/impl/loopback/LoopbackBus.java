@@ -288,10 +288,23 @@ final class LoopbackBus {
     }
 
     /**
-     * Ends the binding's subscription of the channel, with what it held.
+     * Ends the binding's subscription of the channel. The frames it was handed and had not
+     * acknowledged stay owed to its user, delivered again when a binding of the user joins the
+     * channel; no new frame is held for them.
      */
     final synchronized void unsubscribe(final LoopbackMessageBusBinding binding, final String channelName) {
-        detach(binding, channelName);
+        final Subscription subscription = detach(binding, channelName);
+        if (subscription == null || subscription.unacked.isEmpty()) {
+            return;
+        }
+        for (Subscription other : kept) {
+            if (other.user.equals(subscription.user) && other.channelName.equals(channelName)) {
+                other.unacked.putAll(subscription.unacked);
+                return;
+            }
+        }
+        subscription.keys = new String[0];
+        kept.add(subscription);
     }
 
     /**
