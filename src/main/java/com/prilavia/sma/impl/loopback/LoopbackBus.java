@@ -239,14 +239,11 @@ final class LoopbackBus {
      * channel is taken over, and what it holds is delivered again first.
      */
     final synchronized void subscribe(final LoopbackMessageBusBinding binding, final String channelName, final boolean durable, final String[] keys) {
-        Subscription subscription = null;
-        for (int i = 0; i < kept.size(); i++) {
-            if (kept.get(i).user.equals(binding.getUserName()) && kept.get(i).channelName.equals(channelName)) {
-                subscription = kept.remove(i);
-                break;
-            }
+        Subscription subscription = findKept(binding.getUserName(), channelName);
+        if (subscription != null) {
+            kept.remove(subscription);
         }
-        if (subscription == null) {
+        else {
             subscription = new Subscription(binding.getUserName(), channelName, durable);
         }
         subscription.keys = keys;
@@ -275,6 +272,15 @@ final class LoopbackBus {
         }
     }
 
+    private final Subscription findKept(final String user, final String channelName) {
+        for (Subscription subscription : kept) {
+            if (subscription.user.equals(user) && subscription.channelName.equals(channelName)) {
+                return subscription;
+            }
+        }
+        return null;
+    }
+
     private final Subscription detach(final LoopbackMessageBusBinding binding, final String channelName) {
         for (int i = 0; i < attached.size(); i++) {
             final Subscription subscription = attached.get(i);
@@ -297,11 +303,10 @@ final class LoopbackBus {
         if (subscription == null || subscription.unacked.isEmpty()) {
             return;
         }
-        for (Subscription other : kept) {
-            if (other.user.equals(subscription.user) && other.channelName.equals(channelName)) {
-                other.unacked.putAll(subscription.unacked);
-                return;
-            }
+        final Subscription other = findKept(subscription.user, channelName);
+        if (other != null) {
+            other.unacked.putAll(subscription.unacked);
+            return;
         }
         subscription.keys = new String[0];
         kept.add(subscription);
@@ -316,16 +321,13 @@ final class LoopbackBus {
         if (subscription == null || (!subscription.durable && subscription.unacked.isEmpty())) {
             return;
         }
-        for (int i = 0; i < kept.size(); i++) {
-            final Subscription other = kept.get(i);
-            if (other.user.equals(subscription.user) && other.channelName.equals(channelName)) {
-                subscription.unacked.putAll(other.unacked);
-                for (LoopbackFrame frame : other.backlog) {
-                    subscription.unacked.put(frame.id, frame);
-                }
-                kept.remove(i);
-                break;
+        final Subscription other = findKept(subscription.user, channelName);
+        if (other != null) {
+            subscription.unacked.putAll(other.unacked);
+            for (LoopbackFrame frame : other.backlog) {
+                subscription.unacked.put(frame.id, frame);
             }
+            kept.remove(other);
         }
         kept.add(subscription);
     }
