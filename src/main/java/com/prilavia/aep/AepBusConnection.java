@@ -83,10 +83,10 @@ public final class AepBusConnection extends UtlListElement implements IEventHand
         private final class OpenStartEventHandler implements IEmxEventHandler {
             @Override
             public final boolean onEvent(IEmxDispatcher dispatcher, IEmxEvent event) {
-                // If the first open attempt fails, a retry alarm is armed at openRetryInterval
-                // seconds, converted to milliseconds (the default 5 gives 5000). Success arms
-                // nothing.
-                if (null != openCore(true)) {
+                // If the first open attempt fails temporarily, a retry alarm is armed at
+                // openRetryInterval seconds, converted to milliseconds (the default 5 gives 5000).
+                // Success or a permanent failure arms nothing.
+                if (null != openCore(true) && state != AepBusConnection.State.FAILED) {
                     openRetryAlarmEvent = EmxFactory.getInstance().createAlarmEvent(EmxImpl.DEFAULT, openRetryEventHandler, openRetryInterval*1000);
                     dispatcher.schedAlarmEv(openRetryAlarmEvent);
                 }
@@ -97,10 +97,10 @@ public final class AepBusConnection extends UtlListElement implements IEventHand
         private final class OpenRetryEventHandler implements IEmxEventHandler {
             @Override
             public final boolean onEvent(IEmxDispatcher dispatcher, IEmxEvent event) {
-                // Once an open succeeds, the alarm reference is cleared and false is returned.
-                // While open keeps failing, true is returned and the alarm reference is kept, so
-                // the thread's exit path can still unschedule it.
-                if (null == openCore(true)) {
+                // Once an open succeeds or fails permanently, the alarm reference is cleared and
+                // false is returned. While open keeps failing temporarily, true is returned and the
+                // alarm reference is kept, so the thread's exit path can still unschedule it.
+                if (null == openCore(true) || state == AepBusConnection.State.FAILED) {
                     openRetryAlarmEvent = null;
                     return false;
                 }
@@ -772,10 +772,10 @@ public final class AepBusConnection extends UtlListElement implements IEventHand
                     }
 
                     complete = (--numPendingStability == 0);
-                }
 
-                // free the element
-                freeElement(element);
+                    // free the element
+                    freeElement(element);
+                }
 
                 // dispatch completion once all messages of the slice are stable
                 if (complete && commitCompletionEvent != null) {
@@ -1153,7 +1153,7 @@ public final class AepBusConnection extends UtlListElement implements IEventHand
 
         /**
          * A negative savepoint discards the whole uncommitted slice. Otherwise the savepoint must
-         * be at least the current one, and afterwards the current savepoint is set to it.
+         * be at most the current one, and afterwards the current savepoint is set to it.
          */
         final void rollback(int savepoint) {
             if (savepoint < 0) {
@@ -1162,7 +1162,7 @@ public final class AepBusConnection extends UtlListElement implements IEventHand
                 currentSavepoint = 0;
             }
             else {
-                if (savepoint < currentSavepoint) {
+                if (savepoint > currentSavepoint) {
                     throw new IllegalArgumentException("Invalid rollback savepoint '" + savepoint + "' (current savepoint is '" + currentSavepoint + "')");
                 }
                 stats.numPartialRollbacks++;
@@ -1539,6 +1539,7 @@ public final class AepBusConnection extends UtlListElement implements IEventHand
      * the connection to FAILED. A null return means success.
      */
     private final EAepException openCore(boolean startOnOpen) {
+        final MessageBusBinding priorBinding = binding;
         try {
             binding = MessageBusBindingFactory.getInstance().createBinding(userName, busDescriptor, this);
             binding.setStatsListener(statsListener);
@@ -1618,6 +1619,13 @@ public final class AepBusConnection extends UtlListElement implements IEventHand
         }
         catch (RuntimeException ex) {
             tracer.log(tracePrefix + " Failed (permanent) to open bus '" + busDescriptor.getName() + "' (provider='" + busDescriptor.getProviderConfig().getProperty("Provider") + "') [" + ex.toString() + "]", Level.WARNING);
+            if (binding != null && binding != priorBinding) {
+                try {
+                    binding.close();
+                } catch (Exception cex) {
+                    tracer.log(tracePrefix + " Failed to close binding in cleaning up after open failure [" + cex.toString() + "].", Level.WARNING);
+                }
+            }
             setState(State.FAILED, ex);
             return new EAepException(ex);
         }
@@ -2024,7 +2032,7 @@ public final class AepBusConnection extends UtlListElement implements IEventHand
             bindingOpener.shutdown();
 
             // Close binding!
-            if (state == State.FAILED) {
+            if (state == AepBusConnection.State.FAILED) {
                 // no-op
             }
             else if (state == State.OPEN || state == State.STARTED) {
