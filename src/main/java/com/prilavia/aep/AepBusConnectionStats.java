@@ -86,8 +86,8 @@ public final class AepBusConnectionStats extends Stats implements
 
 		// Delta time
 		long currentTime = System.currentTimeMillis();
-		long deltaTime = currentTime - deltaStartTime;
-		long deltaTotalTime = currentTime - startTime;
+		long deltaTime = Math.max(1L, currentTime - deltaStartTime);
+		long deltaTotalTime = Math.max(1L, currentTime - startTime);
 
 		// Current values
 		long numMsgsRcvdCurrent = numMsgsRcvd;
