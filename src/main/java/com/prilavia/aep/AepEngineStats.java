@@ -857,7 +857,7 @@ final class AepEngineStats extends Stats implements IAepEngineStats {
                 IStats.Series series = this.userSeriesStats.get(i);
                 // A series is printed only after it has at least one sample. Counters and gauges
                 // are always printed once registered.
-                if(series.sample() > 0) {
+                if(series.sequenceNumber() > 0) {
                     sb.append("\n");
                     series.get(sb, this.format);
                 }
