@@ -696,7 +696,7 @@ public final class AepEventDispatcher extends AepObject implements IEventHandler
 		}
 
 		boolean dispatched = false;
-		if (eventHandlersWithoutRepository.size() > 0) {
+		if (eventHandlersWithoutRepository.size() > 0 || eventHandlersWithRepository.size() > 0) {
 			// Type 505 drops every handler's bound source objects, so the next matching event
 			// binds them again by name.
 			if (event.getType() == 505) {
