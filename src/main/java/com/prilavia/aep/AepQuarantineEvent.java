@@ -34,8 +34,8 @@ public final class AepQuarantineEvent extends Event
     private final AepQuarantineEvent init(MessageView view, IEventAcknowledger acknowledger) {
         super.init(null, acknowledger);
         this.view = view;
-        // Holds a reference on a non null view for the life of this event; reset only drops the
-        // field and does not release it.
+        // Holds a reference on a non null view for the life of this event; reset releases it
+        // and drops the field.
         if (view != null) view.acquire();
         return this;
     }
@@ -44,6 +44,7 @@ public final class AepQuarantineEvent extends Event
      * Clears the view so a reused event holds no stale view.
      */
     protected final void reset() {
+        if (view != null) view.dispose();
         this.view = null;
     }
 
