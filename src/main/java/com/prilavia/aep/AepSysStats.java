@@ -257,9 +257,10 @@ final class AepSysStats extends Stats implements IAepSysStats {
         	}
         }
         
-      // Entries are never removed from the map; a thread that has ended gets a null ThreadInfo, so
-      // no row is printed for it.
-      for (ThreadStats threadStats: this.threadsStats.values()) {
+      // A thread that has ended gets a null ThreadInfo, so no row is printed for it and its
+      // entry is removed from the map.
+      for (Iterator<ThreadStats> statsIterator = this.threadsStats.values().iterator(); statsIterator.hasNext();) {
+      	ThreadStats threadStats = statsIterator.next();
       	
   		// Percentages are rounded up, so a column can add up to more than 100; e.g. three equal
   		// threads each show 34.
@@ -286,6 +287,8 @@ final class AepSysStats extends Stats implements IAepSysStats {
   					tinfo.getThreadState(),
   					threadStats.name
   					)).append("\n");
+  		} else {
+  			statsIterator.remove();
   		}
       }
  
