@@ -17,7 +17,7 @@ public class EAepRollbackError extends ERootRuntimeException {
 	 * @param cause the cause
 	 */
 	public EAepRollbackError(String message, Throwable cause) {
-		super(cause);
+		super(message, cause);
 	}
 	
 	/**

@@ -9,4 +9,8 @@ public class ERootRuntimeException extends RuntimeException {
     public ERootRuntimeException(Throwable cause) {
         super(cause);
     }
+
+    public ERootRuntimeException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }
