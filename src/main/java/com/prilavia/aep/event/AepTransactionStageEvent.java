@@ -111,6 +111,7 @@ public final class AepTransactionStageEvent extends Event {
         // initialised again.
         this.context = null;
         this.stage = null;
+        this.suspend = false;
     }
 
     /**
