@@ -3401,6 +3401,7 @@ public final class AepScheduleCreateMessage
      * @return the deserialized message or 'this' object deserialized in place
      */
     public final AepScheduleCreateMessage deserializeFrom(AepScheduleCreateMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     
