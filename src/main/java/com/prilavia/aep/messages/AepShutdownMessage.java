@@ -975,9 +975,9 @@ public final class AepShutdownMessage
         	// Each scalar is sized only when present, in the same order serialize() writes them,
         	// so this total fits the serialized form.
     		if (hasShutdownCluster()) len += ProtobufUtil.primitiveFieldSerializedLength(32752, _usrShutdownCluster); // ShutdownCluster: need fid, tlen, slen
-            // Uses char length. That equals the written bytes only for single-byte content, as the
-            // serializer assumes.
-            if (hasCause()) len += ProtobufUtil.varlenFieldSerializedLength(32751, _usrCause.length());
+            // Uses the serialized byte length, the same value the serializer writes as the length
+            // prefix.
+            if (hasCause()) len += ProtobufUtil.varlenFieldSerializedLength(32751, _usrCause.serializedLength());
             
             return len;
         }
