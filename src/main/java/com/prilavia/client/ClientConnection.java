@@ -191,6 +191,7 @@ public abstract class ClientConnection extends ClientConnectionPool
                     		break;
         				}
         				
+        				ClientLinkManager priorLinkManager = linkManager;
         				try
         				{
             				// Discovery is repeated on each attempt so that the entity's current
@@ -224,6 +225,17 @@ public abstract class ClientConnection extends ClientConnectionPool
         				}
         				catch (EClientRootException e) 
         				{
+        					if (linkManager != priorLinkManager)
+        					{
+        						try
+        						{
+        							linkManager.shutdown();
+        						}
+        						catch (Exception e1)
+        						{
+        							tracer.log("Failed to shut down the link manager of a failed reconnect attempt ['" + e1.toString() + "']...", Tracer.Level.DIAGNOSE); 
+        						}
+        					}
                     		if (tracer.debug)
                     		{
                     			tracer.log(client.getName() + ": Reconnect failed [" + e.toString() + "].", Tracer.Level.DEBUG); 
