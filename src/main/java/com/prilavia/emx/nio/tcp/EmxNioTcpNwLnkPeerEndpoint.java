@@ -513,7 +513,7 @@ public final class EmxNioTcpNwLnkPeerEndpoint {
         synchronized (this) {
             if (closed || closing) return;
             closing = true;
-            now = outbound.isEmpty() || !connected || key == null;
+            now = outbound.isEmpty() || dispatcher == null;
         }
         if (now) closeLater(null);
     }
