@@ -210,7 +210,7 @@ public final class LnkPeerEndpoint extends LnkObject implements ILnkPeerEndpoint
             if (!users.containsKey(ltp)) {
                 throw new ELnkNotJoinedException("port " + ltp + " is not joined on link " + getName());
             }
-            if ((flags & LEAVE_FLAG_NO_IMPLICIT_CLOSE) == 0 && core.getEnqueuedSize() > 0) {
+            if ((flags & LEAVE_FLAG_NO_IMPLICIT_CLOSE) == 0 && users.size() == 1 && core.getEnqueuedSize() > 0) {
                 throw new ELnkFlushInProgressException("link " + getName() + " has " + core.getEnqueuedSize() + " bytes left to flush");
             }
             final Map<Short, ILnkEventHandler> updated = new LinkedHashMap<Short, ILnkEventHandler>(users);
