@@ -504,6 +504,12 @@ public final class StoreBinding implements IStoreBinding, IEventSource, StoreRep
             backupReady = false;
             primaryPeer = null;
             pending.clear();
+            if (initDone != null && !initialized) {
+                if (initFailure == null) {
+                    initFailure = new OdsException("store '" + getName() + "' was closed before this member was initialized");
+                }
+                initDone.countDown();
+            }
         }
         if (discovery != null) {
             discovery.close();
@@ -765,6 +771,16 @@ public final class StoreBinding implements IStoreBinding, IEventSource, StoreRep
                     keys(op.object);
                 }
             }
+            if (!entries.isEmpty() && log != null) {
+                try {
+                    log.write(entries, (flags & COMMIT_FLAG_FLUSH) != 0);
+                } catch (IOException e) {
+                    throw new OdsException("failed to write transaction #" + id + " to transaction log '" + log.getLogFile() + "' [" + e.getMessage() + "]", e);
+                }
+                final long persisted = UtlTime.now();
+                stats.persisterLatencies.add(persisted - serialized);
+                stats.serializeToPersistLatencies.add(persisted - serialized);
+            }
             for (Op op : ops) {
                 // a graph node's fields changed after it was enlisted: it keeps them and is keyed by them
                 if (op.operation != Operation.Send && op.object instanceof RogNode) {
@@ -777,16 +793,6 @@ public final class StoreBinding implements IStoreBinding, IEventSource, StoreRep
             ops.clear();
             savepoints.clear();
             if (!entries.isEmpty()) {
-                if (log != null) {
-                    try {
-                        log.write(entries, (flags & COMMIT_FLAG_FLUSH) != 0);
-                    } catch (IOException e) {
-                        throw new OdsException("failed to write transaction #" + id + " to transaction log '" + log.getLogFile() + "' [" + e.getMessage() + "]", e);
-                    }
-                    final long persisted = UtlTime.now();
-                    stats.persisterLatencies.add(persisted - serialized);
-                    stats.serializeToPersistLatencies.add(persisted - serialized);
-                }
                 for (byte[] entry : entries) {
                     image(entry);
                 }
