@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.nio.ByteBuffer;
 import java.nio.channels.FileChannel;
 import java.nio.file.StandardCopyOption;
@@ -300,10 +301,12 @@ public class RogLog {
 
     public synchronized void close() {
         if (channel != null) {
+            IOException failure = null;
             try {
                 writeOut();
             } catch (IOException e) {
-                // the entries still buffered are lost with the failed write
+                // reported once the channel is closed
+                failure = e;
             }
             try {
                 channel.close();
@@ -311,6 +314,9 @@ public class RogLog {
                 // nothing to do
             }
             channel = null;
+            if (failure != null) {
+                throw new UncheckedIOException("failed to write out the buffered entries of log '" + name + "'", failure);
+            }
         }
     }
 
@@ -318,7 +324,11 @@ public class RogLog {
      * Closes the log and deletes its files.
      */
     public synchronized void delete() {
-        close();
+        try {
+            close();
+        } catch (UncheckedIOException e) {
+            // the log is discarded anyway
+        }
         logFile.delete();
         metadataFile.delete();
     }
