@@ -273,10 +273,10 @@ public abstract class AdminSessionBase extends AdminObject implements AdminSessi
                 AdminSessionBase.this.tracer.log(AdminSessionBase.this.tracePrefix + "Received heartbeart...", Level.DEBUG);
             }
 
-            // Only one thread wins this transition. Seeding from a heartbeat and seeding from a
-            // loaded apps response therefore complete the join only once. If the other path
-            // already completed it, this heartbeat is only forwarded.
-            if (this.appWatchStartPending.compareAndSet(true, false)) {
+            // The pending flag is cleared only after the table is seeded, so a joiner never sees
+            // the join complete early. If the other path already completed it, this heartbeat is
+            // only forwarded.
+            if (this.appWatchStartPending.get()) {
                 if (AdminSessionBase.this.tracer.debug) {
                     AdminSessionBase.this.tracer.log(AdminSessionBase.this.tracePrefix + "Received first heartbeart during pending app watch start ... dispatching app loaded events", Level.DEBUG);
                 }
@@ -294,6 +294,7 @@ public abstract class AdminSessionBase extends AdminObject implements AdminSessi
                 synchronized(this.appsInfo) {
                     // Wakes joiners only after the table is populated, so a returning
                     // waitForAppWatchJoin sees the seeded apps.
+                    this.appWatchStartPending.set(false);
                     this.appsInfo.notifyAll();
                 }
             }
