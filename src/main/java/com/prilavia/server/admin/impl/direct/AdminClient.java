@@ -345,7 +345,7 @@ final class AdminClient extends SrvClient<AdminClientConnection>
                 }
             }
             else {
-                throw new EClientOpFailedException("received a command result from the server with an invalid format: " + reply.getClass());
+                throw new EClientOpFailedException("received a command result from the server with an invalid format: " + (reply != null ? reply.getClass() : null));
             }
         }
         else {
