@@ -200,6 +200,7 @@ public final class AdminSmaSession extends AdminSessionBase implements AdminSess
             }
         }
         catch(SmaException e) {
+            this.appWatchJoinPending.set(false);
             try {
                 // Leaving any half-joined channel keeps the next start attempt from seeing a
                 // partially joined state.
@@ -209,6 +210,10 @@ public final class AdminSmaSession extends AdminSessionBase implements AdminSess
                 this.tracer.log(this.tracePrefix + "Failed to stop app watch after app watch start failure: " + UtlThrowable.prepareStackTrace(subE), Level.WARNING);
             }
             throw new EAdminOpFailedException("Failed to start app watch [" + e.getMessage() + "]", e);
+        }
+        catch(EAdminOpFailedException e) {
+            this.appWatchJoinPending.set(false);
+            throw e;
         }
     }
 
