@@ -809,8 +809,8 @@ public final class SrvAppLoader extends SrvAppObject {
                                         fields[i].getName() + "'");
                             }
                     
-                            // Stored by index name. injectIndexes later reads each map entry's key
-                            // as the bean whose field is set.
+                            // Stored by index name. injectIndexes later looks up the app bean that
+                            // declares the field and sets it there.
                             uniqueStoreIndexFields.put(uniqueIndexDeclaration.name(), fields[i]);
                             if (tracer.debug) {
                                 tracer.log(".........unique index '" + uniqueIndexDeclaration.name()+
@@ -2093,7 +2093,7 @@ public final class SrvAppLoader extends SrvAppObject {
                     uniqueIdxIter.hasNext();) {
                 Map.Entry<Object, Field> kv = uniqueIdxIter.next();
                 Field uniqueIdxField = kv.getValue();
-                Object appBean = kv.getKey();
+                Object appBean = findIndexBean(uniqueIdxField);
                 
                 // The field type must be IStoreUniqueIndex or a supertype of it, otherwise the
                 // created index could not be stored in it. For example, a field of type Object
@@ -2121,7 +2121,7 @@ public final class SrvAppLoader extends SrvAppObject {
                     nonUniqueIdxIter.hasNext();) {
                 Map.Entry<Object, Field> kv = nonUniqueIdxIter.next();
                 Field nonUniqueIdxField = kv.getValue();
-                Object appBean = kv.getKey();
+                Object appBean = findIndexBean(nonUniqueIdxField);
                 
                 // Same rule for non-unique indexes: the field type must accept an
                 // IStoreNonUniqueIndex.
@@ -2137,6 +2137,15 @@ public final class SrvAppLoader extends SrvAppObject {
                         idxDeclaration.fieldPath(), idxDeclaration.name());
                 nonUniqueIdxField.set(appBean, idx);
             }
+        }
+
+        private Object findIndexBean(Field field) throws Exception {
+            for (Object bean : getAppIntrospectionPoints()) {
+                if (field.getDeclaringClass().isInstance(bean)) {
+                    return bean;
+                }
+            }
+            throw new IllegalStateException("No app bean declares index field '" + field.getName() + "'");
         }
 
         final short getVersion() {
