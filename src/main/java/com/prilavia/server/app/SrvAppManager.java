@@ -958,8 +958,9 @@ public final class SrvAppManager extends SrvAppObject {
 			if (isAppLoaded(name)) {
 				if (tracer.debug) tracer.log("Application is loaded. Scheduling the unload...", Level.DEBUG);
 				try {
-					appUnloadEvent.setAttachment(name);
-					threadManager.getThreadPool().getMainThread().getDispatcher().schedUserEv(appUnloadEvent);
+					IEmxUserEvent unloadEvent = EmxFactory.getInstance().createUserEvent(EmxImpl.DEFAULT, appUnloadEventHandler);
+					unloadEvent.setAttachment(name);
+					threadManager.getThreadPool().getMainThread().getDispatcher().schedUserEv(unloadEvent);
 				} catch (Exception e) {
 					if (tracer.debug) tracer.log("Failed to schedule application unload [" + e.toString() + "].", Level.DEBUG);
 					throw new ESrvAppException(e);
@@ -981,8 +982,9 @@ public final class SrvAppManager extends SrvAppObject {
 			if (isAppLoaded(name)) {
 				if (tracer.debug) tracer.log("Application is loaded. Scheduling application reload...", Level.DEBUG);
 				try {
-					appReloadEvent.setAttachment(name);
-					threadManager.getThreadPool().getMainThread().getDispatcher().schedUserEv(appReloadEvent);
+					IEmxUserEvent reloadEvent = EmxFactory.getInstance().createUserEvent(EmxImpl.DEFAULT, appReloadEventHandler);
+					reloadEvent.setAttachment(name);
+					threadManager.getThreadPool().getMainThread().getDispatcher().schedUserEv(reloadEvent);
 				} catch (Exception e) {
 					if (tracer.debug) tracer.log("Failed to schedule application reload [" + e.toString() + "].", Level.DEBUG);
 					throw new ESrvAppException(e);
@@ -990,8 +992,9 @@ public final class SrvAppManager extends SrvAppObject {
 			} else {
 				if (tracer.debug) tracer.log("Application is not loaded. Scheduling application load...", Level.DEBUG);
 				try {
-					appLoadEvent.setAttachment(name);
-					threadManager.getThreadPool().getMainThread().getDispatcher().schedUserEv(appLoadEvent);
+					IEmxUserEvent loadEvent = EmxFactory.getInstance().createUserEvent(EmxImpl.DEFAULT, appLoadEventHandler);
+					loadEvent.setAttachment(name);
+					threadManager.getThreadPool().getMainThread().getDispatcher().schedUserEv(loadEvent);
 				} catch (Exception e) {
 					if (tracer.debug) tracer.log("Failed to schedule application load [" + e.toString() + "].", Level.DEBUG);
 					throw new ESrvAppException(e);
@@ -1014,8 +1017,9 @@ public final class SrvAppManager extends SrvAppObject {
 				try {
 					// A new context is created for each call, because the handler needs both the
 					// app name and the event.
-					appUserEvent.setAttachment(new UserEventContext(name, event));
-					threadManager.getThreadPool().getMainThread().getDispatcher().schedUserEv(appUserEvent);
+					IEmxUserEvent userEvent = EmxFactory.getInstance().createUserEvent(EmxImpl.DEFAULT, appUserEventHandler);
+					userEvent.setAttachment(new UserEventContext(name, event));
+					threadManager.getThreadPool().getMainThread().getDispatcher().schedUserEv(userEvent);
 				} catch (Exception e) {
 					if (tracer.debug) tracer.log("Failed to schedule application event [" + e.toString() + "].", Level.DEBUG);
 					throw new ESrvAppException(e);
