@@ -281,7 +281,7 @@ class SrvControllerAdminSmaClientContext extends SrvControllerObject implements 
                     // key. This scopes the admin channels to this server.
                     adminChannel.setFilter("xvmName=" + loader.getServerDescriptor().getName());
                     descriptor.addChannel(
-                        adminOverSmaConfig.getBusName(), 
+                        adminBusDescriptor.getName(), 
                         adminChannelConfig.getChannelName(), 
                         adminChannel
                     );
@@ -322,10 +322,8 @@ class SrvControllerAdminSmaClientContext extends SrvControllerObject implements 
             if (event.getMessageBusBinding().getName().equals(adminOverSmaConfig.getBusName())) {
                 String channelName = event.getMessageChannel().getName();
                 MessageChannel adminChannel = null;
-                // Channels are recognized here by fixed names. onChannelDown matches on the
-                // configured channel names instead, so the two only agree while the configuration
-                // uses these names.
-                if (channelName.equals("xvm-request")) {
+                // Channels are recognized here by their configured names, as in onChannelDown.
+                if (channelName.equals(adminOverSmaConfig.getRequestChannel().getChannelName())) {
                     adminChannel = event.getMessageChannel();
                     if (adminOverSmaConfig.getRequestChannel().isEnabled()) {
                         tracer.log("SMA admin request channel is up (" + channelName + "@" + event.getMessageBusBinding().getName() + ")",
@@ -335,7 +333,7 @@ class SrvControllerAdminSmaClientContext extends SrvControllerObject implements 
                             + ", but is disabled",
                             Level.WARNING);
                     }
-                } else if (channelName.equals("xvm-response")) {
+                } else if (channelName.equals(adminOverSmaConfig.getResponseChannel().getChannelName())) {
                     adminChannel = event.getMessageChannel();
                     if (adminOverSmaConfig.getResponseChannel().isEnabled()) {
                         // The response channel is published only when it is enabled. Until then,
@@ -354,7 +352,7 @@ class SrvControllerAdminSmaClientContext extends SrvControllerObject implements 
                             + ", but is disabled",
                             Level.WARNING);
                     }
-                } else if (channelName.equals("xvm-heartbeat")) {
+                } else if (channelName.equals(adminOverSmaConfig.getHeartbeatChannel().getChannelName())) {
                     adminChannel = event.getMessageChannel();
                     if (adminOverSmaConfig.getHeartbeatChannel().isEnabled()) {
                         smaHeartbeatsChannel = adminChannel;
@@ -370,7 +368,7 @@ class SrvControllerAdminSmaClientContext extends SrvControllerObject implements 
                             + ", but is disabled",
                             Level.WARNING);
                     }
-                } else if (channelName.equals("xvm-trace")) {
+                } else if (channelName.equals(adminOverSmaConfig.getTraceChannel().getChannelName())) {
                     adminChannel = event.getMessageChannel();
                     if (adminOverSmaConfig.getTraceChannel().isEnabled()) {
                         smaTraceChannel = adminChannel;
@@ -383,7 +381,7 @@ class SrvControllerAdminSmaClientContext extends SrvControllerObject implements 
                             + ", but is disabled",
                             Level.WARNING);
                     }
-                } else if (channelName.equals("xvm-event")) {
+                } else if (channelName.equals(adminOverSmaConfig.getEventChannel().getChannelName())) {
                     adminChannel = event.getMessageChannel();
                     if (adminOverSmaConfig.getEventChannel().isEnabled()) {
                         smaEventChannel = adminChannel;
