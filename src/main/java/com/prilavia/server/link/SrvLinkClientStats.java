@@ -52,8 +52,8 @@ final class SrvLinkClientStats extends Stats {
 	public final synchronized void get(StringBuilder sb)
 	{
 		long currentTime = System.currentTimeMillis();
-		long deltaTime = currentTime - deltaStartTime;
-		long deltaTotalTime = currentTime - startTime;
+		long deltaTime = Math.max(1L, currentTime - deltaStartTime);
+		long deltaTotalTime = Math.max(1L, currentTime - startTime);
 		
 		// Each counter is read once so that totals, deltas and rates in one report agree.
 		long numPktsRcvdCurrent = numPktsRcvd;
