@@ -1891,9 +1891,9 @@ public final class SrvMonAdminClientStats implements ISrvMonAdminClientStats, Me
                 len += ProtobufUtil.primitiveFieldSerializedLength(28 /* id */, _usrFlushesExecuted);
             }
             if (hasName()) {
-                // The name is sized by its char count, which matches the one-byte-per-char form
-                // the String overload writes.
-                len += ProtobufUtil.varlenFieldSerializedLength(16 /* id */, _usrName.length());
+                // The name is sized by its encoded byte length, which matches what the XString
+                // overload writes.
+                len += ProtobufUtil.varlenFieldSerializedLength(16 /* id */, _usrName.serializedLength());
             }
             return len;
         }
