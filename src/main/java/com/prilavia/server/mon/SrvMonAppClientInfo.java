@@ -882,9 +882,9 @@ public final class SrvMonAppClientInfo  implements ISrvMonAppClientInfo, Message
 
 		// name
 		if(hasName()) {
-			// The size is computed from the character count. This matches the Serializer's
-			// name(String), which writes one byte per character.
-			len += ProtobufUtil.varlenFieldSerializedLength(SrvMonAppClientInfo.getNameFieldId(), (_usrName.length()));
+			// The size is computed from the serialized length. This matches the Serializer's
+			// name(XString), which writes the string's serialized bytes.
+			len += ProtobufUtil.varlenFieldSerializedLength(SrvMonAppClientInfo.getNameFieldId(), (_usrName.serializedLength()));
 		}
 
 		return len;
@@ -1835,6 +1835,7 @@ public final class SrvMonAppClientInfo  implements ISrvMonAppClientInfo, Message
      * @return return this instance
      */
     public SrvMonAppClientInfo deserializeFrom(SrvMonAppClientInfo val) {
+    	val.sync();
     	return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 
