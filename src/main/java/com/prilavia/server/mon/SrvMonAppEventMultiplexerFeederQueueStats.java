@@ -988,7 +988,7 @@ IOBuffer.putFrom(_addr, _len, val, offset, len);
                                         break;
                 default:
                     // unknown fields are skipped according to their wire type
-                    switch (IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 3) {
+                    switch (IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 7) {
                     case 0: tlen = _varintDeserializeLength.value;
                             IOBuffer.getVarint32(addr, pos + tlen, _varintDeserializeLength);
                             flen = _varintDeserializeLength.value;
