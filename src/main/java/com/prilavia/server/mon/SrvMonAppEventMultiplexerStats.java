@@ -1042,8 +1042,8 @@ public final class SrvMonAppEventMultiplexerStats implements ISrvMonAppEventMult
                 clearDisruptorStats();
                 return;
             }
-            // The previous child is cleared, not disposed, and its reference is dropped.
-            if (_usrDisruptorStats != null) _usrDisruptorStats.clear(); 
+            // The previous child is disposed, and its reference is dropped.
+            if (_usrDisruptorStats != null) _usrDisruptorStats.dispose(); 
             _usrDisruptorStats = val;
             if (isOnlyPojos()) _usrDisruptorStats.pojo(true);
             _fieldBitmask[0] |= 0x0000000000000008L;
