@@ -540,7 +540,7 @@ public final class SrvMonAppFlowInfo implements ISrvMonAppFlowInfo,  MessageRefl
                         // Unknown fields are skipped by wire type rather than rejected, so a
                         // buffer written with extra fields still parses; the key is re-read here
                         // only to recover its low bits.
-                        wtype = IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 0x3;
+                        wtype = IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 0x7;
                         switch (wtype) {
                             case 0: // varint
                                 tlen = _varintDeserializeLength.value;
