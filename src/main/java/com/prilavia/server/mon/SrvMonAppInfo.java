@@ -4152,6 +4152,7 @@ public final class SrvMonAppInfo implements ISrvMonAppInfo, com.prilavia.sma.Mes
 
     public final SrvMonAppInfo deserializeFrom(SrvMonAppInfo val)
     {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0,  val.getSerializedBufferLength());
     } 
     // Adopts the caller's buffer address without copying. The entity then reads memory it does not
