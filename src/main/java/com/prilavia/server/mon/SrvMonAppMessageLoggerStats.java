@@ -771,7 +771,7 @@ public final class SrvMonAppMessageLoggerStats implements com.prilavia.server.mo
                     // decode. Only wire types 0, 1, 2 and 5 can be skipped; any other type stops
                     // the decode with an exception.
                     default: { // Unknown
-                        switch (com.prilavia.io.IOBuffer.getVarint32(addr, pos, this._varintDeserializeLength) & 0x3) { // Unknown
+                        switch (com.prilavia.io.IOBuffer.getVarint32(addr, pos, this._varintDeserializeLength) & 0x7) { // Unknown
                             case 0x0: // VARINT
                                 fieldlen = fldvallen;
                                 com.prilavia.io.IOBuffer.getVarint32(addr, pos + fieldlen, this._varintDeserializeLength);
