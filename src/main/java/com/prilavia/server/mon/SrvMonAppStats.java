@@ -2982,7 +2982,7 @@ public final class SrvMonAppStats
 	public final long ensureCapacity(long addr, int capacity) {
 		if (capacity <= this._serializedBufferCapacity) return addr;
 		final int newLength = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, this._serializedBufferCapacity*2);
-		this._serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer, this._serializedBufferCapacity, newLength, false);
+		this._serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer, this._serializedBufferCapacity, newLength, true);
 		this._serializedBufferCapacity = newLength;
 		return _serializedBuffer;
 	}
