@@ -1049,7 +1049,7 @@ public final class SrvMonAppStoreBindingPersisterStats implements ISrvMonAppStor
                         break;
                     default:
                         // skip unknown fields based on their wire type
-                        switch(IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 0x3) {
+                        switch(IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 0x7) {
                             case 0 : tlen = _varintDeserializeLength.value; IOBuffer.getVarint32(addr, pos+tlen, _varintDeserializeLength); flen = _varintDeserializeLength.value; break;
                             case 1 : tlen = _varintDeserializeLength.value; flen = 8; break;
                             case 2 : tlen = _varintDeserializeLength.value; flen = IOBuffer.getVarint32(addr, pos+tlen, _varintDeserializeLength); flen += _varintDeserializeLength.value ; break;
