@@ -1200,8 +1200,8 @@ public final class SrvMonDisruptorStats implements ISrvMonDisruptorStats, Messag
 		}
 
 		/**
-		 * Takes over val without acquiring it. The previous series is only cleared and is not
-		 * disposed.
+		 * Takes over val without acquiring it. The previous series is disposed, which releases
+		 * this pojo's share of ownership.
 		 */
 		public final void setOfferToPollLatencies(SrvMonIntSeries val)
 		{
@@ -1219,7 +1219,7 @@ public final class SrvMonDisruptorStats implements ISrvMonDisruptorStats, Messag
 			}
 
 			if (_usrOfferToPollLatencies != null) {
-				_usrOfferToPollLatencies.clear();
+				_usrOfferToPollLatencies.dispose();
 			}
 			_usrOfferToPollLatencies = val;
 			if (isOnlyPojos()) {
