@@ -2402,7 +2402,7 @@ class SrvMonIntHistogram implements ISrvMonIntHistogram,MessageReflector,IdxMapp
    private final long serializedBuffer(int len) {
        long oldBuffer = _serializedBuffer;
        int oldCapacity = _serializedBufferCapacity;
-       int newCapacity = Math.max(len, 4);
+       int newCapacity = Math.max(Math.max(len, 4), oldCapacity);
        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
        _serializedBufferCapacity = newCapacity;
        if (newCapacity > oldCapacity) {
