@@ -2784,7 +2784,7 @@ public final class SrvMonIntSeries implements ISrvMonIntSeries,
 
     // Grows the block to at least double the current capacity, so repeated small appends do not
     // reallocate each time. Example: capacity 1024, request 1500 gives 2048. The existing bytes
-    // are not kept (last argument false).
+    // are kept (last argument true).
     public final long ensureCapacity(long addr, int capacity)
     {
         if (capacity <= _serializedBufferCapacity) {
@@ -2798,7 +2798,7 @@ public final class SrvMonIntSeries implements ISrvMonIntSeries,
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer,
                                                                _serializedBufferCapacity,
                                                                newLength,
-                                                               false);
+                                                               true);
         _serializedBufferCapacity = newLength;
 
         return _serializedBuffer;
