@@ -1582,9 +1582,9 @@ public final class SrvMonPoolStats implements ISrvMonPoolStats, MessageReflector
             if (hasCapacity()) { len += ProtobufUtil.primitiveFieldSerializedLength(25, _usrCapacity); }
             if (hasPreallocated()) { len += ProtobufUtil.primitiveFieldSerializedLength(26, _usrPreallocated); }
             if (hasMaxCapacity()) { len += ProtobufUtil.primitiveFieldSerializedLength(27, _usrMaxCapacity); }
-            // Uses the key's length() to size the key field; this is the same count the String key
-            // writer uses for its length prefix.
-            if (hasKey()) { len += ProtobufUtil.varlenFieldSerializedLength(16, _usrKey.length()); }
+            // Uses the key's serializedLength() to size the key field; this is the same count the
+            // XString key writer uses for its length prefix.
+            if (hasKey()) { len += ProtobufUtil.varlenFieldSerializedLength(16, _usrKey.serializedLength()); }
             return len;
         }
     
@@ -2890,8 +2890,8 @@ public final class SrvMonPoolStats implements ISrvMonPoolStats, MessageReflector
         // hasSerializedBuffer() becomes true after deserializer(true).
         len = Math.max(len, 4);
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, len, exact);
-        // Records the requested length as the capacity.
-        _serializedBufferCapacity = len;
+        // Records the larger of the requested length and the old capacity as the capacity.
+        _serializedBufferCapacity = Math.max(len, oldCapacity);
         // Memory stats change only when the buffer actually grew. The old capacity is reported as
         // disposed and the new one as allocated.
         if (len > oldCapacity) {
