@@ -448,9 +448,8 @@ public final class SrvMonSysGCCollectorStats
                 len += ProtobufUtil.primitiveFieldSerializedLength(17, _usrCollectionTime);
             }
             if (hasCollectorName()) {
-                // This uses the name's char count, which matches serialize only when each char is
-                // encoded as one byte.
-                len += ProtobufUtil.varlenFieldSerializedLength(18, _usrCollectorName.length());
+                // This uses the name's encoded byte count, the same length that serialize writes.
+                len += ProtobufUtil.varlenFieldSerializedLength(18, _usrCollectorName.serializedLength());
             }
             return len;
         }
