@@ -737,7 +737,7 @@ public final class SrvMonSysJITStats implements ISrvMonSysJITStats, MessageRefle
                     default : {
                         // For unknown fields, the wire type is re-read from the tag to find how
                         // far to skip.
-                        switch(IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 3) {
+                        switch(IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 7) {
                             case 0: {
                                 tlen = _varintDeserializeLength.value;
                                 // Wire type 0: decode the varint only to learn its byte length.
