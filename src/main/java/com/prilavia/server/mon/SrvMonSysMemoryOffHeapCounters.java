@@ -546,7 +546,7 @@ public final class SrvMonSysMemoryOffHeapCounters implements ISrvMonSysMemoryOff
           // this class does not know can still be read.
           default:
             // skip unknown fields according to their wire type
-            switch (IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 3) {
+            switch (IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 7) {
               case 0:
                 tlen = _varintDeserializeLength.value;
                 IOBuffer.getVarint32(addr, pos + tlen, _varintDeserializeLength);
