@@ -1945,7 +1945,7 @@ public final class SrvMonSysMemoryStats
 						// Unknown fields are skipped by wire type: 0 reads and discards a varint,
 						// 2 skips a length-prefixed block, 1 skips 8 bytes and 5 skips 4 bytes;
 						// any other type cannot be skipped, so the record is rejected.
-						switch(tlen & 0x03) {
+						switch(tlen & 0x07) {
 							case 0: IOBuffer.getVarint32(addr, pos += _varintDeserializeLength.value, _varintDeserializeLength); flen = _varintDeserializeLength.value; break;
 							case 2: flen = IOBuffer.getVarint32(addr, pos += _varintDeserializeLength.value, _varintDeserializeLength); flen += _varintDeserializeLength.value; break;
 							// pos steps past the tag here, and flen covers the fixed payload that
