@@ -1064,7 +1064,7 @@ public final class SrvMonSysThreadStats implements ISrvMonSysThreadStats, Messag
 					// Unknown fields are skipped by wire type, so data with extra fields can still
 					// be read.
 					default:
-						switch(IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 0x03) {
+						switch(IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 0x07) {
 							case 0:
 								tlen = _varintDeserializeLength.value;
 								IOBuffer.getVarint32(addr, pos + tlen, _varintDeserializeLength);
@@ -2266,7 +2266,7 @@ public final class SrvMonSysThreadStats implements ISrvMonSysThreadStats, Messag
 		// Grows to at least double. With capacity 1024 and a need of 1100 it becomes 2048; a need
 		// of 3000 gives 3000.
 		final int newLength = (capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, _serializedBufferCapacity * 2));
-		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
 		_serializedBufferCapacity = newLength;
 		
 		return _serializedBuffer;
