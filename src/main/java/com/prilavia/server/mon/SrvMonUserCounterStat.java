@@ -1056,9 +1056,8 @@ public final class SrvMonUserCounterStat implements ISrvMonUserCounterStat, Mess
 
             // Field 16. name (String: VARLEN)
             if (hasName()) {
-                // The name length is counted in chars, to match the serializer's one-byte-per-char
-                // prefix.
-                len += ProtobufUtil.varlenFieldSerializedLength(16, _usrName.length());
+                // The name length is counted in encoded bytes, to match what the serializer writes.
+                len += ProtobufUtil.varlenFieldSerializedLength(16, _usrName.serializedLength());
             }
 
             return len;
@@ -1759,8 +1758,7 @@ public final class SrvMonUserCounterStat implements ISrvMonUserCounterStat, Mess
             return;
         }
         // The serializer is sized to exactly what the pojo will encode, with auto-resize off. The
-        // string length used for name assumes one byte per character, so the exact size holds only
-        // while the name encodes that way.
+        // length used for name is its encoded byte count, so the exact size holds for any name.
         _serializedBufferLength = _pojo.serialize(serializer(_pojo.getSerializedLength(), false));
         _pojo.clearDirty();
     }
