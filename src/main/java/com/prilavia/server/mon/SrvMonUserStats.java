@@ -1693,7 +1693,7 @@ public final class SrvMonUserStats implements ISrvMonUserStats, MessageReflector
         final int newLength = capacity <= _serializedBufferCapacity ? capacity
                 : Math.max(capacity, _serializedBufferCapacity * 2);
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength,
-                false);
+                true);
         _serializedBufferCapacity = newLength;
         return _serializedBuffer;
     }
