@@ -1415,7 +1415,7 @@ public final class SrvMonAppDuplicateAcknowledgementAlertMessage extends RogNode
 						break;
 					default:
 						// unknown field: skip it according to its wire type
-						switch (IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 3) {
+						switch (IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 7) {
 							case 0: // simple value
 								flen = _varintDeserializeLength.value;
 								IOBuffer.getVarint32(addr, pos+flen, _varintDeserializeLength);
