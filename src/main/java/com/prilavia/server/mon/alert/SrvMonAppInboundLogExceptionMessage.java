@@ -1816,7 +1816,7 @@ public final class SrvMonAppInboundLogExceptionMessage extends RogNode implement
 								// rejected, so payloads with extra fields still decode.
 								default:
 										// Wire type of an unknown field, skipped
-										switch(IOBuffer.getVarint32(addr, offset, _varintDeserializeLength) & 3) {
+										switch(IOBuffer.getVarint32(addr, offset, _varintDeserializeLength) & 7) {
 												case 0: // Varint
 														numBytes = _varintDeserializeLength.value;
 														// The value is read only to learn its byte length; the value
