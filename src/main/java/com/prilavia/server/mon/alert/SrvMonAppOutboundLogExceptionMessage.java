@@ -5609,7 +5609,12 @@ public final class SrvMonAppOutboundLogExceptionMessage
      *          val Object to deserialize from
      */
     public final SrvMonAppOutboundLogExceptionMessage deserializeFrom(SrvMonAppOutboundLogExceptionMessage val) {
-        return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
+        val.sync();
+        deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
+        if (_storagePolicy == AdmRuntime.DataStoragePolicy.OnlyPojo) {
+            val.pojo(true);
+        }
+        return this;
     }
 
     /**
