@@ -5255,6 +5255,7 @@ public final class SrvMonAppSendExceptionMessage extends RogNode implements ISrv
 
     /* Deserialize from another native message by copying its serialized bytes. */
     public final SrvMonAppSendExceptionMessage deserializeFrom(SrvMonAppSendExceptionMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 
