@@ -918,10 +918,10 @@ public final class SrvMonAppStoreTransactionLogRepairedMessage extends com.prila
             }
             else 
             {
-                // The previous header is cleared, not disposed. The new one is stored without
-                // acquire, so ownership passes to this entity.
+                // The previous header is disposed, releasing this entity's reference. The new one
+                // is stored without acquire, so ownership passes to this entity.
                 if(_usrXvmHeader != null)
-                    _usrXvmHeader.clear();
+                    _usrXvmHeader.dispose();
                 _usrXvmHeader = val; 
             if(isOnlyPojos()) _usrXvmHeader.pojo(true);
                 _fieldBitmask[0] |= (1 << 1);
