@@ -1164,7 +1164,7 @@ public final class SrvMonAppStuckAlertMessage extends RogNode implements ISrvMon
 				// fields.
 				default:
 					// skip unknown fields based on their wire type
-					switch(IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 3) {
+					switch(IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 7) {
 					case 0: 
 						tlen = _varintDeserializeLength.value;
 						IOBuffer.getVarint32(addr, pos + tlen, _varintDeserializeLength);
