@@ -1624,10 +1624,9 @@ public final class SrvMonAppUnhandledMessageMessage extends RogNode implements I
                         flen += _varintDeserializeLength.value;
                         break;
                     default:
-                        // Only the low two bits of the tag are tested here. The value 5 can
-                        // therefore never match, and any tag whose low bits are 3 throws as
-                        // corrupt.
-                        switch (tagOrLen & 0x03) {
+                        // The low three bits of the tag give the wire type. Wire types other
+                        // than 0, 1, 2 and 5 throw as corrupt.
+                        switch (tagOrLen & 0x07) {
                             case 0: // varint
                                 tlen = _varintDeserializeLength.value;
                                 // The value is decoded only to learn its byte length, and the
