@@ -1339,7 +1339,12 @@ public final SrvMonMessageBusBindingReconnectedMessage deserializeFromRawJson(St
         }
         return this;
         }public final SrvMonMessageBusBindingReconnectedMessage deserializeFrom(SrvMonMessageBusBindingReconnectedMessage val){
-        return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
+        val.sync();
+        deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
+        if (_storagePolicy == AdmRuntime.DataStoragePolicy.OnlyPojo) {
+            val.pojo(true);
+        }
+        return this;
         }
 public final SrvMonMessageBusBindingReconnectedMessage wrap(IOBuffer buffer, int len){
          if (_pojo != null) {
