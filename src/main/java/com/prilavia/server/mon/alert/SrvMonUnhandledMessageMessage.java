@@ -6415,6 +6415,7 @@ public final class SrvMonUnhandledMessageMessage extends RogNode implements
 	public final SrvMonUnhandledMessageMessage deserializeFrom(SrvMonUnhandledMessageMessage val) {
 		// Val's serialized bytes are copied into this message's own buffer, so the two messages
 		// share no buffer afterwards.
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 
