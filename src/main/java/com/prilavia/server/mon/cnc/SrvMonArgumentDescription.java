@@ -2801,7 +2801,7 @@ public final class SrvMonArgumentDescription implements ISrvMonArgumentDescripti
         // Grows at least to double the old capacity, e.g. 1024 capacity asked for 1100 becomes
         // 2048, to limit repeated resizes.
         final int newLength = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, _serializedBufferCapacity * 2);
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
         _serializedBufferCapacity = newLength;        
         return _serializedBuffer;
     }
@@ -3231,6 +3231,7 @@ public final class SrvMonArgumentDescription implements ISrvMonArgumentDescripti
      * Deserializes the supplied entity into this message
      */
 	public final SrvMonArgumentDescription deserializeFrom(final SrvMonArgumentDescription val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 
