@@ -1052,10 +1052,9 @@ public final class SrvMonGetLoadedAppsResponse extends RogNode implements
                             break;
                     default:
                         // Unknown fields are skipped by wire type, meaning the low tag bits. The
-                        // mask is 3, so only results 0 to 3 can occur: the case labelled 5 is
-                        // never reached, and wire type 3 falls to the default and is treated as
-                        // corrupt.
-                        switch(IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 3) {
+                        // mask is 7, so every wire type is told apart; those without a case,
+                        // such as wire type 3, fall to the default and are treated as corrupt.
+                        switch(IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 7) {
                             case 0:
                                 tlen = _varintDeserializeLength.value;
                                 IOBuffer.getVarint32(addr, pos + tlen, _varintDeserializeLength);
