@@ -1300,8 +1300,8 @@ public final class SrvMonGetTraceHistoryRequest extends RogNode
 
 	    /**
 	     * This must match what serialize writes field for field. sync() sizes the buffer from it
-	     * with auto-resize turned off. The string lengths are char counts, which are equal to byte
-	     * counts only for one-byte chars.
+	     * with auto-resize turned off. The string lengths are the serialized byte counts that
+	     * serialize writes.
 	     */
 	    public final int getSerializedLength()
 	    {
@@ -1310,13 +1310,13 @@ public final class SrvMonGetTraceHistoryRequest extends RogNode
                 len += ProtobufUtil.primitiveFieldSerializedLength(217, _usrCorrelationId);
             }
             if (hasAdminClientId()) {
-                len += ProtobufUtil.varlenFieldSerializedLength(216, _usrAdminClientId.length());
+                len += ProtobufUtil.varlenFieldSerializedLength(216, _usrAdminClientId.serializedLength());
             }
             if (hasXvmName()) {
-                len += ProtobufUtil.varlenFieldSerializedLength(218, _usrXvmName.length());
+                len += ProtobufUtil.varlenFieldSerializedLength(218, _usrXvmName.serializedLength());
             }
             if (hasAdminClientCompatLevel()) {
-                len += ProtobufUtil.varlenFieldSerializedLength(219, _usrAdminClientCompatLevel.length());
+                len += ProtobufUtil.varlenFieldSerializedLength(219, _usrAdminClientCompatLevel.serializedLength());
             }
 	        return len;
 	    }
