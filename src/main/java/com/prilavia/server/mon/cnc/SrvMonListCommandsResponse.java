@@ -1106,7 +1106,7 @@ public final class SrvMonListCommandsResponse
                         break;
                     default:
                         // unknown field: skip it according to its wire type
-                        switch (IOBuffer.getVarint32(addr,pos,_varintDeserializeLength) & 3)
+                        switch (IOBuffer.getVarint32(addr,pos,_varintDeserializeLength) & 7)
                         {
                             case 0: 
                                 tlen = _varintDeserializeLength.value;
