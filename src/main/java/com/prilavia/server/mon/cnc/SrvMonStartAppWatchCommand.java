@@ -2662,10 +2662,13 @@ public final class SrvMonStartAppWatchCommand extends RogNode implements ISrvMon
             _serializer = Serializer.create();
         }
         this.serializedBuffer(length);
-        // With autoResizeTargetBuffer set to false, no sizer is installed here. The buffer must
+        // With autoResizeTargetBuffer set to false, any earlier sizer is removed. The buffer must
         // then already hold length bytes from serializedBuffer(length).
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
+        }
+        else {
+            _serializer.setSizer(null);
         }
         return _serializer.init(this);
     }
