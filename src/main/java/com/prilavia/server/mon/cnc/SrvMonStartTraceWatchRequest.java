@@ -891,7 +891,7 @@ public final class SrvMonStartTraceWatchRequest extends RogNode
 						// unknown to this message pass without a callback.
 						default:
 							// determine wire type and handle it
-							switch(IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 0x03) 
+							switch(IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 0x07) 
 							{
 								case 0: 	// varint follows
 									tlen = _varintDeserializeLength.value;
