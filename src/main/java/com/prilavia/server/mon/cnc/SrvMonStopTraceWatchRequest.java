@@ -1321,7 +1321,7 @@ public final class SrvMonStopTraceWatchRequest extends RogNode implements ISrvMo
         }
 
         /**
-         * Each string length is taken from length(), the same measure the String overloads write.
+         * Each string length is taken from serializedLength(), the same measure the XString overloads write.
          * This size is passed to serializer() by sync(), and the buffer is not auto-resized there.
          */
         public final int getSerializedLength() {
@@ -1330,13 +1330,13 @@ public final class SrvMonStopTraceWatchRequest extends RogNode implements ISrvMo
                 len += ProtobufUtil.primitiveFieldSerializedLength(217, _usrCorrelationId);
             }
             if (hasAdminClientId()) {
-                len += ProtobufUtil.varlenFieldSerializedLength(216, _usrAdminClientId.length());
+                len += ProtobufUtil.varlenFieldSerializedLength(216, _usrAdminClientId.serializedLength());
             }
             if (hasXvmName()) {
-                len += ProtobufUtil.varlenFieldSerializedLength(218, _usrXvmName.length());
+                len += ProtobufUtil.varlenFieldSerializedLength(218, _usrXvmName.serializedLength());
             }
             if (hasAdminClientCompatLevel()) {
-                len += ProtobufUtil.varlenFieldSerializedLength(219, _usrAdminClientCompatLevel.length());
+                len += ProtobufUtil.varlenFieldSerializedLength(219, _usrAdminClientCompatLevel.serializedLength());
             }
             return len;
             }
