@@ -1106,7 +1106,7 @@ public final class SrvMonTrace implements ISrvMonTrace, MessageReflector, IdxMap
                 // wrongly.
                 default:
                     // skip unknown fields according to their wire type
-                    switch (IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 3) {
+                    switch (IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 7) {
                     case 1:
                         tlen = _varintDeserializeLength.value;
                         flen = 8;
@@ -1128,7 +1128,7 @@ public final class SrvMonTrace implements ISrvMonTrace, MessageReflector, IdxMap
                         flen += _varintDeserializeLength.value;
                         break;
                     default:
-                        // Only a folded wire type of 3 gets here.
+                        // Only wire types 3, 4, 6 and 7 get here.
                         throw new IllegalStateException("corrupt field - #" + (tag >>> 3));
                     }
                     break;
