@@ -817,8 +817,8 @@ public final class SrvMonXvmResponse implements com.prilavia.server.mon.cnc.ISrv
                 clearXvmHeader();
                 return;
             }
-            // The replaced header is only cleared here, not disposed; clearXvmHeader disposes.
-            if (_usrXvmHeader != null) _usrXvmHeader.clear();
+            // The replaced header is disposed here, releasing this pojo's ownership of it.
+            if (_usrXvmHeader != null) _usrXvmHeader.dispose();
             _usrXvmHeader = val;
             if (isOnlyPojos()) _usrXvmHeader.pojo(true);
             _fieldBitmask[0] |= 0x2L;
