@@ -980,8 +980,8 @@ public final class HasSrvMonXvmHeader implements com.prilavia.server.mon.common.
                 clearXvmHeader();
                 return;
             }
-            // The previous value is cleared, not disposed, before it is replaced.
-            if(_usrXvmHeader != null) _usrXvmHeader.clear();
+            // The previous value is disposed, releasing this field's ownership share, before it is replaced.
+            if(_usrXvmHeader != null) _usrXvmHeader.dispose();
             _usrXvmHeader = val;
             if(isOnlyPojos())
                 _usrXvmHeader.pojo(true);
