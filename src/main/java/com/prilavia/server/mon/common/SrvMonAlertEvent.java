@@ -1093,9 +1093,9 @@ public final class SrvMonAlertEvent implements
 				return;
 			}
 
-			// The previous header is emptied before it is replaced.
+			// The previous header is released before it is replaced.
 			if(_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 
 			_usrXvmHeader = val;
