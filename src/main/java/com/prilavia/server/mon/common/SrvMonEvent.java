@@ -526,9 +526,9 @@ public final class SrvMonEvent implements ISrvMonEvent, MessageReflector, IdxMap
 				default:
 					// Unknown fields are skipped according to the wire type: 0 is a varint, 1 is 8
 					// fixed bytes, 2 is length-delimited, and 5 is 4 fixed bytes. Types 3 and 4
-					// (groups) fall through to the error below. The wire type is 3 bits but is
-					// masked with & 3 here, so for example wire type 5 yields 1.
-					switch (IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 3) {
+					// (groups) fall through to the error below. The wire type is 3 bits and is
+					// masked with & 7 here.
+					switch (IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 7) {
 					case 0:
 						tlen = _varintDeserializeLength.value;
 						IOBuffer.getVarint32(addr, pos + tlen, _varintDeserializeLength);
