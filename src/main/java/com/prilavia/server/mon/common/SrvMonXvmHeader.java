@@ -1736,7 +1736,7 @@ public final class SrvMonXvmHeader implements com.prilavia.server.mon.common.ISr
     public final long ensureCapacity(final long oldAddr, final int capacity) {
         if (capacity <= _serializedBufferCapacity) return oldAddr;
         final int newLength = capacity <= _serializedBufferCapacity ?  capacity : Math.max(capacity, _serializedBufferCapacity * 2);
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
         _serializedBufferCapacity = newLength;
         return _serializedBuffer;
     }
