@@ -1320,7 +1320,7 @@ public final class SrvMonAppBusBindingDestroyedMessage extends com.prilavia.rog.
 		public final void setXvmHeader(SrvMonXvmHeader val) {
 			if (_readonly) throw new IllegalStateException("node is read only");
 			// Setting the same instance again does nothing. Without this check, the old value
-			// would be cleared below, which would clear the very object being set.
+			// would be disposed below, which would dispose the very object being set.
 			if (_usrXvmHeader == val) return;
 			
 	        if (val == null) {
@@ -1328,9 +1328,8 @@ public final class SrvMonAppBusBindingDestroyedMessage extends com.prilavia.rog.
 				return;
 			}
 	
-			// The old header is cleared but not disposed; this POJO gives up its use of it. Only
-			// clearXvmHeader disposes the held header.
-			if (_usrXvmHeader != null) _usrXvmHeader.clear();
+			// The old header is disposed; this POJO gives up its reference to it.
+			if (_usrXvmHeader != null) _usrXvmHeader.dispose();
 	        // The passed header is kept by reference, not copied, and setXvmHeader does not call
 	        // acquire. A caller that disposes it afterwards leaves this POJO holding a disposed
 	        // entity.
@@ -1382,7 +1381,7 @@ public final class SrvMonAppBusBindingDestroyedMessage extends com.prilavia.rog.
 				return;
 			}
 	
-			if (_usrXvmHeader != null) _usrXvmHeader.clear();
+			if (_usrXvmHeader != null) _usrXvmHeader.dispose();
 			// Lending acquires the value. Unlike setXvmHeader, the caller keeps its own reference
 			// and must still dispose it, while this POJO holds a counted share.
 			val.acquire();
@@ -2892,6 +2891,7 @@ public final class SrvMonAppBusBindingDestroyedMessage extends com.prilavia.rog.
 	}
 
 	public final SrvMonAppBusBindingDestroyedMessage deserializeFrom(SrvMonAppBusBindingDestroyedMessage val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 
