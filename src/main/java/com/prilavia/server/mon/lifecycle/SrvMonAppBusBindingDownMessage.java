@@ -1083,9 +1083,8 @@ public final class SrvMonAppBusBindingDownMessage extends RogNode implements ISr
                 throw new IllegalStateException("node is read only");
             if (_usrXvmHeader == val) return;
             if (val == null) { clearXvmHeader(); return; }
-            // The old header is only cleared, not disposed, when replaced. clearXvmHeader, by
-            // contrast, disposes.
-            if (_usrXvmHeader != null) _usrXvmHeader.clear();
+            // The old header is disposed when replaced, as clearXvmHeader also does.
+            if (_usrXvmHeader != null) _usrXvmHeader.dispose();
             
             _usrXvmHeader = val;
             if (this.isOnlyPojos()) _usrXvmHeader.pojo(true);
@@ -1103,7 +1102,7 @@ public final class SrvMonAppBusBindingDownMessage extends RogNode implements ISr
             
             if (deserializer == null) { clearXvmHeader(); return; }
            
-            if (_usrXvmHeader != null) _usrXvmHeader.clear();
+            if (_usrXvmHeader != null) _usrXvmHeader.dispose();
 
             _usrXvmHeader = SrvMonXvmHeader.create();
             // A zero-length sub-message leaves the freshly created header empty but still marks
@@ -1127,7 +1126,7 @@ public final class SrvMonAppBusBindingDownMessage extends RogNode implements ISr
             
             if (_usrXvmHeader == val) return;
             if (val == null) { clearXvmHeader(); return; }
-            if (_usrXvmHeader != null) _usrXvmHeader.clear();
+            if (_usrXvmHeader != null) _usrXvmHeader.dispose();
             
             // A lent header is acquired, not copied, so the caller and this pojo share it.
             // clearXvmHeader later disposes this reference.
