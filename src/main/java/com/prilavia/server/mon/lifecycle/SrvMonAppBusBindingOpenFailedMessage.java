@@ -1236,7 +1236,7 @@ public final class SrvMonAppBusBindingOpenFailedMessage
                     // be read.
                     default:
                         // skip unknown fields by wire type
-                        switch (marker & 3) {
+                        switch (marker & 7) {
                             case 0:
                                 tlen = _varintDeserializeLength.value;
                                 flen = (int)IOBuffer.getVarint32(addr, pos + tlen, _varintDeserializeLength);
