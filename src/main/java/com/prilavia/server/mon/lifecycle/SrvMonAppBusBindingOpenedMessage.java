@@ -1129,7 +1129,7 @@ public final class SrvMonAppBusBindingOpenedMessage extends RogNode implements I
                     default: {
                         // Reads the key again to get at its low bits, which also resets the holder
                         // to the tag length.
-                        switch (IOBuffer.getVarint32(addr, pos, _varintDeserializeLength)&3) {
+                        switch (IOBuffer.getVarint32(addr, pos, _varintDeserializeLength)&7) {
                             case 0:
                                 tlen = _varintDeserializeLength.value;
                                 // Varint value: it is read only to learn its byte length.
@@ -2740,6 +2740,7 @@ public final class SrvMonAppBusBindingOpenedMessage extends RogNode implements I
     }
     
     public final SrvMonAppBusBindingOpenedMessage deserializeFrom(SrvMonAppBusBindingOpenedMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     
