@@ -1207,7 +1207,7 @@ public final class SrvMonAppBusBindingOpeningMessage extends RogNode implements 
 					break;
 				default:
 					// skip unknown fields according to their wire type
-					switch (IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 3) {
+					switch (IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 7) {
 					case 0:
 						br = _varintDeserializeLength.value;
 						// An unknown varint is read only to learn its length. A 32-bit reader is
