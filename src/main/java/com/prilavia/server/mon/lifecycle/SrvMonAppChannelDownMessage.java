@@ -1189,8 +1189,8 @@ public final class SrvMonAppChannelDownMessage
             int len = 0;
             if (hasEventTimestamp()) {
                 // Must list exactly the fields and encodings serialize() writes; sync() sizes the
-                // serializer from this and passes false for auto-resize. Strings are sized by char
-                // count, which matches the one-byte-per-char ASCII write.
+                // serializer from this and passes false for auto-resize. Strings are sized by their
+                // serialized byte length, which matches the XString write.
                 len += ProtobufUtil.primitiveFieldSerializedLength(6022, _usrEventTimestamp);
             }
             if (hasXvmHeader()) {
@@ -1201,13 +1201,13 @@ public final class SrvMonAppChannelDownMessage
                         : ProtobufUtil.varlenFieldSerializedLength(6019, _usrXvmHeader.getSerializedBufferLength());
             }
             if (hasEventSource()) {
-                len += ProtobufUtil.varlenFieldSerializedLength(6021, _usrEventSource.length());
+                len += ProtobufUtil.varlenFieldSerializedLength(6021, _usrEventSource.serializedLength());
             }
             if (hasBusBindingName()) {
-                len += ProtobufUtil.varlenFieldSerializedLength(18, _usrBusBindingName.length());
+                len += ProtobufUtil.varlenFieldSerializedLength(18, _usrBusBindingName.serializedLength());
             }
             if (hasChannelName()) {
-                len += ProtobufUtil.varlenFieldSerializedLength(19, _usrChannelName.length());
+                len += ProtobufUtil.varlenFieldSerializedLength(19, _usrChannelName.serializedLength());
             }
             return len;
         }
@@ -1355,8 +1355,8 @@ public final class SrvMonAppChannelDownMessage
                 return;
             }
             if (_usrXvmHeader != null) {
-                // The previous header is cleared, not disposed, before being replaced.
-                _usrXvmHeader.clear();
+                // The previous header is disposed before being replaced.
+                _usrXvmHeader.dispose();
             }
             _usrXvmHeader = val;
 			if(isOnlyPojos()) {
@@ -1374,7 +1374,7 @@ public final class SrvMonAppChannelDownMessage
                 return;
             }
             if (_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             // Always creates a fresh header, so the deserializer's buffer is copied rather than
             // referenced. A zero-length header still marks the field present.
@@ -1399,7 +1399,7 @@ public final class SrvMonAppChannelDownMessage
                 return;
             }
             if (_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             // Lending takes a reference with acquire(), so the caller keeps ownership of its own
             // reference. Unlike setXvmHeader, pojo-only mode is not applied here.
