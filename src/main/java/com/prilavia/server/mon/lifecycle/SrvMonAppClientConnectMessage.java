@@ -3183,6 +3183,7 @@ public final class SrvMonAppClientConnectMessage extends RogNode implements ISrv
 	public final SrvMonAppClientConnectMessage deserializeFrom(SrvMonAppClientConnectMessage val) {
 		// A source with no buffer gives a null buffer and a length of 0, which leaves this entity
 		// empty.
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 
