@@ -663,9 +663,8 @@ public final class SrvMonAppEngineActiveMessage extends RogNode implements ISrvM
                     default:
                         // Unknown fields are skipped by wire type so newer writers can add fields.
                         // Type 0 is a varint, 1 is 8 fixed bytes, 2 is length-prefixed and 5 is 4
-                        // fixed bytes. The mask is & 3, so wire type 5 is never seen here. Its low
-                        // bits are 01, so it lands in case 1 and is skipped as 8 bytes.
-                        switch (IOBuffer.getVarint32(addr, pos, _varintDeserializeLength)&3) {
+                        // fixed bytes. The mask is & 7, which keeps all three wire type bits.
+                        switch (IOBuffer.getVarint32(addr, pos, _varintDeserializeLength)&7) {
                             case 0:
                                 tag =_varintDeserializeLength.value;
                                 IOBuffer.getVarint32(addr, pos+tag, _varintDeserializeLength);
@@ -1094,12 +1093,12 @@ public final class SrvMonAppEngineActiveMessage extends RogNode implements ISrvM
             int len = 0;
             if (hasEventTimestamp()) 
                 len += ProtobufUtil.primitiveFieldSerializedLength(6022, _usrEventTimestamp);
-            // The eventSource length uses the char count, consistent with the one-byte-per-char
-            // ASCII write in the Serializer.
+            // The eventSource length uses the serialized byte count, matching the XString write
+            // in the Serializer.
             if (hasXvmHeader()) 
                 len += _usrXvmHeader.hasDirtyPojo() ? ProtobufUtil.varlenFieldSerializedLength(6019, _usrXvmHeader.pojo().getSerializedLength()) : ProtobufUtil.varlenFieldSerializedLength(6019, _usrXvmHeader.getSerializedBufferLength());
             if (hasEventSource())  
-                len += ProtobufUtil.varlenFieldSerializedLength(6021, _usrEventSource.length());
+                len += ProtobufUtil.varlenFieldSerializedLength(6021, _usrEventSource.serializedLength());
         
             return len;
         }
