@@ -771,10 +771,9 @@ public final class SrvMonAppEngineStartedMessage extends com.prilavia.rog.impl.R
 		// breaking this reader. The key varint is read again because the switch above consumed
 		// only its value.
 		default:
-		    // Masking with 3 rather than 7 folds wire type 5 onto 1 (5 & 3 = 1), so case 5 is
-		    // never reached and a 32-bit field is skipped as 8 bytes. Types 3 and 7 reach the
-		    // default and throw.
-		    switch (com.prilavia.io.IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 3) {
+		    // The low 3 bits give the wire type, so a 32-bit field (type 5) is skipped as 4
+		    // bytes. Types 3, 4, 6 and 7 reach the default and throw.
+		    switch (com.prilavia.io.IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 7) {
 		    case 0:
 			t = _varintDeserializeLength.value;
 			com.prilavia.io.IOBuffer.getVarint32(addr, pos + t, _varintDeserializeLength);
