@@ -704,7 +704,7 @@ public final class SrvMonAppLoadedMessage extends RogNode implements ISrvMonAppL
  break;
  default:
     // field not understood - compute length and dropped
-    switch (IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 3)
+    switch (IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 7)
     {
        case 1  : { tlen = _varintDeserializeLength.value; flen = 8; break; }
        case 5  : { tlen = _varintDeserializeLength.value; flen = 4; break; }
