@@ -1499,9 +1499,9 @@ public final class SrvMonAppStateChangeMessage extends RogNode
                         : ProtobufUtil.varlenFieldSerializedLength(0x1783, _usrXvmHeader.getSerializedBufferLength());
             }
             if (hasEventSource()) {
-                // Uses the char count, which matches the one-byte-per-char encoding in the String
-                // serializer overload.
-                len += ProtobufUtil.varlenFieldSerializedLength(0x1785, _usrEventSource.length());
+                // Uses the serialized byte length, which matches what the XString serializer
+                // overload writes.
+                len += ProtobufUtil.varlenFieldSerializedLength(0x1785, _usrEventSource.serializedLength());
             }
 
             return len;
