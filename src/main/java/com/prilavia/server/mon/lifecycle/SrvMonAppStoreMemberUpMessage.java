@@ -3391,7 +3391,7 @@ return pojo(_storagePolicy == DataStoragePolicy.OnlyPojo || _storagePolicy == Da
 				// extra fields still reads.
 				default:
 					 // skip unknown fields based on their wire type
-					 switch(IOBuffer.getVarint32(addr, i, _varintDeserializeLength) & 3) {
+					 switch(IOBuffer.getVarint32(addr, i, _varintDeserializeLength) & 7) {
 					 	case 0: // varint
 					 		tlen = _varintDeserializeLength.value;
 					 		IOBuffer.getVarint32(addr, i + tlen, _varintDeserializeLength);
