@@ -336,9 +336,8 @@ public final class SrvMonAppUnloadedMessage extends RogNode implements ISrvMonAp
                 return;
             }
 
-            // The previous header is cleared rather than disposed when it is replaced; only
-            // clearXvmHeader disposes it.
-            if (_usrXvmHeader != null) _usrXvmHeader.clear();
+            // The previous header is disposed when it is replaced, as clearXvmHeader does.
+            if (_usrXvmHeader != null) _usrXvmHeader.dispose();
             _usrXvmHeader = value;
             if (isOnlyPojos()) _usrXvmHeader.pojo(true);
             _fieldBitmask[0] |= 0x0000000000000002L; // set bit indicating initialization        
@@ -725,9 +724,9 @@ public final class SrvMonAppUnloadedMessage extends RogNode implements ISrvMonAp
             }
 
             if (hasEventSource()) {
-                // The eventSource size is taken from length(), matching the char-based length
-                // prefix that the String overload writes.
-                len += ProtobufUtil.varlenFieldSerializedLength(6021, _usrEventSource.length());
+                // The eventSource size is taken from serializedLength(), matching the bytes that
+                // the XString overload writes.
+                len += ProtobufUtil.varlenFieldSerializedLength(6021, _usrEventSource.serializedLength());
             }
 
             return len;
