@@ -1548,7 +1548,7 @@ public final class SrvMonHeartbeatTracer {
 					this.numSendCommitsCompletedCurrent = stats.getNumSendCommitsCompleted();
 					this.sendCommitCompletionQueueSizeCurrent = stats.getSendCommitCompletionQueueSize();
 					this.numStoreCommitsStartedCurrent = stats.getNumStoreCommitsStarted();
-					this.numstoreCommitsCompletedCurrent = stats.getNumSendCommitsCompleted();
+					this.numstoreCommitsCompletedCurrent = stats.getNumStoreCommitsCompleted();
 					this.storeCommitCompletionQueueSizeCurrent = stats.getStoreCommitCompletionQueueSize();
 
 					this.aepEngineStats = stats;
