@@ -1112,6 +1112,7 @@ public abstract class SMATckAepTests extends AbstractSMATckServerTest {
 
         try {
             MessageBusDescriptor.load(forwarderBusName).delete();
+            Config.getRepository().commit();
 
             SMATckTestServer<?> server = (SMATckTestServer<?>) forwarder.getServer();
 
