@@ -2553,10 +2553,14 @@ public final class SMATckAllEmbeddedAdmFieldTypes implements ISMATckAllEmbeddedA
 
 		public final void addToEnumArrayFieldFrom(XIterator<Enumeration> iterator) {
 			if (iterator == null) return;
-			// A deserializer of this same type is passed to the overload that takes the
-			// deserializer directly, rather than going element by element.
+			// A deserializer of this same type is copied in bulk, rather than going element
+			// by element.
 			if (iterator instanceof EnumArrayFieldDeserializer) {
-				addToEnumArrayFieldFrom((EnumArrayFieldDeserializer)iterator);
+				if (_readonly) throw new IllegalStateException("node is read only");
+				final EnumArrayFieldDeserializer d = (EnumArrayFieldDeserializer)iterator;
+				_usrEnumArrayFieldSerialized = IOBuffer.ensureCapacity(_usrEnumArrayFieldSerialized, _usrEnumArrayFieldSerializedLen + d.serializedLength(), true);
+				_usrEnumArrayFieldSerializedLen += d.getTo(_usrEnumArrayFieldSerialized, _usrEnumArrayFieldSerializedLen);
+				_dirty = true;
 			} else {
 				// Iteration restarts from the first element, so a partly consumed iterator still
 				// contributes every element.
@@ -2651,7 +2655,11 @@ public final class SMATckAllEmbeddedAdmFieldTypes implements ISMATckAllEmbeddedA
 		public final void addToEnumWithZeroArrayFieldFrom(XIterator<EnumerationWithZero> iterator) {
 			if (iterator == null) return;
 			if (iterator instanceof EnumWithZeroArrayFieldDeserializer) {
-				addToEnumWithZeroArrayFieldFrom((EnumWithZeroArrayFieldDeserializer)iterator);
+				if (_readonly) throw new IllegalStateException("node is read only");
+				final EnumWithZeroArrayFieldDeserializer d = (EnumWithZeroArrayFieldDeserializer)iterator;
+				_usrEnumWithZeroArrayFieldSerialized = IOBuffer.ensureCapacity(_usrEnumWithZeroArrayFieldSerialized, _usrEnumWithZeroArrayFieldSerializedLen + d.serializedLength(), true);
+				_usrEnumWithZeroArrayFieldSerializedLen += d.getTo(_usrEnumWithZeroArrayFieldSerialized, _usrEnumWithZeroArrayFieldSerializedLen);
+				_dirty = true;
 			} else {
 				iterator.toFirst();
 				while (iterator.hasNext()) {
