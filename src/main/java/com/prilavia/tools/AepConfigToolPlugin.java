@@ -841,7 +841,7 @@ public class AepConfigToolPlugin {
 		String engineName;
 		@AnnotatedCommand.Argument(name = "propertyName", description = "The name of the property to set", required = true, position = 1)
 		String propertyName;
-		@AnnotatedCommand.Argument(name = "propertyValue", description = "The property value", required = true, position = 1)
+		@AnnotatedCommand.Argument(name = "propertyValue", description = "The property value", required = true, position = 2)
 		String propertyValue;
 
 		@Override
@@ -926,7 +926,7 @@ public class AepConfigToolPlugin {
 		String engineName;
 		@AnnotatedCommand.Argument(name = "propertyName", description = "The name of the property to set", required = true, position = 1)
 		String propertyName;
-		@AnnotatedCommand.Argument(name = "propertyName", description = "The property value", required = true, position = 1)
+		@AnnotatedCommand.Argument(name = "propertyValue", description = "The property value", required = true, position = 2)
 		String propertyValue;
 
 		@Override
@@ -966,7 +966,7 @@ public class AepConfigToolPlugin {
 		String engineName;
 		@AnnotatedCommand.Argument(name = "propertyName", description = "The name of the property to set", required = true, position = 1)
 		String propertyName;
-		@AnnotatedCommand.Argument(name = "propertyName", description = "The property value", required = true, position = 1)
+		@AnnotatedCommand.Argument(name = "propertyValue", description = "The property value", required = true, position = 2)
 		String propertyValue;
 
 		@Override
