@@ -174,8 +174,8 @@ final class AepEngineStats extends Stats implements IAepEngineStats {
             // This interval starts at the outer stats object's deltaStartTime, not at a time kept
             // per type. It therefore lines up with the engine-wide delta window that stamp()
             // resets, while the per-type "Last" counters are stamped alongside it.
-            long deltaTime = currentTime - deltaStartTime;
-            long deltaTotalTime = currentTime - startTime;
+            long deltaTime = Math.max(1L, currentTime - deltaStartTime);
+            long deltaTotalTime = Math.max(1L, currentTime - startTime);
             long numMsgsRcvdBestEffortCurrent = this.numMsgsRcvdBestEffort;
             long numMsgsRcvdGuaranteedCurrent = this.numMsgsRcvdGuaranteed;
             long numMsgsFilteredCurrent = this.numMsgsFiltered;
@@ -608,8 +608,8 @@ final class AepEngineStats extends Stats implements IAepEngineStats {
     @Override
     public final synchronized void get(StringBuilder sb) {
         long currentTime = System.currentTimeMillis();
-        long deltaTime = currentTime - this.deltaStartTime;
-        long deltaTotalTime = currentTime - this.startTime;
+        long deltaTime = Math.max(1L, currentTime - this.deltaStartTime);
+        long deltaTotalTime = Math.max(1L, currentTime - this.startTime);
         int numFlowsCurrent = this.numFlows;
         long numMsgsRcvdBestEffortCurrent = this.numMsgsRcvdBestEffort;
         long numMsgsRcvdGuaranteedCurrent = this.numMsgsRcvdGuaranteed;
