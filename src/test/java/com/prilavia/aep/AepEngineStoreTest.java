@@ -176,6 +176,53 @@ public class AepEngineStoreTest {
         Assert.assertNull(receiver.received.poll(200, TimeUnit.MILLISECONDS));
     }
 
+    /**
+     * Sends a message before and after two nested savepoints, rolling back to the first of them.
+     */
+    public static class NestedSender {
+        final AepMessageSender sender = AepMessageSender.create();
+        volatile AepEngine engine;
+
+        @EventHandler
+        public void onMessage(final SMATckMessage message) {
+            sender.sendMessage("events", message("kept", 1));
+            final int first = engine.createTransactionSavepoint();
+            sender.sendMessage("events", message("dropped", 2));
+            engine.createTransactionSavepoint();
+            sender.sendMessage("events", message("dropped too", 3));
+            engine.rollbackToTransactionSavepoint(first);
+            sender.sendMessage("events", message("after", 4));
+        }
+    }
+
+    @Test
+    public void rollbackToAnEarlierSavepointDropsTheSendsAfterIt() throws Exception {
+        final String name = AepTestSupport.unique("sp2");
+        final String bus = AepTestSupport.bus(AepTestSupport.unique("sp2-bus"), AepTestSupport.unique("sp2-bus")).getName();
+        AepTestSupport.channel(bus, "events", 1, "events");
+        AepTestSupport.store(name, folder.getRoot(), null);
+
+        final Receiver receiver = new Receiver();
+        final AepEngineDescriptor receiving = AepTestSupport.descriptor(AepTestSupport.unique("sp2-rcv"));
+        receiving.addChannel("events@" + bus + "&join=true");
+        engines.add(AepTestSupport.start(receiving, receiver, null));
+
+        final NestedSender sender = new NestedSender();
+        final AepEngineDescriptor sending = eventSourced(name);
+        sending.setEnableTransactionSavepoints(true);
+        sending.addChannel("events@" + bus);
+        final AepEngine engine = AepTestSupport.create(sending, sender, sender.sender);
+        sender.engine = engine;
+        engines.add(engine);
+        engine.start();
+        engine.waitForMessagingToStart();
+
+        engine.injectMessage(message("go", 0));
+        Assert.assertEquals("kept", receiver.received.poll(5, TimeUnit.SECONDS));
+        Assert.assertEquals("after", receiver.received.poll(5, TimeUnit.SECONDS));
+        Assert.assertNull(receiver.received.poll(200, TimeUnit.MILLISECONDS));
+    }
+
     @Test
     public void backupTakesOverWithTheStateOfThePrimary() throws Exception {
         final String name = AepTestSupport.unique("ha");
