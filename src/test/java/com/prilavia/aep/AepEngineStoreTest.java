@@ -406,6 +406,26 @@ public class AepEngineStoreTest {
     }
 
     @Test
+    public void handlersTakingTheStateAloneReceiveMessages() throws Exception {
+        final String name = AepTestSupport.unique("state-only");
+        AepTestSupport.store(name, folder.getRoot(), null);
+        final AepEngineDescriptor descriptor = AepTestSupport.descriptor(name);
+        descriptor.setHAPolicy(AepEngine.HAPolicy.StateReplication);
+        descriptor.setStore(name);
+        descriptor.setEnableAlertTrace(false);
+        final Counting counting = new Counting();
+        final AepEngine engine = AepTestSupport.create(descriptor, view -> new Counter(null), counting, null);
+        engines.add(engine);
+        engine.start();
+        engine.waitForMessagingToStart();
+
+        engine.injectMessage(message("a", 1));
+        engine.injectMessage(message("b", 2));
+        Assert.assertEquals("a=1", counting.received.poll(5, TimeUnit.SECONDS));
+        Assert.assertEquals("b=3", counting.received.poll(5, TimeUnit.SECONDS));
+    }
+
+    @Test
     public void replicatedStateIsRolledBackTakenOverAndRecovered() throws Exception {
         final String name = AepTestSupport.unique("state");
         final String discovery = "loopback://" + AepTestSupport.unique("state-discovery");
