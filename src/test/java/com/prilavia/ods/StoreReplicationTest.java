@@ -4,7 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.prilavia.discovery.DiscoveryCacheFactory;
+import com.prilavia.discovery.IDiscoveryCache;
+import com.prilavia.util.UtlAddressDescriptor;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.Collections;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 
 import org.junit.Test;
@@ -56,5 +65,31 @@ public class StoreReplicationTest {
         assertEquals(IStoreBinding.Role.Backup, b.getRole());
         b.close(0);
         a.close(0);
+    }
+
+    @Test(timeout = 30000)
+    public void closingABackupWaitingForItsPrimaryEndsItsOpen() throws Exception {
+        final String domain = discovery();
+        final StoreDescriptor descriptor = StoreTestSupport.store("repl-close", null, domain);
+        // a primary that takes the backup's link and never answers its join
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            final IDiscoveryCache cache = DiscoveryCacheFactory.getInstance().createCache(domain);
+            cache.add("OdsStorePrimary", "repl-close", Collections.singletonList(UtlAddressDescriptor.parse("tcp://127.0.0.1:" + silent.getLocalPort(), null)));
+            final IStoreBinding backup = StoreTestSupport.bind("b", descriptor, new StoreTestSupport.Events(), 0);
+            final FutureTask<Void> opening = new FutureTask<Void>(() -> {
+                backup.open(null);
+                return null;
+            });
+            new Thread(opening).start();
+            try (Socket link = silent.accept()) {
+                link.getInputStream().read();
+                backup.close(0);
+                opening.get();
+                fail("the open of a closed backup succeeded");
+            } catch (ExecutionException e) {
+                assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof OdsException);
+            }
+            cache.close();
+        }
     }
 }
