@@ -7,7 +7,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.prilavia.emx.nio.tcp.EmxNioTcpNwLnkPeerEndpoint;
+
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.ByteBuffer;
 import java.nio.channels.SelectionKey;
+import java.nio.charset.StandardCharsets;
 import java.nio.channels.ServerSocketChannel;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,7 +28,7 @@ import org.junit.Test;
 
 /**
  * Dispatch order of user events and alarms, handler faults, completion-checked runs, actions,
- * ownership, close, and an address without a port.
+ * ownership, close, an address without a port, and a connection closed while it connects.
  */
 public class EmxDispatcherTest {
     private static final EmxFactory factory = EmxFactory.getInstance();
@@ -286,5 +294,49 @@ public class EmxDispatcherTest {
         // AdminClientSessionProvider parses the address of a discovered descriptor: a host, no port
         assertEquals("localhost", EmxNwLnkInetAddr.parse("localhost").host);
         assertEquals("::1", EmxNwLnkInetAddr.parse("[::1]").host);
+    }
+
+    @Test
+    public void dataWrittenBeforeACloseWhileConnectingIsSent() throws Exception {
+        final IEmxDispatcher dispatcher = dispatcher("connecting");
+        final List<Object> closed = Collections.synchronizedList(new ArrayList<Object>());
+        final EmxNioTcpNwLnkPeerEndpoint.IHandler handler = new EmxNioTcpNwLnkPeerEndpoint.IHandler() {
+            @Override
+            public void onConnected(EmxNioTcpNwLnkPeerEndpoint endpoint) {
+            }
+
+            @Override
+            public void onRead(EmxNioTcpNwLnkPeerEndpoint endpoint, ByteBuffer data) {
+            }
+
+            @Override
+            public void onClosed(EmxNioTcpNwLnkPeerEndpoint endpoint, Exception cause) {
+                closed.add(String.valueOf(cause));
+            }
+        };
+        try (ServerSocket peer = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            // connected, written and closed off the dispatcher's thread: the connect is still pending
+            final Thread writer = new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    try {
+                        final EmxNioTcpNwLnkPeerEndpoint endpoint = EmxNioTcpNwLnkPeerEndpoint.connect(dispatcher, EmxNwLnkInetAddr.parse("127.0.0.1:" + peer.getLocalPort()), handler);
+                        endpoint.write(ByteBuffer.wrap("hello".getBytes(StandardCharsets.UTF_8)));
+                        endpoint.close();
+                    } catch (EEmxException e) {
+                        throw new RuntimeException(e);
+                    }
+                }
+            });
+            writer.start();
+            writer.join();
+            runUntil(dispatcher, 1, closed, 10000);
+            dispatcher.close(true);
+            assertEquals(Arrays.asList("null"), closed);
+            peer.setSoTimeout(10000);
+            try (Socket socket = peer.accept(); InputStream in = socket.getInputStream()) {
+                assertEquals("hello", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            }
+        }
     }
 }
