@@ -135,4 +135,17 @@ public class LnkLinkTest
             assertTrue(e.getMessage(), e.getMessage().contains("unsupported link type"));
         }
     }
+
+    @Test
+    public void aUserLeavesWhileAnotherStaysJoinedAndPacketsAreQueued() throws Exception
+    {
+        final ILnkPeerEndpoint base = connect("tcp://127.0.0.1:" + server.port() + "&name=base");
+        base.join((short)-1, new Client());
+        base.join((short)5, new Client());
+        base.enque((short)5, LnkTestServer.text("queued"), null, 0);
+
+        base.leave((short)5, 0);
+        assertEquals(ILnkPeerEndpoint.State.OPEN, base.getState());
+        base.close((short)-1);
+    }
 }
