@@ -1,8 +1,14 @@
 package com.prilavia.server.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.prilavia.ods.IStoreNonUniqueIndex;
+import com.prilavia.ods.IStoreUniqueIndex;
+import com.prilavia.server.app.annotations.AppInjectionPoint;
+import com.prilavia.server.app.annotations.AppStoreNonUniqueIndex;
+import com.prilavia.server.app.annotations.AppStoreUniqueIndex;
 import com.prilavia.server.embedded.EmbeddedXVM;
 
 import java.io.File;
@@ -104,5 +110,38 @@ public class SrvAppLoadingTest {
         Files.write(verinfo.toPath(), "current=two\n".getBytes(StandardCharsets.UTF_8));
         final Throwable invalid = start(xvm("load-xvm-vx", "ver-app", VERSIONED_APP, lib), "load-xvm-vx", "ver-app", null);
         assertTrue(String.valueOf(invalid), invalid != null && invalid.getMessage().contains("\"two\""));
+    }
+
+    /**
+     * An app that declares store indexes on its fields, for the loader to create and set.
+     */
+    public static class IndexedApp {
+        @AppInjectionPoint
+        @AppStoreUniqueIndex(name = "byName", fieldPath = "stringField")
+        public IStoreUniqueIndex<Object, ?> byName;
+
+        @AppInjectionPoint
+        @AppStoreNonUniqueIndex(name = "byValue", fieldPath = "intField")
+        public IStoreNonUniqueIndex<Object, ?> byValue;
+    }
+
+    @Test(timeout = 60000)
+    public void anAppsStoreIndexFieldsAreSetWhenItIsLoaded() throws Throwable {
+        final String xvm = "load-xvm-idx";
+        final Properties props = xvm(xvm, "idx-app", IndexedApp.class.getName(), folder.newFolder("idxlib"));
+        props.setProperty("/aep/engines/idx-app:HAPolicy", "StateReplication");
+        props.setProperty("/aep/engines/idx-app:Store", "idx-store");
+        props.setProperty("/ods/stores/idx-store:Persister", "idx-store");
+        props.setProperty("/ods/persisters/idx-store:storeRoot", folder.newFolder("idxstore").getAbsolutePath());
+        final EmbeddedXVM server = EmbeddedXVM.create(props, xvm);
+        try {
+            assertTrue("not started within 30s", server.start(30));
+            final IndexedApp app = (IndexedApp)server.getApplication("idx-app");
+            assertNotNull(app.byName);
+            assertNotNull(app.byValue);
+        }
+        finally {
+            server.shutdown();
+        }
     }
 }
