@@ -14,10 +14,17 @@ import com.prilavia.server.Main;
 import com.prilavia.server.admin.AdminSession;
 import com.prilavia.server.admin.AdminSessionFactory;
 import com.prilavia.server.controller.SrvControllerAdminApp;
+import com.prilavia.server.mon.SrvMonHeartbeatMessage;
+import com.prilavia.sma.MessageBusBinding;
+import com.prilavia.sma.MessageBusBindingFactory;
+import com.prilavia.sma.MessageBusDescriptor;
+import com.prilavia.sma.event.MessageEvent;
 import com.prilavia.trace.Tracer;
 
 import java.io.File;
 import java.util.Properties;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
@@ -102,6 +109,42 @@ public class EmbeddedXVMTest {
         finally {
             server.shutdown();
             cache.close();
+        }
+    }
+
+    @Test(timeout = 60000)
+    public void anSmaAdminHeartbeatChannelOfAnotherNameCarriesTheHeartbeats() throws Throwable {
+        final String xvm = "emb-smarn-xvm";
+        final Properties props = config(xvm, "emb-smarn-app", "emb-smarn-bus");
+        props.setProperty("/servers/" + xvm + ":nv.server.heartbeats.enabled", "true");
+        props.setProperty("/servers/" + xvm + ":nv.server.heartbeats.interval", "1");
+        props.setProperty("/servers/" + xvm + ":nv.server.admin.sma.enabled", "true");
+        props.setProperty("/servers/" + xvm + ":nv.server.admin.sma.busName", "emb-smarn-admin");
+        props.setProperty("/servers/" + xvm + ":nv.server.admin.sma.channels.heartbeat.channelName", "beats");
+        props.setProperty("/buses/emb-smarn-admin:provider", "loopback://emb-smarn-admin");
+        props.setProperty("/buses/emb-smarn-admin:channel.beats.id", "30012");
+        props.setProperty("/buses/emb-smarn-admin:channel.beats.key", "xvm-admin/" + xvm + "/heartbeat");
+        final EmbeddedXVM server = EmbeddedXVM.create(props, xvm);
+        final LinkedBlockingQueue<Object> received = new LinkedBlockingQueue<Object>();
+        try {
+            assertTrue("not started within 30s", server.start(30));
+            final MessageBusBinding watcher = MessageBusBindingFactory.getInstance().createBinding("emb-smarn-watcher",
+                    MessageBusDescriptor.load("emb-smarn-admin"), event -> {
+                        if (event instanceof MessageEvent) {
+                            received.add(((MessageEvent)event).getMessageView());
+                        }
+                    });
+            try {
+                watcher.start();
+                watcher.getMessageChannel("beats").join(0);
+                assertTrue(String.valueOf(received), received.poll(10, TimeUnit.SECONDS) instanceof SrvMonHeartbeatMessage);
+            }
+            finally {
+                watcher.close();
+            }
+        }
+        finally {
+            server.shutdown();
         }
     }
 
