@@ -2938,7 +2938,7 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
 
                             default:
                                 // unknown field: skip it according to its wire type
-                                switch (com.prilavia.io.IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 3) {
+                                switch (com.prilavia.io.IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 7) {
                                         case 0:
                                                 tlen = _varintDeserializeLength.value;
                                                 // Only the byte length of the varint is needed to skip it, so its
@@ -2967,7 +2967,7 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
                                                 break;
 
                                         default:
-                                                // This is reached only when the masked wire type is 3. The message is
+                                                // This is reached only for wire types 3, 4, 6 and 7. The message is
                                                 // built by decoding the tag once more just to report its field number.
                                                 throw new IllegalStateException("corrupt field - #" + (com.prilavia.io.IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) >>> 3));
                                 }

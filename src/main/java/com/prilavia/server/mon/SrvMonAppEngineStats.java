@@ -3985,7 +3985,7 @@ public final class SrvMonAppEngineStats
                         break;
                     default:
                         // We don't know what we have here, so skip over it.
-                        switch((3 & IOBuffer.getVarint32(addr, pos, _varintDeserializeLength))) {
+                        switch((7 & IOBuffer.getVarint32(addr, pos, _varintDeserializeLength))) {
                             case 1:
                                 tlen = _varintDeserializeLength.value;
                                 flen = 8;

@@ -2780,7 +2780,7 @@ public final class SrvMonAppStoreBindingStats
                     // skipped.
                     default:
                         // unknown field: skip it according to its wire type
-                        switch(IOBuffer.getVarint32(addr, pos, _varintDeserializeLength)&0x3)
+                        switch(IOBuffer.getVarint32(addr, pos, _varintDeserializeLength)&0x7)
                         {
                             // Varint field: the value is read only to learn how many bytes it
                             // spans, and that span becomes flen.
@@ -2803,8 +2803,7 @@ public final class SrvMonAppStoreBindingStats
                                 flen = IOBuffer.getVarint32(addr, pos + tlen, _varintDeserializeLength);
                                 flen += _varintDeserializeLength.value;
                                 break;
-                            // The mask is 0x3, so this case is never reached as written; wire type
-                            // 5 falls into case 1.
+                            // Fixed 32-bit field: the payload is always 4 bytes after the tag.
                             case 5:
                                 tlen = _varintDeserializeLength.value;
                                 flen = 4;

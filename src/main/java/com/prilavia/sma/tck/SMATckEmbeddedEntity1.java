@@ -2400,12 +2400,12 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, Mess
                         cb.handlePooledStringField(_stringDeserializer.init(addr, pos + tlen + varint.value, flen));
                         pos += tlen + flen + varint.value;
                         break;
-                    // The low two bits of the tag pick how many bytes to skip. Type 0 is a varint,
+                    // The low three bits of the tag pick how many bytes to skip. Type 0 is a varint,
                     // 1 is 8 bytes, 2 is a varint length plus that many bytes, and 5 is 4 bytes.
                     // Any other code throws, since the field's end can't be found.
                     default:
                         // unknown field: skip it according to its wire type
-                        switch(IOBuffer.getVarint32(addr, pos, varint) & 3) {
+                        switch(IOBuffer.getVarint32(addr, pos, varint) & 7) {
                             case 0:
                                 tlen = varint.value;
                                 IOBuffer.getVarint32(addr, pos + tlen, varint);

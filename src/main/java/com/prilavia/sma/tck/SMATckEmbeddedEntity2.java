@@ -2040,7 +2040,7 @@ public final class SMATckEmbeddedEntity2 implements ISMATckEmbeddedEntity2, Mess
                     // fields can still be walked.
                     default: {
                         // unknown field: skip it according to its wire type
-                        switch(IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 0x00000003) {
+                        switch(IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 0x00000007) {
                             // Wire type 0 is a varint body, and its length is measured by decoding
                             // it and discarding the value.
                             case 0: {

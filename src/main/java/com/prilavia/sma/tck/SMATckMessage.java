@@ -6005,7 +6005,7 @@ public final class SMATckMessage extends RogNode implements ISMATckMessage, IIOB
                     // over instead of failing.
                     default: {
                         // unknown field: skip it according to its wire type
-                        switch(IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 3) {
+                        switch(IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 7) {
                             case 0: {
                                 pos += _varintDeserializeLength.value;
                                 IOBuffer.getVarint32(addr, pos, _varintDeserializeLength);
