@@ -3925,7 +3925,7 @@ public final class SrvMonAdminClientStats implements ISrvMonAdminClientStats, Me
             _serializedBuffer,
             _serializedBufferCapacity,
             _serializedBufferCapacity = newLength,
-            false
+            true
         );
         return _serializedBuffer;
     }

@@ -1836,7 +1836,7 @@ public final class SrvMonAppBusBindingInfo implements ISrvMonAppBusBindingInfo, 
         }
 
         int newLength = capacity <= this._serializedBufferCapacity ? capacity : Math.max(capacity, this._serializedBufferCapacity * 2);
-        this._serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+        this._serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
         // The capacity is recorded after the block is resized, so later checks compare against the
         // real size.
         this._serializedBufferCapacity = newLength;

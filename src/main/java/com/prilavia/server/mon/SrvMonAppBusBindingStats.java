@@ -10277,7 +10277,7 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
                 _serializedBuffer,
                 _serializedBufferCapacity,
                 newLength,
-                false);
+                true);
         _serializedBufferCapacity = newLength;
         return _serializedBuffer;
     }

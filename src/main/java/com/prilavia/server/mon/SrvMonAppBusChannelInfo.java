@@ -1873,7 +1873,7 @@ public final class SrvMonAppBusChannelInfo
         // Growth at least doubles the capacity to amortise repeated writes. For example, a
         // capacity of 1024 asked for 1100 becomes 2048, and asked for 3000 becomes 3000.
         int newLength = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, _serializedBufferCapacity * 2);
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
         _serializedBufferCapacity = newLength;
         return _serializedBuffer;
     }

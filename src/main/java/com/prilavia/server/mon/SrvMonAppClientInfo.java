@@ -1386,7 +1386,7 @@ public final class SrvMonAppClientInfo  implements ISrvMonAppClientInfo, Message
 		// for 1500 grows to 2048, and a request for 3000 grows to 3000.
 		final int newLength = minCapacity <= _serializedBufferCapacity ? minCapacity : Math.max(minCapacity, _serializedBufferCapacity * 2);
 		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(
-				_serializedBuffer, _serializedBufferCapacity, newLength, false);
+				_serializedBuffer, _serializedBufferCapacity, newLength, true);
 		_serializedBufferCapacity = newLength;
 		return _serializedBuffer;
 	}

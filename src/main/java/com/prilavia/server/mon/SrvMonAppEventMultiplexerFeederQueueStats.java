@@ -2417,7 +2417,7 @@ IOBuffer.putFrom(_addr, _len, val, offset, len);
             // larger of the request and double the old capacity: with 100 held and 150 asked, 200
             // is allocated, which keeps repeated appends from resizing every time.
             final int newLength = (capacity <= _serializedBufferCapacity) ? capacity : Math.max(capacity, _serializedBufferCapacity * 2);
-            _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer, _serializedBufferCapacity, newLength, false);
+            _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer, _serializedBufferCapacity, newLength, true);
             _serializedBufferCapacity = newLength;
             return _serializedBuffer;
         }

@@ -3629,9 +3629,8 @@ public final class SrvMonAppInfo implements ISrvMonAppInfo, com.prilavia.sma.Mes
             ? capacity 
             : Math.max(capacity, _serializedBufferCapacity * 2);
 
-        // The final false appears to skip preserving old contents only if the library defines it
-        // so. Callers here grow while writing, so reliance on it is not shown.
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+        // The final true keeps the old contents, since callers grow while writing.
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
         _serializedBufferCapacity = newLength;
         return _serializedBuffer;
     }

@@ -2632,7 +2632,7 @@ public final class SrvMonAppMessageLoggerStats implements com.prilavia.server.mo
         }
 
         int target = newCapacity <= this._serializedBufferCapacity ? newCapacity : Math.max(newCapacity, this._serializedBufferCapacity * 2);
-        this._serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer, this._serializedBufferCapacity, target, false);
+        this._serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer, this._serializedBufferCapacity, target, true);
         this._serializedBufferCapacity = target;
         return this._serializedBuffer;
     }

@@ -2231,7 +2231,7 @@ public final class SrvMonAppStoreBindingICRSenderStats
             return target;
         }
         int newCapacity = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, _serializedBufferCapacity*2);
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, true);
         _serializedBufferCapacity = newCapacity;
         return _serializedBuffer;
     }

@@ -8575,7 +8575,7 @@ public final class SrvMonAppStoreBindingStats
                 _serializedBuffer,
                 _serializedBufferCapacity,
                 newLength,
-                false);
+                true);
         _serializedBufferCapacity = newLength;
         return _serializedBuffer;
     }

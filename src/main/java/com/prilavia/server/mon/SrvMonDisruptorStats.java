@@ -2396,7 +2396,7 @@ public final class SrvMonDisruptorStats implements ISrvMonDisruptorStats, Messag
 		// After the early return, capacity is always larger than the current capacity, so the
 		// first branch of the conditional is never taken.
 		final int newLength = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, _serializedBufferCapacity * 2);
-		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
 		_serializedBufferCapacity = newLength;
 		return _serializedBuffer;
 	}

@@ -2458,7 +2458,7 @@ class SrvMonIntHistogram implements ISrvMonIntHistogram,MessageReflector,IdxMapp
       // The first branch of this conditional cannot apply after the early return above, so
       // newLength is always the doubled-or-requested size.
       final int newLength = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, _serializedBufferCapacity * 2);
-      _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+      _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
       _serializedBufferCapacity = newLength;
       return _serializedBuffer;
    }

@@ -2969,7 +2969,7 @@ public final class SrvMonLongHistogram implements ISrvMonLongHistogram, MessageR
 			// The buffer at least doubles so repeated small appends grow the block geometrically;
 			// e.g. capacity 1024 asked for 1100 becomes 2048, asked for 5000 becomes 5000.
 			int newLength = (capacity <= _serializedBufferCapacity) ? capacity : Math.max(capacity, _serializedBufferCapacity * 2);
-			_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+			_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
 			_serializedBufferCapacity = newLength; 
 			return _serializedBuffer;
 		}

@@ -2530,7 +2530,7 @@ public final class SrvMonLongSeries implements ISrvMonLongSeries, MessageReflect
 		int newLength = capacity;
 		if (newLength <= _serializedBufferCapacity) newLength = capacity;
 		else newLength = Math.max(capacity, _serializedBufferCapacity * 2);
-		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
 		// The serializer keeps the returned address, because a reallocation can move the block.
 		_serializedBufferCapacity = newLength;
 

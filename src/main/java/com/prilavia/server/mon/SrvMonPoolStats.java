@@ -2974,7 +2974,7 @@ public final class SrvMonPoolStats implements ISrvMonPoolStats, MessageReflector
         // only a few times. Example: capacity 1024 and a request for 1100 gives 2048; a request
         // for 5000 gives 5000.
         final int newLength = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, (_serializedBufferCapacity * 2));
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
         _serializedBufferCapacity = newLength;
         // The serializer replaces its base address with this value because the block may have
         // moved.

@@ -1803,7 +1803,7 @@ public final class SrvMonSysGCCollectorStats
         int newLength = requiredCapacity <= _serializedBufferCapacity ? requiredCapacity
                 : Math.max(requiredCapacity, _serializedBufferCapacity * 2);
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength,
-                false);
+                true);
         _serializedBufferCapacity = newLength;
         return _serializedBuffer;
     }

@@ -1071,7 +1071,7 @@ public final class SrvMonSysGCStats implements ISrvMonSysGCStats, com.prilavia.s
         // If the buffer is already big enough, the caller's address is returned unchanged.
         if (capacity <= _serializedBufferCapacity) return addr;
         capacity = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, _serializedBufferCapacity*2);
-        this._serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer, this._serializedBufferCapacity, capacity, false);
+        this._serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer, this._serializedBufferCapacity, capacity, true);
         this._serializedBufferCapacity = capacity;
         return this._serializedBuffer;
     }

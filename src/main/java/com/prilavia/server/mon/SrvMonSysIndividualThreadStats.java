@@ -2731,7 +2731,7 @@ public final long ensureCapacity(long address, int minCapacity) {
 		return address;
 	}
 	final int newLength = (minCapacity <= this._serializedBufferCapacity) ? minCapacity : Math.max(minCapacity, this._serializedBufferCapacity * 2);
-	this._serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer, this._serializedBufferCapacity, newLength, false);
+	this._serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer, this._serializedBufferCapacity, newLength, true);
 	this._serializedBufferCapacity = newLength;
 	return this._serializedBuffer;
 }

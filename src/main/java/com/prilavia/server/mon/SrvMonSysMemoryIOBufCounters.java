@@ -1949,7 +1949,7 @@ public final class SrvMonSysMemoryIOBufCounters implements ISrvMonSysMemoryIOBuf
         } else {
             newLength = Math.max(requiredCapacity,_serializedBufferCapacity * 2);
         }
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer,_serializedBufferCapacity,newLength,false);
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer,_serializedBufferCapacity,newLength,true);
         _serializedBufferCapacity = newLength;
         return _serializedBuffer;
     }

@@ -1583,7 +1583,7 @@ public final class SrvMonSysMemoryOffHeapCounters implements ISrvMonSysMemoryOff
     if (capacity <= _serializedBufferCapacity) return addr;
     int newLength = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, (_serializedBufferCapacity * 2));
     // Reallocation here does not update memory stats, unlike serializedBuffer(int).
-    _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+    _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
     _serializedBufferCapacity = newLength;
     return _serializedBuffer;
   }

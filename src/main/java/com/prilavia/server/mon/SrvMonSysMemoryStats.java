@@ -5237,7 +5237,7 @@ public final class SrvMonSysMemoryStats
 		// the one it passed in.
 		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer,
 															   _serializedBufferCapacity,
-															   newLength, false);
+															   newLength, true);
 		_serializedBufferCapacity = newLength;
 
 		return _serializedBuffer;

@@ -2018,7 +2018,7 @@ public final class SrvMonSysMemoryUsage implements ISrvMonSysMemoryUsage, Messag
         // Growth at least doubles: with capacity 100, a request for 120 allocates 200, and a
         // request for 300 allocates 300.
         int newLength = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, _serializedBufferCapacity*2);
-        this._serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer, this._serializedBufferCapacity, newLength, false);
+        this._serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer, this._serializedBufferCapacity, newLength, true);
         this._serializedBufferCapacity = newLength;
         return this._serializedBuffer;
     }

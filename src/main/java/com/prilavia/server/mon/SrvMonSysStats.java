@@ -3258,7 +3258,7 @@ public final class SrvMonSysStats implements ISrvMonSysStats, com.prilavia.sma.M
         // The block may move, so the serializer must use the returned address;
         // Serializer.ensureCapacity stores it in its own _addr.
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength,
-                false);
+                true);
         _serializedBufferCapacity = newLength;
         return _serializedBuffer;
     }

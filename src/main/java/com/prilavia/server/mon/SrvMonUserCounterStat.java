@@ -1531,7 +1531,7 @@ public final class SrvMonUserCounterStat implements ISrvMonUserCounterStat, Mess
             // reallocates rarely. For example, with a capacity of 1024 and a request for 1100, the
             // new size is max(1100, 2048) = 2048.
             int newLength  = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, _serializedBufferCapacity * 2);
-            _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+            _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
             _serializedBufferCapacity = newLength;
             return _serializedBuffer;
         }

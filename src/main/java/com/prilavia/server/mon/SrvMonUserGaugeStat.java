@@ -2777,7 +2777,7 @@ static final class SrvMonUserGaugeStatPoolFactoryItemCreateArgument {
           _serializedBuffer, 
           _serializedBufferCapacity, 
           newLength,
-          false
+          true
         );
         _serializedBufferCapacity = newLength;
 

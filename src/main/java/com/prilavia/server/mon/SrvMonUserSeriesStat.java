@@ -2460,7 +2460,7 @@ public final class SrvMonUserSeriesStat implements ISrvMonUserSeriesStat, Messag
 				capacity, this._serializedBufferCapacity * 2);
 
 		this._serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer,
-				this._serializedBufferCapacity, newLength, false);
+				this._serializedBufferCapacity, newLength, true);
 		this._serializedBufferCapacity = newLength;
 
 		return this._serializedBuffer;

@@ -6433,7 +6433,7 @@ public final class SMATckAllEmbeddedAdmFieldTypes implements ISMATckAllEmbeddedA
 		// Unlike serializedBuffer, this growth path reports nothing to MemoryStats, so accounting
 		// for a buffer grown here lags its real capacity until it is disposed.
 		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength,
-				false);
+				true);
 		_serializedBufferCapacity = newLength;
 		return _serializedBuffer;
 	}

@@ -7042,7 +7042,7 @@ public final class SMATckEmbeddedEntity2 implements ISMATckEmbeddedEntity2, Mess
         // a capacity of 1024 asked for 1500 grows to 2048, while a request for 5000 grows to
         // exactly 5000.
         int newLength = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, _serializedBufferCapacity * 2);
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
         _serializedBufferCapacity = newLength;
         return _serializedBuffer;
     }

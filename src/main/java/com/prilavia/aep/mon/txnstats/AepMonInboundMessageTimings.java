@@ -2024,7 +2024,7 @@ public abstract static class AbstractCallbackImpl implements Callback {
         if (capacity <= _serializedBufferCapacity) return addr;
 
         final int newLength = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, _serializedBufferCapacity * 2);
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
         _serializedBufferCapacity = newLength;
 
         return _serializedBuffer;

@@ -4253,7 +4253,7 @@ public final class SrvMonMessageMetadata implements ISrvMonMessageMetadata, Mess
 
         // The block may move, so the new address is returned for the serializer to adopt. This
         // path does not report to memory stats, unlike serializedBuffer().
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
         _serializedBufferCapacity = newLength;
 
         return _serializedBuffer;

@@ -2711,7 +2711,7 @@ public final class TriggeringMessageMetadata implements ITriggeringMessageMetada
 	public final long ensureCapacity(long addr, int capacity) {
 		if (capacity <= _serializedBufferCapacity) return addr;
 		final int newLength = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, _serializedBufferCapacity * 2);
-		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
 		_serializedBufferCapacity = newLength;
 		return _serializedBuffer;
 	}

@@ -4672,7 +4672,7 @@ public final class SrvMonCommandDescription implements ISrvMonCommandDescription
         // least doubling, e.g. capacity 1500 over a 1024-byte buffer gives 2048, while 5000 gives
         // 5000.
         final int newLength = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, _serializedBufferCapacity * 2);
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
         _serializedBufferCapacity = newLength;
         return _serializedBuffer;
     }

@@ -2296,9 +2296,9 @@ public final class SrvMonOptionDescription implements ISrvMonOptionDescription, 
         if (capacity <= _serializedBufferCapacity) return addr;
         //double capacity or use specified capacity, which ever is larger
         final int newLength = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, _serializedBufferCapacity * 2);
-        // Passing false to ensureMemoryBlockCapacity means it is not asked to keep existing bytes,
-        // even though earlier writes are still expected there.
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+        // Passing true to ensureMemoryBlockCapacity keeps the existing bytes, where earlier writes
+        // are still expected.
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
         _serializedBufferCapacity = newLength;
         return _serializedBuffer;
     }

@@ -2256,7 +2256,7 @@ public final class SrvMonXvmRequest implements ISrvMonXvmRequest, MessageReflect
         if (requestedBufferSize <= _serializedBufferCapacity) return address;
         final int newLength = requestedBufferSize <= _serializedBufferCapacity ? requestedBufferSize
                 : Math.max(requestedBufferSize, _serializedBufferCapacity*2);
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
         _serializedBufferCapacity = newLength;
         return _serializedBuffer;            
     }

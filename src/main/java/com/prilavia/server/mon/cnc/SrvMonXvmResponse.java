@@ -1697,7 +1697,7 @@ public final class SrvMonXvmResponse implements com.prilavia.server.mon.cnc.ISrv
         // Growth at least doubles. For capacity 1024 and a request for 1500, the new size is
         // max(1500, 2048) = 2048.
         int newLength = capacity <= this._serializedBufferCapacity ? capacity : Math.max(capacity, this._serializedBufferCapacity * 2);
-        this._serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer, this._serializedBufferCapacity, newLength, false);
+        this._serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer, this._serializedBufferCapacity, newLength, true);
         this._serializedBufferCapacity = newLength;
         return this._serializedBuffer;
     }

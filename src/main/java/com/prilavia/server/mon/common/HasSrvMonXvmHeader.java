@@ -1516,7 +1516,7 @@ public final class HasSrvMonXvmHeader implements com.prilavia.server.mon.common.
         final int len = (newCapacity  <= _serializedBufferCapacity)
                               ? newCapacity
                               : Math.max(newCapacity, _serializedBufferCapacity*2);
-        _serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, len, false);
+        _serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, len, true);
         _serializedBufferCapacity = len;
         return _serializedBuffer;
     }

@@ -2010,7 +2010,7 @@ public final class SrvMonAlertEvent implements
             _serializedBuffer,
             _serializedBufferCapacity,
             newLength,
-            false
+            true
         );
         
 		_serializedBufferCapacity = newLength;

@@ -1323,7 +1323,7 @@ public final class SrvMonEvent implements ISrvMonEvent, MessageReflector, IdxMap
 			return addr;
 		}
 		int capacity = newCapacity <= _serializedBufferCapacity ? newCapacity : Math.max(newCapacity, _serializedBufferCapacity * 2);
-		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, capacity, false);
+		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, capacity, true);
 		_serializedBufferCapacity = capacity;
 		return this._serializedBuffer;
 	}

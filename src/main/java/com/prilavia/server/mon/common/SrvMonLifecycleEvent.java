@@ -1728,7 +1728,7 @@ public final class SrvMonLifecycleEvent implements ISrvMonLifecycleEvent,com.pri
       return addr;
     }
     int newLength = capacity <= this._serializedBufferCapacity ? capacity : Math.max(capacity, this._serializedBufferCapacity * 2);
-    _serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, this._serializedBufferCapacity, newLength, false);
+    _serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, this._serializedBufferCapacity, newLength, true);
     this._serializedBufferCapacity = newLength;
     return _serializedBuffer;
   }
