@@ -3785,12 +3785,13 @@ public final class SrvMonAdminClientStats implements ISrvMonAdminClientStats, Me
         final int oldCapacity = _serializedBufferCapacity;
 
         // The capacity field is updated inside the argument list. The old capacity is passed
-        // first, so the block is resized from the old size to max(capacity, 4). Asking for 0 still
-        // yields a 4-byte block, which lets deserializer(true) always produce a non-zero address.
+        // first, so the block is resized from the old size to max(capacity, 4), never below the
+        // old size. Asking for 0 still yields a 4-byte block, which lets deserializer(true) always
+        // produce a non-zero address.
         _serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(
             _serializedBuffer,
             _serializedBufferCapacity,
-            _serializedBufferCapacity = Math.max(capacity, 4),
+            _serializedBufferCapacity = Math.max(Math.max(capacity, 4), oldCapacity),
             false
         );
         // Memory stats only change when the block actually grew. The old block is reported as

@@ -1751,7 +1751,7 @@ public final class SrvMonAppBusBindingInfo implements ISrvMonAppBusBindingInfo, 
         final int newCapacity = Math.max(len, 4);
 
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-        _serializedBufferCapacity = newCapacity;
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
 
         // Memory statistics change only when the block grows. The old capacity is reported as
         // disposed and the new capacity as allocated.

@@ -1764,9 +1764,9 @@ public final class SrvMonAppBusChannelInfo
         int newCap = Math.max(len, 4);
         
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCap, false);
-        // The recorded capacity is set to the requested size even when it is smaller than before.
+        // The recorded capacity is set to the requested size unless it is smaller than before.
         // Memory stats are only updated when the capacity grows.
-        _serializedBufferCapacity = newCap;
+        _serializedBufferCapacity = Math.max(newCap, oldcapacity);
         
         if (newCap > oldcapacity) { // was allocated
             if (oldbuff != 0) {

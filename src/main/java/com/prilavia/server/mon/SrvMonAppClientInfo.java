@@ -1276,7 +1276,7 @@ public final class SrvMonAppClientInfo  implements ISrvMonAppClientInfo, Message
 				_serializedBufferCapacity,
 				newCapacity,
 				false);
-		_serializedBufferCapacity = newCapacity;
+		_serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
 		// Memory stats are only updated when the block grew, because only then was a new block
 		// reserved in place of the old one.
 		if(newCapacity > oldCapacity) {

@@ -2272,7 +2272,7 @@ IOBuffer.putFrom(_addr, _len, val, offset, len);
                 int newCapacity = Math.max(len, 4);
                 _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer,
                         _serializedBufferCapacity, newCapacity, false);
-                _serializedBufferCapacity = newCapacity;
+                _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
 
                 // Memory statistics are updated only when the block grows; shrinking requests keep
                 // the existing capacity counted.

@@ -1880,9 +1880,9 @@ public final class SrvMonAppEventMultiplexerStats implements ISrvMonAppEventMult
         int oldCapacity = _serializedBufferCapacity;
         int newLength = Math.max(size, 4);;        
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
-        // The capacity is recorded as the requested length even when `size` is smaller than the
-        // old capacity.
-        _serializedBufferCapacity = newLength;
+        // The capacity is recorded as the requested length unless `size` is smaller than the old
+        // capacity.
+        _serializedBufferCapacity = Math.max(newLength, oldCapacity);
         if (newLength > oldCapacity) {
             if (oldBuffer != 0) _memstats.onEntityDataDisposed(SrvMonAppEventMultiplexerStats.class, 
                 EntityType.EmbeddedEntity, oldCapacity, true);

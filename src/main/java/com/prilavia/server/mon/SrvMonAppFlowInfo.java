@@ -1032,7 +1032,7 @@ public final class SrvMonAppFlowInfo implements ISrvMonAppFlowInfo,  MessageRefl
         // a nonzero address so isInitialized checks succeed.
         int newCapacity = Math.max(len, 4);
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-        _serializedBufferCapacity = newCapacity;
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
         // Memory statistics record only growth; a request that does not exceed the old capacity
         // allocates nothing new and reports nothing.
         if (newCapacity > oldCapacity) {

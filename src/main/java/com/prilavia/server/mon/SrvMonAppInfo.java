@@ -3639,11 +3639,11 @@ public final class SrvMonAppInfo implements ISrvMonAppInfo, com.prilavia.sma.Mes
     {
         final long oldBuffer = _serializedBuffer;
         final int oldCapacity = _serializedBufferCapacity;
-        // Sets capacity to max(len, 4) even when that is smaller than the current capacity, so
-        // this call may also shrink the block. Stats are updated only when it grows.
+        // Sets capacity to max(len, 4) unless that is smaller than the current capacity. Stats are
+        // updated only when it grows.
         final int newCapacity = Math.max(len, 4); 
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-        _serializedBufferCapacity = newCapacity;
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
         if (newCapacity > oldCapacity) {
             if (oldBuffer != 0) {
                 _memstats.onEntityDataDisposed(SrvMonAppInfo.class, com.prilavia.memory.MemoryStats.EntityType.EmbeddedEntity, oldCapacity, true);

@@ -2563,7 +2563,7 @@ public final class SrvMonAppMessageLoggerStats implements com.prilavia.server.mo
         final int _prevserialBufferCapacity = this._serializedBufferCapacity;
         length = Math.max(length, 4);
     	this._serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, length, false);
-    	this._serializedBufferCapacity = length;
+    	this._serializedBufferCapacity = Math.max(length, _prevserialBufferCapacity);
     	if (length > _prevserialBufferCapacity) {
             if (_prevserialBuffer != 0) {
                 _memstats.onEntityDataDisposed(SrvMonAppMessageLoggerStats.class, com.prilavia.memory.MemoryStats.EntityType.EmbeddedEntity, _prevserialBufferCapacity, true);

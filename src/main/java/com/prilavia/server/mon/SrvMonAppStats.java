@@ -2897,7 +2897,7 @@ public final class SrvMonAppStats
 		return entity;
 	}
 	
-	// Sets the capacity to exactly max(len, 4) without doubling. The minimum of 4 gives a non-zero
+	// Sets the capacity to at least max(len, 4) without doubling. The minimum of 4 gives a non-zero
 	// block even for empty entities, so hasSerializedBuffer() becomes true. Memory stats change
 	// only when the capacity grows.
 	private final long serializedBuffer(int len) {
@@ -2907,7 +2907,7 @@ public final class SrvMonAppStats
 		// The block may move, so the returned address replaces the stored one. The final argument
 		// false keeps the old content from being copied over.
 		_serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-		_serializedBufferCapacity = newCapacity;
+		_serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
 		if (newCapacity > oldCapacity) {
 			if (oldBuffer != 0) { _memstats.onEntityDataDisposed(SrvMonAppStats.class, com.prilavia.memory.MemoryStats.EntityType.EmbeddedEntity, oldCapacity, true); }
 			_memstats.onEntityDataAllocated(SrvMonAppStats.class, com.prilavia.memory.MemoryStats.EntityType.EmbeddedEntity, _serializedBufferCapacity);

@@ -2163,9 +2163,9 @@ public final class SrvMonAppStoreBindingICRSenderStats
         final int oldCapacity = _serializedBufferCapacity;
         minCapacity = Math.max(minCapacity, 4);
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, minCapacity, false);
-        // The recorded capacity is set to the request even if the request is smaller than the old
+        // The recorded capacity is set to the request unless the request is smaller than the old
         // capacity. Memory statistics are only updated when it grows.
-        _serializedBufferCapacity = minCapacity;
+        _serializedBufferCapacity = Math.max(minCapacity, oldCapacity);
         if (minCapacity > oldCapacity) {
             if (oldAddress != 0) {
                 _memstats.onEntityDataDisposed(SrvMonAppStoreBindingICRSenderStats.class, MemoryStats.EntityType.EmbeddedEntity, oldCapacity, true);

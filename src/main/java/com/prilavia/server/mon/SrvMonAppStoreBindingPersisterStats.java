@@ -3201,10 +3201,9 @@ public final class SrvMonAppStoreBindingPersisterStats implements ISrvMonAppStor
         int newCapacity = Math.max(len, 4);
         // This may reallocate, so the old address must not be used after this line.
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-        _serializedBufferCapacity = newCapacity;
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
         
-        // Memory stats are updated only when the block grows. A shrink changes the stored capacity
-        // without a report.
+        // Memory stats are updated only when the block grows. A shrink keeps the stored capacity.
         if(newCapacity > oldCapacity) {
             if(oldBuffer != 0) {
                 _memstats.onEntityDataDisposed(SrvMonAppStoreBindingPersisterStats.class, EntityType.EmbeddedEntity, oldCapacity, true);

@@ -8446,10 +8446,9 @@ public final class SrvMonAppStoreBindingStats
                 _serializedBufferCapacity,
                 newCapacity,
                 false);
-        // The capacity is set to exactly the requested size even when that is less than the old
-        // capacity, so a later call with a smaller length records a smaller capacity for the same
-        // block.
-        _serializedBufferCapacity = newCapacity;
+        // The capacity is set to exactly the requested size unless that is less than the old
+        // capacity, so a later call with a smaller length keeps the recorded capacity of the block.
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
         // Memory stats change only on growth. The old capacity is reported as disposed before the
         // new one is reported as allocated, so the tracked total reflects just the current block.
         if (newCapacity > oldCapacity) {

@@ -2310,9 +2310,9 @@ public final class SrvMonDisruptorStats implements ISrvMonDisruptorStats, Messag
 		final int newCapacity = Math.max(len, 4);
 		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity,
 				false);
-		_serializedBufferCapacity = newCapacity;
-		// Memory stats are adjusted only when the block grows. A shrink request still lowers the
-		// recorded capacity.
+		_serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
+		// Memory stats are adjusted only when the block grows. A shrink request keeps the recorded
+		// capacity.
 		if (newCapacity > oldCapacity) {
 			if (oldBuffer != 0) {
 				_memstats.onEntityDataDisposed(SrvMonDisruptorStats.class, MemoryStats.EntityType.EmbeddedEntity, oldCapacity, true);

@@ -2705,7 +2705,7 @@ public final class SrvMonIntSeries implements ISrvMonIntSeries,
                                                                _serializedBufferCapacity,
                                                                newCapacity,
                                                                false);
-        _serializedBufferCapacity = newCapacity;
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
         if (newCapacity > oldCapacity) {
             if (oldBuffer != 0) {
                 _memstats.onEntityDataDisposed(SrvMonIntSeries.class,

@@ -2890,9 +2890,9 @@ public final class SrvMonLongHistogram implements ISrvMonLongHistogram, MessageR
 		// still yields a non-zero address and hasSerializedBuffer() becomes true.
 		final int newCapacity = Math.max(len, 4);
 		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-		_serializedBufferCapacity = newCapacity;
+		_serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
 		// Memory stats are updated only when capacity grows; a call with a smaller or equal len
-		// still records the new capacity field but reports no allocation.
+		// keeps the capacity field and reports no allocation.
 		if (newCapacity > oldCapacity) {
 			if (oldBuffer != 0) {
 				_memstats.onEntityDataDisposed(SrvMonLongHistogram.class, MemoryStats.EntityType.EmbeddedEntity, oldCapacity, true);

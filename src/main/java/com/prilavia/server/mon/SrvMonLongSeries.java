@@ -2460,7 +2460,7 @@ public final class SrvMonLongSeries implements ISrvMonLongSeries, MessageReflect
 
 	// Makes sure the entity's native block can hold len bytes, with a floor of 4, and records the
 	// capacity change in the memory stats. The new capacity is taken as exactly Math.max(len, 4),
-	// so asking for a smaller size also records that smaller capacity.
+	// unless asking for a smaller size, which keeps the old capacity.
 	private final long serializedBuffer(int len) {
 		long oldBuffer = _serializedBuffer;
 		int oldCapacity = _serializedBufferCapacity;
@@ -2468,7 +2468,7 @@ public final class SrvMonLongSeries implements ISrvMonLongSeries, MessageReflect
 		// empty block. The non-zero address is what hasSerializedBuffer() tests.
 		final int newCapacity = Math.max(len, 4);
 		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-		_serializedBufferCapacity = newCapacity;
+		_serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
 		// Stats change only when the block grows. The old capacity is reported as disposed before
 		// the new one is reported as allocated, so the running totals stay balanced.
 		if (newCapacity > oldCapacity) {

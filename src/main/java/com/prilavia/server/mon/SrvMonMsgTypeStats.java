@@ -5158,10 +5158,10 @@ public final class SrvMonMsgTypeStats implements com.prilavia.server.mon.ISrvMon
 
         // The capacity is recorded after the ensure call so that the call receives the old
         // capacity as its starting size.
-        _serializedBufferCapacity = newCapacity;
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
 
         // Memory stats are updated only when the block grows. A request for less than the current
-        // capacity still sets the recorded capacity to the smaller value.
+        // capacity keeps the recorded capacity.
         if (newCapacity > oldCapacity) {
             // The old block counts as disposed only if one existed. A first allocation reports an
             // allocation only.

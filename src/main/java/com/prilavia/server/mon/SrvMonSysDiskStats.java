@@ -1966,7 +1966,7 @@ public final class SrvMonSysDiskStats implements ISrvMonSysDiskStats, MessageRef
 		int oldCapacity = _serializedBufferCapacity;
 		int newCapacity = Math.max(len, 4);
 		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-		_serializedBufferCapacity = newCapacity;
+		_serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
 		// The memory stats are updated only when the block grew. Equal or smaller requests leave
 		// the counts alone.
 		if (newCapacity > oldCapacity) {

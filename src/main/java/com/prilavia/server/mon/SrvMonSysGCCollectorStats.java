@@ -1716,11 +1716,11 @@ public final class SrvMonSysGCCollectorStats
         int oldCapacity = _serializedBufferCapacity;
 
         // The new capacity is exactly the request (or 4), with no doubling. The stored capacity is
-        // set to this value even when the request is smaller than the old capacity.
+        // set to this value unless the request is smaller than the old capacity.
         final int newCapacity = Math.max(minCapacity, 4);
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity,
                 newCapacity, false);
-        _serializedBufferCapacity = newCapacity;
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
 
         // The old block is reported as disposed only if one existed, and then the new capacity is
         // reported as allocated. The totals stay matched because the block was resized or replaced

@@ -1004,9 +1004,9 @@ public final class SrvMonSysGCStats implements ISrvMonSysGCStats, com.prilavia.s
         int prevcapacity = _serializedBufferCapacity;
         capacity = Math.max(capacity, 4);
         this._serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer, this._serializedBufferCapacity, capacity, false);
-        // Capacity is overwritten with the requested value even when that is smaller than before,
-        // so the recorded capacity can fall below the block's actual size.
-        this._serializedBufferCapacity = capacity;
+        // Capacity is overwritten with the requested value unless that is smaller than before,
+        // so the recorded capacity does not fall below the block's actual size.
+        this._serializedBufferCapacity = Math.max(capacity, prevcapacity);
         if (_serializedBufferCapacity > prevcapacity) {
             if (previous != 0) {
                 _memstats.onEntityDataDisposed(SrvMonSysGCStats.class,com.prilavia.memory.MemoryStats.EntityType.EmbeddedEntity,prevcapacity,true);

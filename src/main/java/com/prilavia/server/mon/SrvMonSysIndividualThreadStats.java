@@ -2666,7 +2666,7 @@ private final long serializedBuffer(int minCapacity) {
 	// non-zero address.
 	final int newCapacity = Math.max(minCapacity, 4);
 	this._serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer, this._serializedBufferCapacity, newCapacity, false);
-	this._serializedBufferCapacity = newCapacity;
+	this._serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
 	if (newCapacity > oldCapacity) {
 		if (oldBuffer != 0) {
 			_memstats.onEntityDataDisposed(SrvMonSysIndividualThreadStats.class, MemoryStats.EntityType.EmbeddedEntity, oldCapacity, true);

@@ -1552,7 +1552,7 @@ public final class SrvMonSysJITStats implements ISrvMonSysJITStats, MessageRefle
         final int oldCapacity = _serializedBufferCapacity;
         final int newCapacity = Math.max(len, 4);
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-        _serializedBufferCapacity = newCapacity;
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
 
         if (newCapacity > oldCapacity) {
             if (oldBuffer != 0) {

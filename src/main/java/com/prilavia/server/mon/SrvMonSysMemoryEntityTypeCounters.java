@@ -9785,7 +9785,7 @@ public final class SrvMonSysMemoryEntityTypeCounters
         // The last argument false is passed through unchanged; what it controls is inside
         // IOBuffer.
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer,_serializedBufferCapacity,newCapacity,false);
-        _serializedBufferCapacity = newCapacity;
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
         if (newCapacity > oldCapacity) {
             if (oldBuffer != 0) {
                 _memstats.onEntityDataDisposed(SrvMonSysMemoryEntityTypeCounters.class,MemoryStats.EntityType.EmbeddedEntity,oldCapacity,true);

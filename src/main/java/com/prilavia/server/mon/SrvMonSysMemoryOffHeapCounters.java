@@ -1512,10 +1512,10 @@ public final class SrvMonSysMemoryOffHeapCounters implements ISrvMonSysMemoryOff
     // old one. Any address cached elsewhere, such as inside a Serializer, is stale after this
     // call.
     _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-    _serializedBufferCapacity = newCapacity;
+    _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
     // Memory stats are updated only when the capacity grows, and the old block is reported as
-    // disposed only if one existed. The recorded capacity is still set to the requested size even
-    // when that is smaller.
+    // disposed only if one existed. The recorded capacity is set to the requested size unless
+    // that is smaller.
     if (newCapacity > oldCapacity) {
       if (oldBuffer != 0) _memstats.onEntityDataDisposed(SrvMonSysMemoryOffHeapCounters.class, MemoryStats.EntityType.EmbeddedEntity, oldCapacity, true);
       _memstats.onEntityDataAllocated(SrvMonSysMemoryOffHeapCounters.class, MemoryStats.EntityType.EmbeddedEntity, _serializedBufferCapacity);

@@ -1561,7 +1561,7 @@ public final class SrvMonSysMemoryOffHeapUsage implements ISrvMonSysMemoryOffHea
       // hasSerializedBuffer becomes true.
       final int newCapacity = Math.max(len, 4);
       _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-      _serializedBufferCapacity = newCapacity;
+      _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
       // When capacity increases, the old block's bytes are reported disposed before the new size
       // is reported allocated.
       if (newCapacity > oldCapacity) {

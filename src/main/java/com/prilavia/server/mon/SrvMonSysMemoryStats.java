@@ -5115,7 +5115,7 @@ public final class SrvMonSysMemoryStats
         // The last argument false is passed through unchanged; what it controls is inside
         // IOBuffer.
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer,_serializedBufferCapacity,newCapacity,false);
-        _serializedBufferCapacity = newCapacity;
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
         if (newCapacity > oldCapacity) {
             if (oldBuffer != 0) {
                 _memstats.onEntityDataDisposed(SrvMonSysMemoryStats.class,MemoryStats.EntityType.EmbeddedEntity,oldCapacity,true);

@@ -1915,9 +1915,9 @@ public final class SrvMonSysMemoryUsage implements ISrvMonSysMemoryUsage, Messag
         // a non-zero address.
         final int newCapacity = Math.max(len, 4); 
         this._serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer, this._serializedBufferCapacity, newCapacity, false);
-        this._serializedBufferCapacity = newCapacity;
-        // Memory stats are updated only when the block grows; a shrink request still sets the
-        // recorded capacity to the new, smaller value.
+        this._serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
+        // Memory stats are updated only when the block grows; a shrink request keeps the recorded
+        // capacity.
         if (newCapacity > oldCapacity) {
             if (oldBuffer != 0L) {
                 _memstats.onEntityDataDisposed(SrvMonSysMemoryUsage.class, MemoryStats.EntityType.EmbeddedEntity, oldCapacity, true);

@@ -3161,9 +3161,9 @@ public final class SrvMonSysStats implements ISrvMonSysStats, com.prilavia.sma.M
         int newCapacity = Math.max(len, 4);
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity,
                 false);
-        // Capacity is set to newCapacity even when that is below the old capacity; the stats
-        // branch below is then skipped.
-        _serializedBufferCapacity = newCapacity;
+        // Capacity is set to newCapacity unless that is below the old capacity; the stats branch
+        // below is then skipped.
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
         // Capacity growth is reported as the old block disposed plus a new block allocated,
         // keeping the byte totals in MemoryStats balanced.
         if (newCapacity > oldCapacity) {

@@ -2165,7 +2165,7 @@ public final class SrvMonSysThreadStats implements ISrvMonSysThreadStats, Messag
 		final int newCapacity = Math.max(len, 4);
 		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
 		
-		_serializedBufferCapacity = newCapacity;
+		_serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
 		
 		// Memory stats change only on growth: the old block is reported disposed and the new
 		// capacity allocated.

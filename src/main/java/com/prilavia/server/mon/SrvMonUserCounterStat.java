@@ -1455,7 +1455,7 @@ public final class SrvMonUserCounterStat implements ISrvMonUserCounterStat, Mess
         // The existing block is grown as needed. The stats below are updated only when capacity
         // rose, so that allocation stays balanced against disposal.
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-        _serializedBufferCapacity = newCapacity;
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
         if (newCapacity > oldCapacity) {
             if (oldBuffer != 0) {
                 _memstats.onEntityDataDisposed(

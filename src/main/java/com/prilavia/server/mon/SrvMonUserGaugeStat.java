@@ -2689,8 +2689,8 @@ static final class SrvMonUserGaugeStatPoolFactoryItemCreateArgument {
     }
 
     // Ensures the owned buffer holds at least max(len, 4) bytes; the final false argument is
-    // passed as-is. Capacity is set to exactly that size, e.g. len 0 gives 4. Memory stats change
-    // only when the capacity grows.
+    // passed as-is. Capacity is set to that size unless already larger, e.g. len 0 gives 4. Memory
+    // stats change only when the capacity grows.
     private final long serializedBuffer(int len) { 
         final long oldBuffer = _serializedBuffer;
         final int oldCapacity = _serializedBufferCapacity;
@@ -2702,7 +2702,7 @@ static final class SrvMonUserGaugeStatPoolFactoryItemCreateArgument {
           newCapacity,
           false
         );
-        _serializedBufferCapacity = newCapacity;
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
         if (newCapacity > oldCapacity) {
             if (oldBuffer != 0) {
                 _memstats.onEntityDataDisposed(SrvMonUserGaugeStat.class, MemoryStats.EntityType.EmbeddedEntity, oldCapacity, true);

@@ -2323,7 +2323,7 @@ public final class SrvMonUserSeriesStat implements ISrvMonUserSeriesStat, Messag
 		final int oldCapacity = this._serializedBufferCapacity;
 		final int newCapacity = Math.max(len, 4);
 		this._serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer, this._serializedBufferCapacity, newCapacity, false);
-		this._serializedBufferCapacity = newCapacity;
+		this._serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
 		if(newCapacity > oldCapacity) {
 			if(oldBuffer != 0) {
 				_memstats.onEntityDataDisposed(SrvMonUserSeriesStat.class, MemoryStats.EntityType.EmbeddedEntity, oldCapacity, true);

@@ -1611,14 +1611,14 @@ public final class SrvMonUserStats implements ISrvMonUserStats, MessageReflector
     // Makes the buffer at least len bytes, with a floor of 4 so even an empty entity gets a block.
     // Existing content is not kept (the last argument is false), so callers fill it afterwards.
     // Memory statistics are updated only when the capacity changed; capacity is set to the
-    // requested size even when that is smaller than before.
+    // requested size unless that is smaller than before.
     private final long serializedBuffer(int len) {
         final long oldBuffer = _serializedBuffer;
         final int oldCapacity = _serializedBufferCapacity;
         final int newCapacity = Math.max(len, 4);
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity,
                 newCapacity, false);
-        _serializedBufferCapacity = newCapacity;
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
         if (newCapacity > oldCapacity) {
             if (oldBuffer != 0l) {
                 _memstats.onEntityDataDisposed(SrvMonUserStats.class, MemoryStats.EntityType.EmbeddedEntity,

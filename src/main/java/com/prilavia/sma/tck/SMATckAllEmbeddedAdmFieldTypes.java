@@ -6349,10 +6349,9 @@ public final class SMATckAllEmbeddedAdmFieldTypes implements ISMATckAllEmbeddedA
 		// Allow realloc
 		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity,
 				false);
-		_serializedBufferCapacity = newCapacity;
+		_serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
 		// MemoryStats is only told about growth; when len is smaller than the old capacity the
-		// stored capacity shrinks to len but nothing is reported, so later dispose reports the
-		// smaller figure.
+		// stored capacity is kept and nothing is reported.
 		if (newCapacity > oldCapacity) {
 			if (oldBuffer != 0) {
 				_memstats.onEntityDataDisposed(SMATckAllEmbeddedAdmFieldTypes.class, MemoryStats.EntityType.EmbeddedEntity,

@@ -7049,7 +7049,7 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, Mess
         int newCapacity = Math.max(len, 4);
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity,
                 newCapacity, false);
-        _serializedBufferCapacity = newCapacity;
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
         // Memory stats change only when capacity grows. The old block is reported disposed only if
         // one existed, so the first allocation counts once.
         if (newCapacity > oldCapacity) {

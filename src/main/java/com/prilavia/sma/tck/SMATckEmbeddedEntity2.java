@@ -6957,7 +6957,7 @@ public final class SMATckEmbeddedEntity2 implements ISMATckEmbeddedEntity2, Mess
     }
 
     // Grows the native serialized block to hold at least len bytes, never below 4 (len 0 or 1
-    // still asks for 4). The capacity field is set to the requested size even when it shrinks,
+    // still asks for 4). The capacity field is set to the requested size unless it shrinks,
     // while memory stats change only when the new capacity exceeds the old one: growing from 16 to
     // 64 reports 16 bytes disposed, then 64 allocated.
     private final long serializedBuffer(int len) {
@@ -6970,7 +6970,7 @@ public final class SMATckEmbeddedEntity2 implements ISMATckEmbeddedEntity2, Mess
                                                                _serializedBufferCapacity,
                                                                newCapacity,
                                                                false);
-        _serializedBufferCapacity = newCapacity;
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
         if (newCapacity > oldCapacity) {
             // A zero old buffer means nothing was allocated before, so there is nothing to report
             // as disposed on first growth.

@@ -1952,7 +1952,7 @@ public abstract static class AbstractCallbackImpl implements Callback {
 		int oldCapacity = _serializedBufferCapacity;
             int newCapacity = Math.max(len, 4);
             _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-            _serializedBufferCapacity = newCapacity;
+            _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
 
 		if (newCapacity > oldCapacity) {
 		    if (oldBuffer != 0) {

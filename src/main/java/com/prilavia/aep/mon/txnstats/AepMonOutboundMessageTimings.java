@@ -3298,7 +3298,7 @@ public final class AepMonOutboundMessageTimings
 		final int oldCapacity = _serializedBufferCapacity;
 		int newCapacity = Math.max(len, 4);
 		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-		_serializedBufferCapacity = newCapacity;
+		_serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
 		if(newCapacity > oldCapacity) {
 			if(oldBuffer != 0L) {
 				_memstats.onEntityDataDisposed(AepMonOutboundMessageTimings.class, MemoryStats.EntityType.EmbeddedEntity, oldCapacity, true);

@@ -4125,8 +4125,8 @@ public final class SrvMonMessageMetadata implements ISrvMonMessageMetadata, Mess
         return entity;
     }
 
-    // The capacity is set to the requested length, with a minimum of 4. The block is never shrunk
-    // here, but _serializedBufferCapacity is set to the new value even when that value is smaller.
+    // The capacity is set to the requested length, with a minimum of 4. Neither the block nor
+    // _serializedBufferCapacity is ever shrunk here.
     private final long serializedBuffer(int len) {
         final long oldBuffer = _serializedBuffer;
         final int oldCapacity = _serializedBufferCapacity;
@@ -4136,7 +4136,7 @@ public final class SrvMonMessageMetadata implements ISrvMonMessageMetadata, Mess
         // entity.
         final int newCapacity = Math.max(len, 4);
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-        _serializedBufferCapacity = newCapacity;
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
 
         // Memory stats are updated only when capacity grows: the old block is reported as disposed
         // (if there was one) and the new size as allocated.

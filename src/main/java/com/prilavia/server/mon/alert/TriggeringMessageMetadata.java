@@ -2650,9 +2650,9 @@ public final class TriggeringMessageMetadata implements ITriggeringMessageMetada
 		final int oldCapacity = _serializedBufferCapacity;
 		final int newCapacity = Math.max(len, 4);
 		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-		// The capacity is set to the requested size even when that is smaller than before. Later
+		// The capacity is set to the requested size unless that is smaller than before. Later
 		// growth checks compare against this value.
-		_serializedBufferCapacity = newCapacity;
+		_serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
 		if (newCapacity > oldCapacity) {
 			if (oldBuffer != 0) {
 				_memstats.onEntityDataDisposed(TriggeringMessageMetadata.class, MemoryStats.EntityType.EmbeddedEntity, oldCapacity, true);

@@ -2718,7 +2718,7 @@ public final class SrvMonArgumentDescription implements ISrvMonArgumentDescripti
         // Existing contents are not kept across the resize, so callers must write the buffer
         // afresh afterwards.
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-        _serializedBufferCapacity = newCapacity;        
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);        
         // Stats are updated only when the capacity grows, e.g. 1024 to 2048 reports 1024 disposed
         // and 2048 allocated.
         if (newCapacity > oldCapacity) {

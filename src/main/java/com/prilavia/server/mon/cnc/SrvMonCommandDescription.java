@@ -4597,9 +4597,9 @@ public final class SrvMonCommandDescription implements ISrvMonCommandDescription
         // that hasSerializedBuffer treats as present.
         final int newCapacity = Math.max(len, 4);
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-        _serializedBufferCapacity = newCapacity;
-        // Memory stats are only updated on growth; when the new capacity is smaller, the block is
-        // kept but the recorded capacity shrinks to the requested length.
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
+        // Memory stats are only updated on growth; when the new capacity is smaller, the block and
+        // the recorded capacity are kept.
         if(newCapacity > oldCapacity) {
             if(oldBuffer != 0) {
                 _memstats.onEntityDataDisposed(

@@ -2231,9 +2231,9 @@ public final class SrvMonOptionDescription implements ISrvMonOptionDescription, 
         int oldCapacity=_serializedBufferCapacity;
         final int newCapacity=Math.max(len, 4); //minimum capacity is 4 bytes
         _serializedBuffer=IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-        // The recorded capacity is set to the requested size even when the block was not enlarged.
+        // The recorded capacity is set to the requested size unless the old one is larger.
         // Statistics are updated only when the capacity grew.
-        _serializedBufferCapacity=newCapacity;
+        _serializedBufferCapacity=Math.max(newCapacity, oldCapacity);
         if (newCapacity>oldCapacity) {
             if (oldBuffer!=0) _memstats.onEntityDataDisposed(SrvMonOptionDescription.class, MemoryStats.EntityType.EmbeddedEntity, oldCapacity, true);
             _memstats.onEntityDataAllocated(SrvMonOptionDescription.class, MemoryStats.EntityType.EmbeddedEntity, _serializedBufferCapacity);

@@ -3366,15 +3366,14 @@ public final class SrvMonTrace implements ISrvMonTrace, MessageReflector, IdxMap
     }
 
     // The buffer grows to at least 4 bytes, even when a length of 0 is asked for. Memory stats are
-    // updated only when the capacity goes up. Because the capacity is always set to newCapacity, a
-    // smaller request records a smaller capacity than the block may really have.
+    // updated only when the capacity goes up. A smaller request keeps the recorded capacity.
     private final long serializedBuffer(final int len) {
         final long oldBuffer = _serializedBuffer;
         final int oldCapacity = _serializedBufferCapacity;
         // 4 is the smallest size ever allocated.
         final int newCapacity = Math.max(len, 4);
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-        _serializedBufferCapacity = newCapacity;
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
         if (newCapacity > oldCapacity) {
             if (oldBuffer != 0) {
                 _memstats.onEntityDataDisposed(SrvMonTrace.class, MemoryStats.EntityType.EmbeddedEntity, oldCapacity, true);

@@ -2156,10 +2156,9 @@ public final class SrvMonXvmRequest implements ISrvMonXvmRequest, MessageReflect
         // address being non-zero.
         final int newCapacity = Math.max(len, 4);
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-        _serializedBufferCapacity = newCapacity;
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
         // Memory stats are only updated when the block actually grows. Reuse at an equal or
-        // smaller requested size reports nothing. Note that _serializedBufferCapacity is still set
-        // to the new, possibly smaller, value.
+        // smaller requested size reports nothing and keeps _serializedBufferCapacity.
         if (newCapacity > oldCapacity) {
             if (oldBuffer != 0) {
                 _memstats.onEntityDataDisposed(SrvMonXvmRequest.class, MemoryStats.EntityType.EmbeddedEntity, oldCapacity, true);

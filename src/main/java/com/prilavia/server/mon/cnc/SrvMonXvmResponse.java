@@ -1618,7 +1618,7 @@ public final class SrvMonXvmResponse implements com.prilavia.server.mon.cnc.ISrv
         return entity;
     }
 
-    // Resizes to exactly max(len, 4), so a zero request still yields a 4-byte block. Statistics
+    // Resizes to at least max(len, 4), so a zero request still yields a 4-byte block. Statistics
     // record a swap only when capacity actually grows.
     private final long serializedBuffer(int len) {
         long oldBuffer = this._serializedBuffer;
@@ -1628,7 +1628,7 @@ public final class SrvMonXvmResponse implements com.prilavia.server.mon.cnc.ISrv
         // The final false argument is passed to the allocator unchanged, and existing content
         // handling follows from it.
         _serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-        _serializedBufferCapacity = newCapacity;
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
         if (_serializedBufferCapacity > oldCapacity) {
             if(oldBuffer != 0) {
                 _memstats.onEntityDataDisposed(SrvMonXvmResponse.class, com.prilavia.memory.MemoryStats.EntityType.EmbeddedEntity, oldCapacity, true);

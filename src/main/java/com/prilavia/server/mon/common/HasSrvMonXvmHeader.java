@@ -1430,7 +1430,7 @@ public final class HasSrvMonXvmHeader implements com.prilavia.server.mon.common.
         // our capacity = max(len, minimum_size)
         newCapacity = Math.max(newCapacity, 4);
         _serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-        _serializedBufferCapacity = newCapacity;
+        _serializedBufferCapacity = Math.max(newCapacity, currentCapacity);
         // The statistics change only when the block grows. Shrinking requests keep the counters as
         // they were.
         if(newCapacity > currentCapacity){

@@ -1923,7 +1923,7 @@ public final class SrvMonAlertEvent implements
 		// address.
 		final int newCapacity = Math.max(len, 4);
 		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-		_serializedBufferCapacity = newCapacity;
+		_serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
 		// Memory statistics are updated only when the capacity grows. The old block is reported as
 		// disposed and the new capacity as allocated.
 		if(newCapacity > oldCapacity) {

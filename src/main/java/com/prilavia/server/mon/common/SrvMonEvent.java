@@ -1248,14 +1248,15 @@ public final class SrvMonEvent implements ISrvMonEvent, MessageReflector, IdxMap
 		return ret;
 	}
 
-	// This grows the buffer to at least len bytes (minimum 4) and records it as the new capacity.
+	// This grows the buffer to at least len bytes (minimum 4) and records it as the new capacity
+	// unless the old one is larger.
 	// Memory stats are updated only when the capacity actually grows.
 	private final long serializedBuffer(int len) {
 		long oldBuffer = _serializedBuffer;
 		int oldCapacity = _serializedBufferCapacity;
 		int newCapacity = Math.max(len, 4);
 		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-		_serializedBufferCapacity = newCapacity;
+		_serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
 		if (newCapacity > oldCapacity) {
 			if (oldBuffer != 0) {
 				_memstats.onEntityDataDisposed(SrvMonEvent.class, MemoryStats.EntityType.EmbeddedEntity, oldCapacity, true);

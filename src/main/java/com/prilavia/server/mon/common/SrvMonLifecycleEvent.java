@@ -1657,7 +1657,7 @@ public final class SrvMonLifecycleEvent implements ISrvMonLifecycleEvent,com.pri
     // The minimum of 4 bytes means a requested length of 0 still allocates a block.
     int newCapacity = Math.max(len, 4);
     _serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, this._serializedBufferCapacity, newCapacity, false);
-    this._serializedBufferCapacity = newCapacity;
+    this._serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
     // Stats change only when capacity grows. The old block is reported disposed only if one
     // existed.
     if(newCapacity > oldCapacity) {

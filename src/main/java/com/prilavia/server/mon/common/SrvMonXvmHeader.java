@@ -1674,9 +1674,9 @@ public final class SrvMonXvmHeader implements com.prilavia.server.mon.common.ISr
         final int oldCapacity = _serializedBufferCapacity;
         final int newCapacity = Math.max(len, 4);
         _serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);        
-        _serializedBufferCapacity = newCapacity;
-        // The stats change only when the block grows. A shrinking request still records the
-        // smaller capacity.
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
+        // The stats change only when the block grows. A shrinking request keeps the recorded
+        // capacity.
         if (newCapacity > oldCapacity) {
 			if (oldBuffer != 0) _memstats.onEntityDataDisposed(SrvMonXvmHeader.class, MemoryStats.EntityType.EmbeddedEntity, oldCapacity, true);
 			_memstats.onEntityDataAllocated(SrvMonXvmHeader.class, MemoryStats.EntityType.EmbeddedEntity, _serializedBufferCapacity);
