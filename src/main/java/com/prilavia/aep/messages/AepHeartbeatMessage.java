@@ -750,6 +750,7 @@ IRogJsonizable, MessageReflector, IdxMappable, UtlPool.Item<AepHeartbeatMessage>
         if (_serializer == null) _serializer = Serializer.create();
         serializedBuffer(length);
         if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        else _serializer.setSizer(null);
         return _serializer.init(this);
     }
 

@@ -1138,6 +1138,8 @@ public final class AepScheduleActivateMessage extends com.prilavia.rog.impl.RogN
             // The entity acts as the sizer only when asked, so writes past the requested length
             // grow the buffer instead of overrunning it.
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
         return _serializer.init(this);
     }

@@ -1081,6 +1081,7 @@ AepScheduleCancelMessage.class, "scheduleId", Long.class, null) {
         if (_serializer == null) _serializer = Serializer.create();
         serializedBuffer(length);
         if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        else _serializer.setSizer(null);
         return _serializer.init(this);
     }
 

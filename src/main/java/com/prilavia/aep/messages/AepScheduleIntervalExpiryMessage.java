@@ -1294,8 +1294,9 @@ public final AepScheduleIntervalExpiryMessage.Serializer serializer(int length, 
 	// buffer at position 0.
 	if(this._serializer == null) this._serializer = AepScheduleIntervalExpiryMessage.Serializer.create();
 	serializedBuffer(length);
-	// Without auto-resize the previously assigned sizer is kept, because it is never cleared here.
+	// Without auto-resize the previously assigned sizer is cleared.
 	if(autoResizeTargetBuffer) this._serializer.setSizer(this);
+	else this._serializer.setSizer(null);
 	return this._serializer.init(this);
 }
 

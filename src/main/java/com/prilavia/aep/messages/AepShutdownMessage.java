@@ -1383,9 +1383,10 @@ public final class AepShutdownMessage
         if (_serializer == null) _serializer = Serializer.create();
         // The buffer must exist before init(this), because init reads its native address.
         serializedBuffer(length);
-        // Without autoresize the sizer is left as it was. sync() relies on the precomputed length
+        // Without autoresize any earlier sizer is removed. sync() relies on the precomputed length
         // being enough.
         if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        else _serializer.setSizer(null);
         return _serializer.init(this);        
     }
     

@@ -3884,6 +3884,7 @@ public final class SrvMonAdminClientStats implements ISrvMonAdminClientStats, Me
         // With auto-resize the entity is the sizer, so writes past the capacity go through
         // ensureCapacity and may move the buffer.
         if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        else _serializer.setSizer(null);
         // init(this) starts at offset 0, so using this serializer overwrites the entity's existing
         // serialized bytes.
         return _serializer.init(this);

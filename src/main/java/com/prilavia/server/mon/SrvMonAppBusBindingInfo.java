@@ -1813,6 +1813,9 @@ public final class SrvMonAppBusBindingInfo implements ISrvMonAppBusBindingInfo, 
             // grow the buffer.
             _serializer.setSizer(this);
         }
+        else {
+            _serializer.setSizer(null);
+        }
         return _serializer.init(this);
     }
 

@@ -10229,6 +10229,7 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
         // buffer during serialization. Without it, the buffer stays at the size set above.
         if(autoResizeTargetBuffer)
             _serializer.setSizer(this);
+        else _serializer.setSizer(null);
 
         return _serializer.init(this);
     }

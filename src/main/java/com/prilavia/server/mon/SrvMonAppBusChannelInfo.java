@@ -1827,6 +1827,7 @@ public final class SrvMonAppBusChannelInfo
         if (this._serializer == null) this._serializer = SrvMonAppBusChannelInfo.Serializer.create();
         serializedBuffer(len);
         if (resizeable) this._serializer.setSizer(this);
+        else this._serializer.setSizer(null);
         return this._serializer.init(this);
     }
     

@@ -1356,6 +1356,7 @@ public final class SrvMonAppClientInfo  implements ISrvMonAppClientInfo, Message
 		// With autoResizeTargetBuffer, the serializer calls back into this entity so that writes
 		// past the capacity grow _serializedBuffer.
 		if(autoResizeTargetBuffer) _serializer.setSizer(this);
+		else _serializer.setSizer(null);
 		return _serializer.init(this);
 	}
 	

@@ -14539,6 +14539,8 @@ public final class SrvMonAppEngineStats
         serializedBuffer(length);
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
         return _serializer.init(this);
     }

@@ -2363,6 +2363,8 @@ IOBuffer.putFrom(_addr, _len, val, offset, len);
                         serializedBuffer(minCapacity);
                         if (autoResizeTargetBuffer) {
                             _serializer.setSizer(this);
+                        } else {
+                            _serializer.setSizer(null);
                         }
                         return _serializer.init(this);
                     }

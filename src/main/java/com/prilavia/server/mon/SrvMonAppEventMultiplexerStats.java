@@ -1930,6 +1930,8 @@ public final class SrvMonAppEventMultiplexerStats implements ISrvMonAppEventMult
         serializedBuffer(minimumLength);
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
         return _serializer.init(this);
     }

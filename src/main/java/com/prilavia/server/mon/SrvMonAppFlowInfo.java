@@ -1087,6 +1087,8 @@ public final class SrvMonAppFlowInfo implements ISrvMonAppFlowInfo,  MessageRefl
         // and init
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
         
         return _serializer.init(this);

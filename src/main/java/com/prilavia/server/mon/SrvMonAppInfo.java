@@ -3704,6 +3704,9 @@ public final class SrvMonAppInfo implements ISrvMonAppInfo, com.prilavia.sma.Mes
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
         }
+        else {
+            _serializer.setSizer(null);
+        }
         return _serializer.init(this);
     }
 

@@ -2610,6 +2610,8 @@ public final class SrvMonAppMessageLoggerStats implements com.prilavia.server.mo
         serializedBuffer(desiredCapacity);
         if (autoResize) {
             this._serializer.setSizer(this);
+        } else {
+            this._serializer.setSizer(null);
         }
         return this._serializer.init(this);
     }

@@ -2961,10 +2961,12 @@ public final class SrvMonAppStats
 		// length must already cover everything that will be written.
 		serializedBuffer(length);
 		// With auto-resize this entity becomes the sizer, and writes past the capacity go through
-		// ensureCapacity below. Once set, the sizer stays on the cached serializer for later
-		// calls.
+		// ensureCapacity below. Without it, any earlier sizer is removed from the cached
+		// serializer.
 		if (autoResizeTargetBuffer) {
 			_serializer.setSizer(this);
+		} else {
+			_serializer.setSizer(null);
 		}
 		return _serializer.init(this);
 	}

@@ -2212,6 +2212,7 @@ public final class SrvMonAppStoreBindingICRSenderStats
         }
         serializedBuffer(capacity);
         if (setSizer) _serializer.setSizer(this);
+        else _serializer.setSizer(null);
         return _serializer.init(this);
     }
 

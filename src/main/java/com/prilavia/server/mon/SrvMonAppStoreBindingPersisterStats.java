@@ -3293,6 +3293,9 @@ public final class SrvMonAppStoreBindingPersisterStats implements ISrvMonAppStor
         if(autoResizeTargetBuffer) {
             _serializer.setSizer(this);
         }
+        else {
+            _serializer.setSizer(null);
+        }
         return _serializer.init(this);
     }
     

@@ -8527,6 +8527,7 @@ public final class SrvMonAppStoreBindingStats
         // buffer during serialization. Without it, the buffer stays at the size set above.
         if(autoResizeTargetBuffer)
             _serializer.setSizer(this);
+        else _serializer.setSizer(null);
 
         return _serializer.init(this);
     }

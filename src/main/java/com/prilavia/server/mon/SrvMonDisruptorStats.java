@@ -2370,6 +2370,8 @@ public final class SrvMonDisruptorStats implements ISrvMonDisruptorStats, Messag
 		serializedBuffer(length);
 		if (autoResizeTargetBuffer) {
 			_serializer.setSizer(this);
+		} else {
+			_serializer.setSizer(null);
 		}
 		return _serializer.init(this);
 	}

@@ -5632,6 +5632,8 @@ public final class SrvMonHeartbeatMessage extends RogNode implements ISrvMonHear
 		serializedBuffer(length);
 		if (autoResizeTargetBuffer) {
 			_serializer.setSizer(this);
+		} else {
+			_serializer.setSizer(null);
 		}
 		return _serializer.init(this);
 	}

@@ -2440,6 +2440,7 @@ class SrvMonIntHistogram implements ISrvMonIntHistogram,MessageReflector,IdxMapp
 
       this.serializedBuffer(length);
       if (autoResizeTargetBuffer) _serializer.setSizer(this);
+      else _serializer.setSizer(null);
       return _serializer.init(this);
    }
    final public Serializer serializer(final int minimumLength) {

@@ -2767,6 +2767,8 @@ public final class SrvMonIntSeries implements ISrvMonIntSeries,
         this.serializedBuffer(length);
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
 
         return _serializer.init(this);

@@ -2944,6 +2944,8 @@ public final class SrvMonLongHistogram implements ISrvMonLongHistogram, MessageR
 
 		if (autoResizeTargetBuffer) {
 			_serializer.setSizer(this);
+		} else {
+			_serializer.setSizer(null);
 		}
 
 		// init(this) picks up the buffer address after serializedBuffer possibly moved it, so it

@@ -2513,6 +2513,7 @@ public final class SrvMonLongSeries implements ISrvMonLongSeries, MessageReflect
 		// With auto-resize the serializer calls back into ensureCapacity. Without it, the caller
 		// must size the buffer up front; sync() does this from the pojo's getSerializedLength().
 		if (autoResizeTargetBuffer) _serializer.setSizer(this);
+		else _serializer.setSizer(null);
 		_serializer = _serializer.init(this);
 		return _serializer;
 	}

@@ -5210,6 +5210,7 @@ public final class SrvMonMsgTypeStats implements com.prilavia.server.mon.ISrvMon
         if (_serializer == null) _serializer = Serializer.create();
         serializedBuffer(length);
         if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        else _serializer.setSizer(null);
         return _serializer.init(this);
     }
 

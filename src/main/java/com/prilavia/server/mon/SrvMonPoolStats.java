@@ -2945,6 +2945,8 @@ public final class SrvMonPoolStats implements ISrvMonPoolStats, MessageReflector
         // capacity grow the buffer instead of running off its end.
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
         return _serializer.init(this);
     }

@@ -2017,6 +2017,7 @@ public final class SrvMonSysDiskStats implements ISrvMonSysDiskStats, MessageRef
 		serializedBuffer(length);
 		if (autoResizeTargetBuffer)
 			_serializer.setSizer(this);
+		else _serializer.setSizer(null);
 		return _serializer.init(this);
 	}
 

@@ -1778,6 +1778,7 @@ public final class SrvMonSysGCCollectorStats
         // requiredCapacity to fit every byte that will be written.
         if (allowBufferResize)
             _serializer.setSizer(this);
+        else _serializer.setSizer(null);
         // Binding to the entity starts writing at offset 0, which replaces the old contents.
         // done() then records the written length back into this entity.
         return _serializer.init(this);

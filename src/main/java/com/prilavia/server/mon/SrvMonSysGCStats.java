@@ -1052,6 +1052,8 @@ public final class SrvMonSysGCStats implements ISrvMonSysGCStats, com.prilavia.s
         this.serializedBuffer(capacity);
         if (autoResizeTargetBuffer) {
             this._serializer.setSizer(this);
+        } else {
+            this._serializer.setSizer(null);
         }
         return this._serializer.init(this);
     }

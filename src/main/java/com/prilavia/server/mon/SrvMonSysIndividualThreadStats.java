@@ -2713,6 +2713,7 @@ public final Serializer serializer(int minimumCapacity, boolean autoResizeTarget
 	serializedBuffer(minimumCapacity);
 	if (autoResizeTargetBuffer)
 		_serializer.setSizer(this);
+	else _serializer.setSizer(null);
 	return _serializer.init(this);
 }
 

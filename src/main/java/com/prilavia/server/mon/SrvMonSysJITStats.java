@@ -1604,6 +1604,9 @@ public final class SrvMonSysJITStats implements ISrvMonSysJITStats, MessageRefle
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
         }
+        else {
+            _serializer.setSizer(null);
+        }
         // Binds to this entity, so done() updates the serialized length.
         return _serializer.init(this);
     }

@@ -9844,6 +9844,8 @@ public final class SrvMonSysMemoryEntityTypeCounters
         serializedBuffer(length);
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
         return _serializer.init(this);
     }

@@ -1921,6 +1921,8 @@ public final class SrvMonSysMemoryIOBufCounters implements ISrvMonSysMemoryIOBuf
         serializedBuffer(bufferSize);
         if (resizeable) {
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
         return _serializer.init(this);
     }

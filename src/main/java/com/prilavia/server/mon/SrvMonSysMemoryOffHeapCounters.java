@@ -1559,10 +1559,11 @@ public final class SrvMonSysMemoryOffHeapCounters implements ISrvMonSysMemoryOff
       _serializer = Serializer.create();
     }
     serializedBuffer(length);
-    // When auto-resize is off, a sizer set by an earlier call stays in place, because it is never
-    // cleared here.
+    // When auto-resize is off, a sizer set by an earlier call is cleared.
     if (autoResizeTargetBuffer) {
       _serializer.setSizer(this);
+    } else {
+      _serializer.setSizer(null);
     }
     return _serializer.init(this);
   }

@@ -1649,6 +1649,9 @@ public final class SrvMonSysMemoryOffHeapUsage implements ISrvMonSysMemoryOffHea
       if (autoResizeTargetBuffer) {
          _serializer.setSizer(this);
       }
+      else {
+         _serializer.setSizer(null);
+      }
       return _serializer.init(this);
    }
    

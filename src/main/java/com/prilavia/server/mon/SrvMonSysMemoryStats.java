@@ -5188,6 +5188,8 @@ public final class SrvMonSysMemoryStats
 		// runs past the current capacity.
 		if (autoResizeTargetBuffer) {
 			_serializer.setSizer(this);
+		} else {
+			_serializer.setSizer(null);
 		}
 		return _serializer.init(this);
 	}

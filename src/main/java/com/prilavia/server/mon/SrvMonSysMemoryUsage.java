@@ -1987,6 +1987,8 @@ public final class SrvMonSysMemoryUsage implements ISrvMonSysMemoryUsage, Messag
         serializedBuffer(minimumLength);
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
         // Serializing starts at length 0, so any earlier content in the buffer is overwritten, not
         // appended to.

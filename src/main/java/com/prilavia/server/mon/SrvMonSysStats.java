@@ -3224,9 +3224,11 @@ public final class SrvMonSysStats implements ISrvMonSysStats, com.prilavia.sma.M
         // overwrites earlier content.
         serializedBuffer(length);
         if (autoResizeTargetBuffer) {
-            // The sizer stays set on the cached serializer after this, so a later call with
-            // autoResizeTargetBuffer false still auto-grows.
+            // The sizer stays set on the cached serializer until a later call with
+            // autoResizeTargetBuffer false clears it.
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
         // init(entity) ties the serializer to this entity so done() records the final length in
         // _serializedBufferLength.

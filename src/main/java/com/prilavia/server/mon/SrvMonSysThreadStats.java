@@ -2229,6 +2229,8 @@ public final class SrvMonSysThreadStats implements ISrvMonSysThreadStats, Messag
 		if(autoResizeTargetBuffer) {
 			
 			_serializer.setSizer(this);
+		} else {
+			_serializer.setSizer(null);
 		}
 		
 		return _serializer.init(this);

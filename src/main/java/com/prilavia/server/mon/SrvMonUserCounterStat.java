@@ -1511,6 +1511,9 @@ public final class SrvMonUserCounterStat implements ISrvMonUserCounterStat, Mess
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
         }
+        else {
+            _serializer.setSizer(null);
+        }
         return _serializer.init(this);
     }
 

@@ -2752,6 +2752,9 @@ static final class SrvMonUserGaugeStatPoolFactoryItemCreateArgument {
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
         }
+        else {
+            _serializer.setSizer(null);
+        }
         return _serializer.init(this);
     }
 

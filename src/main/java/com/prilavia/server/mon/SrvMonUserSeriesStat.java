@@ -2409,6 +2409,9 @@ public final class SrvMonUserSeriesStat implements ISrvMonUserSeriesStat, Messag
 		if (autoResizeTargetBuffer) {
 			this._serializer.setSizer(this);
 		}
+		else {
+			this._serializer.setSizer(null);
+		}
 
 		return this._serializer.init(this);
 	}

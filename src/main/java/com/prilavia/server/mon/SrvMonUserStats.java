@@ -1669,6 +1669,8 @@ public final class SrvMonUserStats implements ISrvMonUserStats, MessageReflector
         serializedBuffer(length);
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
         return _serializer.init(this);
     }

@@ -6407,6 +6407,8 @@ public final class SMATckAllEmbeddedAdmFieldTypes implements ISMATckAllEmbeddedA
 		// without it the buffer stays at the requested size.
 		if (autoResizeTargetBuffer) {
 			_serializer.setSizer(this);
+		} else {
+			_serializer.setSizer(null);
 		}
 
 		// Cascade init

@@ -7101,6 +7101,8 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, Mess
         serializedBuffer(length);
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
         return _serializer.init(this);
     }

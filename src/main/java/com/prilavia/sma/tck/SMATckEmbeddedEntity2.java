@@ -7021,6 +7021,8 @@ public final class SMATckEmbeddedEntity2 implements ISMATckEmbeddedEntity2, Mess
         serializedBuffer(length);
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
         return _serializer.init(this);
     }

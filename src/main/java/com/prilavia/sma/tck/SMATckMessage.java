@@ -8121,6 +8121,8 @@ public final class SMATckMessage extends RogNode implements ISMATckMessage, IIOB
         // Check if we need to auto grow
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
 
         // Return existing serializer or create

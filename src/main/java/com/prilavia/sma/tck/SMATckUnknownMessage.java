@@ -1130,6 +1130,7 @@ public final class SMATckUnknownMessage extends RogNode implements com.prilavia.
         if (_serializer == null) _serializer = Serializer.create();
         serializedBuffer(length);
         if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        else _serializer.setSizer(null);
         return _serializer.init(this);
     }
 

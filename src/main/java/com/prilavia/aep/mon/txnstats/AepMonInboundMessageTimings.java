@@ -2005,6 +2005,7 @@ public abstract static class AbstractCallbackImpl implements Callback {
         if (_serializer == null) _serializer = Serializer.create();
                 this.serializedBuffer(length);
         if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        else _serializer.setSizer(null);
         return _serializer.init(this);
     }
 

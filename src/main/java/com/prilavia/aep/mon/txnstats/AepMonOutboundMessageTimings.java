@@ -3373,6 +3373,8 @@ public final class AepMonOutboundMessageTimings
 		// Without auto-resize, writes beyond the length asked for here are not guarded.
 		if (autoResizeTargetBuffer) {
 			_serializer.setSizer(this);
+		} else {
+			_serializer.setSizer(null);
 		}
 		return _serializer.init(this);
 	}

@@ -3838,6 +3838,8 @@ public final class AepMonTransactionStatsMessage extends com.prilavia.rog.impl.R
 			// With auto-resize, this entity becomes the sizer, so writes past capacity grow
 			// _serializedBuffer through ensureCapacity.
 			_serializer.setSizer(this);
+		} else {
+			_serializer.setSizer(null);
 		}
 		// Re-initialising resets the write position to 0, so each call to serializer starts a
 		// fresh serialized form.

@@ -4732,6 +4732,8 @@ public final class SrvMonAppDuplicateAcknowledgementAlertMessage extends RogNode
 		// without it the buffer stays at minimumLength.
 		if (autoResizeTargetBuffer) {
 			_serializer.setSizer(this);
+		} else {
+			_serializer.setSizer(null);
 		}
 		return _serializer.init(this);
 	}

@@ -4541,6 +4541,7 @@ public final class SrvMonAppExceptionMessage extends RogNode implements ISrvMonA
 		// then grows the buffer during writes.
 		if (autoResizeTargetBuffer)
 			_serializer.setSizer(this);
+		else _serializer.setSizer(null);
 		return _serializer.init(this);
 	}
 

@@ -5157,6 +5157,8 @@ public final class SrvMonAppInboundLogExceptionMessage extends RogNode implement
 			// With the sizer set, the serializer calls back into ensureCapacity when it runs past
 			// the buffer. Without it, the buffer stays at the requested length.
 			_serializer.setSizer(this);
+		} else {
+			_serializer.setSizer(null);
 		}
 		return _serializer.init(this);
 	}

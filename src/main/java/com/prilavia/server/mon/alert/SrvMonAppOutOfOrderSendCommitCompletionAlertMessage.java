@@ -5591,6 +5591,9 @@ public final class SrvMonAppOutOfOrderSendCommitCompletionAlertMessage extends R
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
         }
+        else {
+            _serializer.setSizer(null);
+        }
         return _serializer.init(this);
     }
 

@@ -5234,6 +5234,8 @@ public final class SrvMonAppOutboundLogExceptionMessage
         serializedBuffer(minimumCapacity);
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
         return _serializer.init(this);
     }

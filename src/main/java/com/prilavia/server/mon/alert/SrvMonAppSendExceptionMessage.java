@@ -4997,6 +4997,8 @@ public final class SrvMonAppSendExceptionMessage extends RogNode implements ISrv
         serializedBuffer(length);
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
         return _serializer.init(this);
     }

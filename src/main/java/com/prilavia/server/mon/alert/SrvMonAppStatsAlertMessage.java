@@ -4259,9 +4259,10 @@ public final class SrvMonAppStatsAlertMessage extends RogNode
         // there is.
         serializedBuffer(length);
         if (autoResizeTargetBuffer) {
-            // Only attaches a sizer, never detaches one. A cached serializer that once got a sizer
-            // keeps it on later calls with autoResizeTargetBuffer false.
+            // Attaches a sizer; a later call with autoResizeTargetBuffer false detaches it again.
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
         return _serializer.init(this);
     }

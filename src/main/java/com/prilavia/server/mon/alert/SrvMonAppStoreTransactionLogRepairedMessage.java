@@ -1702,6 +1702,7 @@ public final class SrvMonAppStoreTransactionLogRepairedMessage extends com.prila
             _serializer = com.prilavia.server.mon.alert.SrvMonAppStoreTransactionLogRepairedMessage.Serializer.create();
         serializedBuffer(length);
         if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        else _serializer.setSizer(null);
         return _serializer.init(this);
     }
 

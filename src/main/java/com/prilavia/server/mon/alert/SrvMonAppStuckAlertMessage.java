@@ -3143,6 +3143,8 @@ public final class SrvMonAppStuckAlertMessage extends RogNode implements ISrvMon
 		serializedBuffer(length);
 		if (autoResizeTargetBuffer) {
 			_serializer.setSizer(this);
+		} else {
+			_serializer.setSizer(null);
 		}
 		return _serializer.init(this);
 	}

@@ -5643,6 +5643,8 @@ public final class SrvMonAppUnhandledMessageMessage extends RogNode implements I
         // writes past the end.
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
         return _serializer.init(this);
     }

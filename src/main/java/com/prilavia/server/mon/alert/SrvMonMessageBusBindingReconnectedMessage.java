@@ -1127,6 +1127,7 @@ public final SrvMonMessageBusBindingReconnectedMessage.Serializer serializer(int
          // With auto-resize, the entity becomes the sizer and the buffer grows as fields are
          // written. Without it, the requested length must already cover everything.
          if (autoResizeTargetBuffer) _serializer.setSizer(this);
+         else _serializer.setSizer(null);
          return _serializer.init(this);
         }
 public final SrvMonMessageBusBindingReconnectedMessage.Serializer serializer(int minimumLength){

@@ -2025,6 +2025,7 @@ public final class SrvMonMessageBusBindingReconnectingMessage extends RogNode im
   // The entity is set as sizer only on request. Without it, writes past the buffer's length are
   // not guarded.
   if(autoResizeTargetBuffer) _serializer.setSizer(this);
+  else _serializer.setSizer(null);
   return _serializer.init(this);
  }
 

@@ -4212,10 +4212,12 @@ public final class SrvMonMessageMetadata implements ISrvMonMessageMetadata, Mess
         // This pre-sizes the native buffer to the requested length before the serializer captures
         // its address.
         serializedBuffer(length);
-        // A sizer set here stays on the shared serializer until it is disposed, even if a later
-        // call passes false.
+        // A sizer set here stays on the shared serializer until it is disposed or a later call
+        // passes false.
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
         return _serializer.init(this);
     }

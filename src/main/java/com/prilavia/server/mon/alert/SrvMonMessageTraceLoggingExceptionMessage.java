@@ -4919,6 +4919,8 @@ public final class SrvMonMessageTraceLoggingExceptionMessage extends RogNode
 		serializedBuffer(length);
 		if (autoResizeTargetBuffer) {
 			_serializer.setSizer(this);
+		} else {
+			_serializer.setSizer(null);
 		}
 		return _serializer.init(this);
 	}

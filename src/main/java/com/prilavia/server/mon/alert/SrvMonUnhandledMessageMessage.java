@@ -6031,6 +6031,9 @@ public final class SrvMonUnhandledMessageMessage extends RogNode implements
 		if (resizeable) {
 			_serializer.setSizer(this);
 		}
+		else {
+			_serializer.setSizer(null);
+		}
 		return _serializer.init(this);
 	}
 

@@ -2694,6 +2694,8 @@ public final class TriggeringMessageMetadata implements ITriggeringMessageMetada
 		serializedBuffer(length);
 		if (autoResizeTargetBuffer) {
 			_serializer.setSizer(this);
+		} else {
+			_serializer.setSizer(null);
 		}
 		return _serializer.init(this);
 	}

@@ -2772,6 +2772,8 @@ public final class SrvMonArgumentDescription implements ISrvMonArgumentDescripti
         // exact length instead.
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
         // init(this) starts writing at offset 0 of this entity's buffer and makes done() record
         // the length here.

@@ -4655,6 +4655,7 @@ public final class SrvMonCommandDescription implements ISrvMonCommandDescription
         // Only with auto-resize does the serializer call back into ensureCapacity to grow the
         // buffer while writing.
         if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        else _serializer.setSizer(null);
         return _serializer.init(this);
     }
 

@@ -1751,6 +1751,7 @@ public final class SrvMonGetLoadedAppsRequest extends RogNode implements ISrvMon
         serializedBuffer(length);
         if (autoResizeTargetBuffer)
             _serializer.setSizer(this);
+        else _serializer.setSizer(null);
         return _serializer.init(this);
     }
 

@@ -2599,6 +2599,8 @@ public final class SrvMonGetLoadedAppsResponse extends RogNode implements
         serializedBuffer(length);
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
         return _serializer.init(this);
     }

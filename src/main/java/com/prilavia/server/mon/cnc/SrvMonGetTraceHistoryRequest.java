@@ -1943,9 +1943,10 @@ public final class SrvMonGetTraceHistoryRequest extends RogNode
     {
         if (_serializer == null) _serializer = Serializer.create();
         serializedBuffer(length);
-        // The sizer is only ever set, never cleared here. A cached serializer that got auto-resize
-        // once keeps it on later calls made with false.
+        // The sizer is set with auto-resize and cleared without it, so a cached serializer that got
+        // auto-resize once does not keep it on later calls made with false.
         if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        else _serializer.setSizer(null);
         return _serializer.init(this);
     }
 

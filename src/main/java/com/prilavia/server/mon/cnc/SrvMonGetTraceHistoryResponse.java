@@ -2420,6 +2420,8 @@ public final class SrvMonGetTraceHistoryResponse extends RogNode implements com.
         serializedBuffer(length);
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
         return _serializer.init(this);
     }

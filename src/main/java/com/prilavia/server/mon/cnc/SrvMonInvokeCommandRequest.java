@@ -3522,9 +3522,11 @@ public final class SrvMonInvokeCommandRequest extends RogNode implements ISrvMon
 		// real serialized size.
 		serializedBuffer(length);
 		if (autoResizeTargetBuffer) {
-			// A cached serializer keeps a sizer set by an earlier call, even when false is passed
-			// here.
+			// A sizer set by an earlier call is cleared when false is passed here.
 			_serializer.setSizer(this);
+		}
+		else {
+			_serializer.setSizer(null);
 		}
 		return _serializer.init(this);
 	}

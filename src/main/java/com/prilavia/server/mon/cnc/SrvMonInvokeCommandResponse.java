@@ -5619,6 +5619,8 @@ public final class SrvMonInvokeCommandResponse extends RogNode implements ISrvMo
       serializedBuffer(length);
       if (autoResizeTargetBuffer) {
          _serializer.setSizer(this);
+      } else {
+         _serializer.setSizer(null);
       }
       return _serializer.init(this);
    }

@@ -2550,6 +2550,7 @@ public final class SrvMonListCommandsRequest extends RogNode implements ISrvMonL
         // When false, no sizer is set here, so the buffer must already be large enough for all the
         // content.
         if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        else _serializer.setSizer(null);
         return _serializer.init(this);
     }
 

@@ -2634,6 +2634,7 @@ public final class SrvMonListCommandsResponse
         serializedBuffer(length);
         if (autoResizeTargetBuffer)
             _serializer.setSizer(this);
+        else _serializer.setSizer(null);
         return _serializer.init(this);
     }
 

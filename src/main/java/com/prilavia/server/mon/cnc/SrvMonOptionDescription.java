@@ -2277,6 +2277,7 @@ public final class SrvMonOptionDescription implements ISrvMonOptionDescription, 
         if ( _serializer == null) _serializer = Serializer.create();
         serializedBuffer(length);
         if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        else _serializer.setSizer(null);
         return _serializer.init(this);
     }
 

@@ -1950,6 +1950,8 @@ public final class SrvMonStartTraceWatchRequest extends RogNode
 		serializedBuffer(length);
 		if(autoResizeTargetBuffer) {
 			_serializer.setSizer(this);
+		} else {
+			_serializer.setSizer(null);
 		}
 		return _serializer.init(this);
 	}

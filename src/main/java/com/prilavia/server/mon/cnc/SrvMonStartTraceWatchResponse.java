@@ -290,6 +290,9 @@ public final Serializer serializer(int length, boolean autoResizeTargetBuffer) {
  	if (autoResizeTargetBuffer) {
  		_serializer.setSizer(this);
 	}
+ 	else {
+ 		_serializer.setSizer(null);
+ 	}
     return _serializer.init(this);
 }
 

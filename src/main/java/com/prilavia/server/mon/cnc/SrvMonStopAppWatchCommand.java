@@ -2004,9 +2004,10 @@ public final class SrvMonStopAppWatchCommand extends com.prilavia.rog.impl.RogNo
 		// The serialized buffer is sized to at least length before the serializer is bound to its
 		// address.
 		serializedBuffer(length);
-		// With auto-resize off, the sizer is left as it was, so writes rely on length being large
+		// With auto-resize off, the sizer is cleared, so writes rely on length being large
 		// enough; sync() passes the exact Pojo size for this reason.
 		if(autoResizeTargetBuffer) _serializer.setSizer(this);
+		else _serializer.setSizer(null);
 		return _serializer.init(this);
 	}
 

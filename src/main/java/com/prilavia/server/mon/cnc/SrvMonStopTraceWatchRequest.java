@@ -1941,6 +1941,8 @@ public final class SrvMonStopTraceWatchRequest extends RogNode implements ISrvMo
         serializedBuffer(length);
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
         return _serializer.init(this);
     }

@@ -2910,6 +2910,8 @@ public final class SrvMonStopTraceWatchResponse extends com.prilavia.rog.impl.Ro
             // Only with auto-resize does the serializer call back into ensureCapacity. Otherwise
             // writes must fit within the length given here.
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
         return _serializer.init(this);
     }

@@ -3443,10 +3443,12 @@ public final class SrvMonTrace implements ISrvMonTrace, MessageReflector, IdxMap
         // The buffer is sized before init, because init captures the current buffer address as the
         // write position.
         serializedBuffer(length);
-        // The sizer is set only when auto-resize is asked for. It is never cleared here, so a
-        // serializer reused from an earlier auto-resizing call keeps resizing.
+        // The sizer is set only when auto-resize is asked for and cleared otherwise, so a
+        // serializer reused from an earlier auto-resizing call stops resizing.
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
         return _serializer.init(this);
     }

@@ -4411,6 +4411,7 @@ public final class SrvMonTraceRecord extends RogNode implements ISrvMonTraceReco
 		// When true, this record acts as the sizer, so ensureCapacity below may grow the buffer
 		// while writing.
 		if (autoResizeTargetBuffer) _serializer.setSizer(this);
+		else _serializer.setSizer(null);
 		return _serializer.init(this);
 	}
 	// Serializer support

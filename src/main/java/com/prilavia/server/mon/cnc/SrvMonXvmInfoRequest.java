@@ -2468,7 +2468,7 @@ public final class SrvMonXvmInfoRequest extends RogNode implements ISrvMonXvmInf
 
 	// Reuses this entity's serializer and rewinds it to the start of the buffer. The serializer is
 	// bound to this entity's buffer, and done() writes the length back. The auto-resize sizer is
-	// only ever set, never cleared, on a reused serializer.
+	// set or cleared on each call, so a reused serializer does not keep it.
 	final public Serializer serializer(int length, boolean autoResizeTargetBuffer)
 	{
 		if (_serializer == null)
@@ -2479,6 +2479,9 @@ public final class SrvMonXvmInfoRequest extends RogNode implements ISrvMonXvmInf
 		if (autoResizeTargetBuffer)
 		{
 			_serializer.setSizer(this);
+		}
+		else {
+			_serializer.setSizer(null);
 		}
 		return _serializer.init(this);
 	}

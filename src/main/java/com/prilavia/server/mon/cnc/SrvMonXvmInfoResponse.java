@@ -3837,6 +3837,8 @@ public final class SrvMonXvmInfoResponse extends RogNode implements ISrvMonXvmIn
         this.serializedBuffer(length);
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
 
         // Initialize and return serializer

@@ -2231,6 +2231,7 @@ public final class SrvMonXvmRequest implements ISrvMonXvmRequest, MessageReflect
         // ensureCapacity below. When autoResizeTargetBuffer is false, the buffer must already be
         // large enough.
         if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        else _serializer.setSizer(null);
         return _serializer.init(this);
     }
 

@@ -1675,6 +1675,8 @@ public final class SrvMonXvmResponse implements com.prilavia.server.mon.cnc.ISrv
         if (autoResizeTargetBuffer) {
             // With auto-resize on, writes past capacity call back into ensureCapacity below.
             this._serializer.setSizer(this);
+        } else {
+            this._serializer.setSizer(null);
         }
         return this._serializer.init(this);
     }

@@ -1492,6 +1492,9 @@ public final class HasSrvMonXvmHeader implements com.prilavia.server.mon.common.
         if(fAutoAdjustBufferSize) {
             _serializer.setSizer(this);
         }
+        else {
+            _serializer.setSizer(null);
+        }
         // The serializer starts at length 0, so serializing overwrites the old bytes from the
         // start of the buffer.
         return _serializer.init(this);

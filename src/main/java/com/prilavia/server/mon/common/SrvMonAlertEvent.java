@@ -1983,6 +1983,8 @@ public final class SrvMonAlertEvent implements
         serializedBuffer(length);
 		if(autoResizeTargetBuffer) {
 			_serializer.setSizer(this);
+		} else {
+			_serializer.setSizer(null);
 		}
 
         return _serializer.init(this);

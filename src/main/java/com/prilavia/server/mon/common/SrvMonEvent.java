@@ -1304,6 +1304,8 @@ public final class SrvMonEvent implements ISrvMonEvent, MessageReflector, IdxMap
 		serializedBuffer(length);
 		if (autoResizeTargetBuffer) {
 			_serializer.setSizer(this);
+		} else {
+			_serializer.setSizer(null);
 		}
 		return _serializer.init(this);
 	}

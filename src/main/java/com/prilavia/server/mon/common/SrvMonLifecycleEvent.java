@@ -1708,6 +1708,8 @@ public final class SrvMonLifecycleEvent implements ISrvMonLifecycleEvent,com.pri
   	serializedBuffer(length);
   	if(autoResizeTargetBuffer) {
   		_serializer.setSizer(this);
+  	} else {
+  		_serializer.setSizer(null);
   	}
     return _serializer.init(this);
   }

@@ -1719,6 +1719,7 @@ public final class SrvMonXvmHeader implements com.prilavia.server.mon.common.ISr
         if (_serializer == null) _serializer = Serializer.create();
         serializedBuffer(length);
         if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        else _serializer.setSizer(null);
         return _serializer.init(this);
     }
 

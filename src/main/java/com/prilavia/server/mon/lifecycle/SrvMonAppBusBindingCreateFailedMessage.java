@@ -2170,6 +2170,9 @@ public final class SrvMonAppBusBindingCreateFailedMessage extends RogNode implem
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
         }
+        else {
+            _serializer.setSizer(null);
+        }
         return _serializer.init(this);
     }
 

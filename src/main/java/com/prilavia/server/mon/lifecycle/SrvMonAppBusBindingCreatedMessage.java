@@ -2774,6 +2774,8 @@ public final class SrvMonAppBusBindingCreatedMessage extends com.prilavia.rog.im
         serializedBuffer(length);
         if(autoResizeTargetBuffer) {
         	_serializer.setSizer(this);
+        } else {
+        	_serializer.setSizer(null);
         }
         return _serializer.init(this);
     }

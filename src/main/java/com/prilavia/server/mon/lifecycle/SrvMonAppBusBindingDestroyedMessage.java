@@ -2546,6 +2546,7 @@ public final class SrvMonAppBusBindingDestroyedMessage extends com.prilavia.rog.
 		// during writes. Without it, the length passed in must be enough for everything written,
 		// or the writes run past the buffer.
 		if (autoResizeTargetBuffer) _serializer.setSizer(this);
+		else _serializer.setSizer(null);
 		// init(this) points the serializer at offset 0 of the entity's buffer. Any serialized
 		// bytes already there are written over.
 		return _serializer.init(this);

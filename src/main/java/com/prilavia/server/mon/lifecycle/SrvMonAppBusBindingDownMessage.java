@@ -1992,10 +1992,11 @@ public final class SrvMonAppBusBindingDownMessage extends RogNode implements ISr
         if (_serializer == null)
             _serializer = SrvMonAppBusBindingDownMessage.Serializer.create();
         this.serializedBuffer(length);
-        // Without auto-resize, no sizer is set on this call. A sizer set by an earlier call is not
+        // Without auto-resize, no sizer is set on this call, and a sizer set by an earlier call is
         // removed.
         if (autoResizeTargetBuffer)
             _serializer.setSizer(this);
+        else _serializer.setSizer(null);
         return _serializer.init(this);
     }
     

@@ -3241,6 +3241,7 @@ public final class SrvMonAppBusBindingOpenFailedMessage
         // everything written.
         if (autoResize)
             _serializer.setSizer(this);
+        else _serializer.setSizer(null);
         // reinit to reset serializer state
         return _serializer.init(this);
     }

@@ -2482,9 +2482,10 @@ public final class SrvMonAppBusBindingOpenedMessage extends RogNode implements I
         // must not overlap.
         if (_serializer == null) _serializer = Serializer.create();
         serializedBuffer(length);
-        // Growth is turned on but never turned off here, so a serializer that once got a sizer
-        // keeps it on later calls.
+        // Growth is turned on or off here on each call, so a serializer that once got a sizer
+        // does not keep it on later calls.
         if (autoResizeTargetBuffer) _serializer.setSizer(this); 
+        else _serializer.setSizer(null);
         // Starts writing at offset zero, which replaces the current content.
         return _serializer.init(this);
     }

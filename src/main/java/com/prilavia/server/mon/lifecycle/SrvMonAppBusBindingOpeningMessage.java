@@ -2389,9 +2389,10 @@ private final static RogNonTransactionalField<SrvMonAppBusBindingOpeningMessage,
 			_serializer = Serializer.create();
 		serializedBuffer(length);
 		// If no auto-resize is requested, an earlier setSizer(this) on the reused serializer is
-		// not cleared.
+		// cleared.
 		if (autoResizeTargetBuffer)
 			_serializer.setSizer(this);
+		else _serializer.setSizer(null);
 		return _serializer.init(this);
 	}
 

@@ -2810,8 +2810,10 @@ public final class SrvMonAppBusBindingStateChangeMessage extends RogNode
 		serializedBuffer(length);
 		if(autoResizeTargetBuffer) {
 			// With auto-resize the entity itself acts as the sizer, so writes grow its backing
-			// buffer. Without it the sizer is not changed here, so one set earlier stays in place.
+			// buffer. Without it the sizer is cleared, so one set earlier does not stay in place.
 			_serializer.setSizer(this);
+		} else {
+			_serializer.setSizer(null);
 		}
 		return _serializer.init(this);
 	}

@@ -2272,6 +2272,7 @@ public final class SrvMonAppBusBindingUpMessage extends RogNode implements ISrvM
         serializedBuffer(allocationIfNoBufPresent);
         if (autoSizeBackingBuf)
             this._serializer.setSizer(this);
+        else this._serializer.setSizer(null);
         return this._serializer.init(this);
     }
     public final Serializer serializer(int minReqdLen) {

@@ -2474,9 +2474,11 @@ public final class SrvMonAppChannelDownMessage
         }
         serializedBuffer(length);
         if (autoResizeTargetBuffer) {
-            // Without auto-resize the sizer is left as it was. The caller must pass a length large
+            // Without auto-resize the sizer is cleared. The caller must pass a length large
             // enough for every field written.
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
         return _serializer.init(this);
     }

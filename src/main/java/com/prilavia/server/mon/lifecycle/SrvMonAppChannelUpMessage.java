@@ -2727,6 +2727,9 @@ public final class SrvMonAppChannelUpMessage
         if(autoResizeTargetBuffer) {
         	_serializer.setSizer(this);
         }
+        else {
+        	_serializer.setSizer(null);
+        }
         return _serializer.init(this);
     }
 

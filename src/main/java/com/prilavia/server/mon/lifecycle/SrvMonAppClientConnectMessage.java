@@ -2699,6 +2699,8 @@ public final class SrvMonAppClientConnectMessage extends RogNode implements ISrv
 			// Without the sizer, writes past the capacity are not guarded. The buffer must already
 			// be big enough.
 			_serializer.setSizer(this);
+		} else {
+			_serializer.setSizer(null);
 		}
 		// And initialise now that the underlying buffer is ready to take updates
 		return _serializer.init(this);

@@ -2275,9 +2275,9 @@ public final class SrvMonAppClientDisconnectMessage extends com.prilavia.rog.imp
         // reset(true).
         if(_serializer == null) _serializer = Serializer.create();
         serializedBuffer(len);
-        // A serializer obtained with resize=false keeps any sizer set by an earlier call, because
-        // setSizer is only ever called with this entity.
+        // A serializer obtained with resize=false drops any sizer set by an earlier call.
         if(resize) _serializer.setSizer(this);
+        else _serializer.setSizer(null);
         return _serializer.init(this);
     }
 

@@ -1591,6 +1591,8 @@ public final class SrvMonAppEngineActiveMessage extends RogNode implements ISrvM
         serializedBuffer(length);
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(SrvMonAppEngineActiveMessage.this);
+        } else {
+            _serializer.setSizer(null);
         }
         return _serializer.init(this);
     }

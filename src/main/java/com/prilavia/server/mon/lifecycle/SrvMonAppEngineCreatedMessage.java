@@ -1659,9 +1659,10 @@ public final class SrvMonAppEngineCreatedMessage
 		// address.
 		serializedBuffer(length);
 		// With auto-resize, this entity becomes the serializer's sizer, so writes past the buffer
-		// call back into ensureCapacity. An earlier sizer setting is kept when auto-resize is
+		// call back into ensureCapacity. An earlier sizer setting is cleared when auto-resize is
 		// false.
 		if (autoResizeTargetBuffer) _serializer.setSizer(this);
+		else _serializer.setSizer(null);
 	    return _serializer.init(this);
 	}
 	

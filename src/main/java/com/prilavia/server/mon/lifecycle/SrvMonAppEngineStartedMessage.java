@@ -1819,8 +1819,8 @@ public final class SrvMonAppEngineStartedMessage extends com.prilavia.rog.impl.R
 	return getSerializedBufferLength();
     }
 
-    // With autoResizeTargetBuffer false, no sizer is set on a newly created serializer. A
-    // serializer reused from an earlier call keeps whatever sizer it already had.
+    // With autoResizeTargetBuffer false, no sizer is set, and a serializer reused from an
+    // earlier call loses whatever sizer it already had.
     public final Serializer serializer(int length, final boolean autoResizeTargetBuffer) {
 	if (_serializer == null) {
 	    _serializer = Serializer.create();
@@ -1828,6 +1828,8 @@ public final class SrvMonAppEngineStartedMessage extends com.prilavia.rog.impl.R
 	serializedBuffer(length);
 	if (autoResizeTargetBuffer) {
 	    _serializer.setSizer(this);
+	} else {
+	    _serializer.setSizer(null);
 	}
 	return _serializer.init(this);
     }

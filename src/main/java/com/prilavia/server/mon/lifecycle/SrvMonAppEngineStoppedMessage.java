@@ -2197,8 +2197,9 @@ public final class SrvMonAppEngineStoppedMessage extends com.prilavia.rog.impl.R
         serializedBuffer(length);
         
         // When auto-resize is off, any sizer set by an earlier call on this reused serializer
-        // stays in place.
+        // is cleared.
         if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        else _serializer.setSizer(null);
     
         return _serializer.init(this);
     }

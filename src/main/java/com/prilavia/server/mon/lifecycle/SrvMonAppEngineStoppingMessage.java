@@ -2624,9 +2624,12 @@ public final class SrvMonAppEngineStoppingMessage extends RogNode implements ISr
         // default length of 1024 gives room for small messages without resizing.
         serializedBuffer(length);
         // Without auto-resize, the serializer has no sizer, so length must cover the whole encoded
-        // message. A sizer set earlier is not removed here.
+        // message. A sizer set earlier is removed here.
         if(autoResizeTargetBuffer) {
             _serializer.setSizer(this);
+        }
+        else {
+            _serializer.setSizer(null);
         }
         return _serializer.init(this);
     }

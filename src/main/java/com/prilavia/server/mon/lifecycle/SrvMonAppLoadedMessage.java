@@ -1741,6 +1741,7 @@ public final class SrvMonAppLoadedMessage extends RogNode implements ISrvMonAppL
 
  serializedBuffer(length);
  if (autoResizeTargetBuffer) _serializer.setSizer(this);
+ else _serializer.setSizer(null);
  return _serializer.init(this);
  }
  public final Serializer serializer(final int minimumLength) { return serializer(minimumLength, true); }

@@ -1977,6 +1977,7 @@ public final class SrvMonAppMessagingFailedMessage extends RogNode implements IS
       
       this.serializedBuffer(length);
       if(autoResizeTargetBuffer) _serializer.setSizer(this);
+      else _serializer.setSizer(null);
       return _serializer.init(this);
     }      
 

@@ -1479,6 +1479,7 @@ public final class SrvMonAppMessagingPrestartMessage extends com.prilavia.rog.im
         if (this._serializer == null) this._serializer = SrvMonAppMessagingPrestartMessage.Serializer.create();
         serializedBuffer(minLength);
         if (autoResizeTargetBuffer) this._serializer.setSizer(this);
+        else this._serializer.setSizer(null);
         return this._serializer.init(this);
     }
 

@@ -2438,9 +2438,12 @@ public final class SrvMonAppMessagingStartFailedMessage extends RogNode implemen
         serializedBuffer(length);
         if (autoResizeTargetBuffer)
         {
-            // The sizer is only ever set here and never cleared. A serializer once obtained with
-            // auto-resize keeps resizing on later calls made with autoResizeTargetBuffer false.
+            // The sizer is set here with auto-resize and cleared without it, so a serializer once
+            // obtained with auto-resize stops resizing on later calls made with false.
             _serializer.setSizer(this);
+        }
+        else {
+            _serializer.setSizer(null);
         }
 
         // init(this) starts writing at offset 0 with length 0, so any earlier serialized content

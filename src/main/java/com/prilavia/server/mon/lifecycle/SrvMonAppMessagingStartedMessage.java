@@ -1408,6 +1408,7 @@ public final class SrvMonAppMessagingStartedMessage extends com.prilavia.rog.imp
 		// With resize set, the entity itself is the sizer, so writes can grow the backing buffer.
 		// Without it, the length requested here must be enough.
 		if(resize) _serializer.setSizer(this);
+		else _serializer.setSizer(null);
 		return _serializer.init(this);
 	}
 

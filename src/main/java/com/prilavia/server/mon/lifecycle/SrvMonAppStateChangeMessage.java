@@ -2218,6 +2218,9 @@ public final class SrvMonAppStateChangeMessage extends RogNode
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
         }
+        else {
+            _serializer.setSizer(null);
+        }
         // init(entity) ties the serializer to this message so done() records the final length in
         // _serializedBufferLength.
         return _serializer.init(this);

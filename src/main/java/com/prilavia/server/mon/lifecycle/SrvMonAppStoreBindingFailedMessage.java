@@ -2737,9 +2737,11 @@ public final class SrvMonAppStoreBindingFailedMessage extends RogNode implements
 
 		// Indicate that this entity itself is the sizer if auto-resizing is desired.
 		if( autoResizeTargetBuffer) {
-			// A sizer is set only when auto-resize is requested, and it is never cleared here. A
-			// serializer that was once made resizable stays so on later calls.
+			// A sizer is set only when auto-resize is requested, and cleared otherwise. A serializer
+			// that was once made resizable does not stay so on later calls.
 			_serializer.setSizer( this);
+		} else {
+			_serializer.setSizer( null );
 		}
 		// Binds to the entity's buffer at length 0, so serialising overwrites earlier content.
 		// done() then stores the new length.

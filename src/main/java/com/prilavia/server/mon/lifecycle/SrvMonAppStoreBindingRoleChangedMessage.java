@@ -1559,6 +1559,7 @@ public final class SrvMonAppStoreBindingRoleChangedMessage extends com.prilavia.
 		serializedBuffer(length);
 		// configure serializer to automatically resize target buffer
 		if (autoResizeTargetBuffer) { _serializer.setSizer(this); }
+		else { _serializer.setSizer(null); }
 		// initialize it
 		return _serializer.init(this);
 	}

@@ -3124,6 +3124,9 @@ public final class SrvMonAppStoreMemberDownMessage extends RogNode implements
 		if (autoResizeTargetBuffer) {
 			_serializer.setSizer(this);
 		}
+		else {
+			_serializer.setSizer(null);
+		}
 		// The serializer writes from offset 0, so serialized content is rebuilt from scratch
 		// rather than appended.
 		return _serializer.init(this);

@@ -3150,6 +3150,7 @@ public final class SrvMonAppStoreMemberInitCompleteMessage extends RogNode imple
     // This entity then acts as the sizer, growing its own buffer during writes; without it, writes
     // past the capacity are not checked.
     if (autoResizeTargetBuffer) _serializer.setSizer(this);
+    else _serializer.setSizer(null);
     // Binding restarts writing at offset 0 and makes done() record the final length on this
     // entity.
     return _serializer.init(this);

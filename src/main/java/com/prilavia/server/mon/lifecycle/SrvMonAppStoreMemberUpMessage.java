@@ -338,6 +338,9 @@ return 		SrvMonLifecycleFactory.createSrvMonAppStoreMemberUpMessage(id);
 			// The entity acts as the sizer, so growth reallocates the entity's own buffer.
 			_serializer.setSizer(this);
 		}
+		else {
+			_serializer.setSizer(null);
+		}
 		return _serializer.init(this);
 	}
 	/**

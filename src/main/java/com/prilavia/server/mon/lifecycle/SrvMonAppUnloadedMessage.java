@@ -2651,6 +2651,7 @@ public final class SrvMonAppUnloadedMessage extends RogNode implements ISrvMonAp
         
         serializedBuffer(minLen);
         if (autoSize) _serializer.setSizer(this);
+        else _serializer.setSizer(null);
       
         return _serializer.init(this);
     }
