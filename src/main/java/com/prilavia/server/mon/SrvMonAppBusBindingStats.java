@@ -4121,17 +4121,17 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
             if(_readonly) {
                 throw new IllegalStateException("node is read only");
             }
-            // Setting the instance that is already held is a no-op. Without this check, the clear
-            // below would wipe the very value being stored.
+            // Setting the instance that is already held is a no-op. Without this check, the dispose
+            // below would release the very value being stored.
             if(_usrCreateToSendLatencies == val) {
                 return;
             } else if(val == null) {
                 clearCreateToSendLatencies();
                 return;
             } else if(_usrCreateToSendLatencies != null) {
-                // The replaced series is only cleared here, not disposed. It is then dropped from
+                // The replaced series is disposed here. It is then dropped from
                 // this holder.
-                _usrCreateToSendLatencies.clear();
+                _usrCreateToSendLatencies.dispose();
             }
             // Unlike lend, set stores the caller's instance without acquiring a reference to it.
             _usrCreateToSendLatencies = val;
@@ -4164,7 +4164,7 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
                 return;
             }
             if(_usrCreateToSendLatencies != null) {
-                _usrCreateToSendLatencies.clear();
+                _usrCreateToSendLatencies.dispose();
             }
             // A fresh series is created on every call, so data from the previous value cannot
             // carry over.
@@ -4200,7 +4200,7 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
                 clearCreateToSendLatencies();
                 return;
             } else if(_usrCreateToSendLatencies != null) {
-                _usrCreateToSendLatencies.clear();
+                _usrCreateToSendLatencies.dispose();
             }
             // The reference is acquired before it is stored. The caller keeps its own reference
             // and stays responsible for releasing it.
@@ -4296,15 +4296,15 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
             if(_readonly) {
                 throw new IllegalStateException("node is read only");
             }
-            // Setting the same instance again changes nothing and avoids clearing the held value.
+            // Setting the same instance again changes nothing and avoids disposing the held value.
             if(_usrSendToSerializeLatencies == val) {
                 return;
             } else if(val == null) {
                 clearSendToSerializeLatencies();
                 return;
             } else if(_usrSendToSerializeLatencies != null) {
-                // The previous series is cleared, not disposed, before it is replaced.
-                _usrSendToSerializeLatencies.clear();
+                // The previous series is disposed before it is replaced.
+                _usrSendToSerializeLatencies.dispose();
             }
             // The caller's instance is stored without acquiring a reference.
             _usrSendToSerializeLatencies = val;
@@ -4330,7 +4330,7 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
                 return;
             }
             if(_usrSendToSerializeLatencies != null) {
-                _usrSendToSerializeLatencies.clear();
+                _usrSendToSerializeLatencies.dispose();
             }
             _usrSendToSerializeLatencies = SrvMonIntSeries.create();
 
@@ -4360,7 +4360,7 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
                 clearSendToSerializeLatencies();
                 return;
             } else if(_usrSendToSerializeLatencies != null) {
-                _usrSendToSerializeLatencies.clear();
+                _usrSendToSerializeLatencies.dispose();
             }
             // The reference is acquired before it is stored, and the caller keeps its own
             // reference.
@@ -4447,14 +4447,14 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
             if(_readonly) {
                 throw new IllegalStateException("node is read only");
             }
-            // An identity match returns early so the held value is not cleared.
+            // An identity match returns early so the held value is not disposed.
             if(_usrSerializeLatencies == val) {
                 return;
             } else if(val == null) {
                 clearSerializeLatencies();
                 return;
             } else if(_usrSerializeLatencies != null) {
-                _usrSerializeLatencies.clear();
+                _usrSerializeLatencies.dispose();
             }
             _usrSerializeLatencies = val;
 
@@ -4478,7 +4478,7 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
                 return;
             }
             if(_usrSerializeLatencies != null) {
-                _usrSerializeLatencies.clear();
+                _usrSerializeLatencies.dispose();
             }
             // A new series replaces the old one on every call from a deserializer.
             _usrSerializeLatencies = SrvMonIntSeries.create();
@@ -4509,7 +4509,7 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
                 clearSerializeLatencies();
                 return;
             } else if(_usrSerializeLatencies != null) {
-                _usrSerializeLatencies.clear();
+                _usrSerializeLatencies.dispose();
             }
             // Lending takes its own reference before the series is stored.
             val.acquire();
@@ -4599,7 +4599,7 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
                 clearSerializeToWireLatencies();
                 return;
             } else if(_usrSerializeToWireLatencies != null) {
-                _usrSerializeToWireLatencies.clear();
+                _usrSerializeToWireLatencies.dispose();
             }
             _usrSerializeToWireLatencies = val;
 
@@ -4623,7 +4623,7 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
                 return;
             }
             if(_usrSerializeToWireLatencies != null) {
-                _usrSerializeToWireLatencies.clear();
+                _usrSerializeToWireLatencies.dispose();
             }
             _usrSerializeToWireLatencies = SrvMonIntSeries.create();
 
@@ -4653,7 +4653,7 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
                 clearSerializeToWireLatencies();
                 return;
             } else if(_usrSerializeToWireLatencies != null) {
-                _usrSerializeToWireLatencies.clear();
+                _usrSerializeToWireLatencies.dispose();
             }
             // The lent series gains a reference that this holder owns.
             val.acquire();
@@ -4743,7 +4743,7 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
                 clearWireLatencies();
                 return;
             } else if(_usrWireLatencies != null) {
-                _usrWireLatencies.clear();
+                _usrWireLatencies.dispose();
             }
             _usrWireLatencies = val;
 
@@ -4767,7 +4767,7 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
                 return;
             }
             if(_usrWireLatencies != null) {
-                _usrWireLatencies.clear();
+                _usrWireLatencies.dispose();
             }
             _usrWireLatencies = SrvMonIntSeries.create();
 
@@ -4797,7 +4797,7 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
                 clearWireLatencies();
                 return;
             } else if(_usrWireLatencies != null) {
-                _usrWireLatencies.clear();
+                _usrWireLatencies.dispose();
             }
             // The lent series gains a reference that this holder owns.
             val.acquire();
@@ -4887,7 +4887,7 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
                 clearWireToDeserializeLatencies();
                 return;
             } else if(_usrWireToDeserializeLatencies != null) {
-                _usrWireToDeserializeLatencies.clear();
+                _usrWireToDeserializeLatencies.dispose();
             }
             _usrWireToDeserializeLatencies = val;
 
@@ -4911,7 +4911,7 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
                 return;
             }
             if(_usrWireToDeserializeLatencies != null) {
-                _usrWireToDeserializeLatencies.clear();
+                _usrWireToDeserializeLatencies.dispose();
             }
             _usrWireToDeserializeLatencies = SrvMonIntSeries.create();
 
@@ -4941,7 +4941,7 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
                 clearWireToDeserializeLatencies();
                 return;
             } else if(_usrWireToDeserializeLatencies != null) {
-                _usrWireToDeserializeLatencies.clear();
+                _usrWireToDeserializeLatencies.dispose();
             }
             // The lent series gains a reference that this holder owns.
             val.acquire();
@@ -5016,8 +5016,8 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
             // Every mutator rejects changes while the node is read only. Readers such as the
             // getters and getXxxTo are not guarded.
             if (_readonly) throw new IllegalStateException("node is read only");
-            // Setting the object already held returns early. Without this check, the clear call
-            // below would empty the very value being stored.
+            // Setting the object already held returns early. Without this check, the dispose call
+            // below would release the very value being stored.
             if (_usrDeserializeLatencies == val)
                 return;
             // Passing null is the same as clearing: the held object is disposed and the presence
@@ -5027,9 +5027,9 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
                 return;
             }
             if (_usrDeserializeLatencies != null) {
-                // The replaced object is only cleared, not disposed. Contrast this with
-                // clearDeserializeLatencies, which disposes it.
-                this._usrDeserializeLatencies.clear();
+                // The replaced object is disposed, as in
+                // clearDeserializeLatencies.
+                this._usrDeserializeLatencies.dispose();
             }
             // The caller's object is stored as is, without acquire. The reference count is left
             // unchanged, unlike lendDeserializeLatencies.
@@ -5056,7 +5056,7 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
                 return;
             }
             if (_usrDeserializeLatencies != null) {
-                this._usrDeserializeLatencies.clear();
+                this._usrDeserializeLatencies.dispose();
             }
             // A fresh instance is always created, so the object held before is not reused even
             // when it is not null.
@@ -5084,7 +5084,7 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
                 return;
             }
             if (_usrDeserializeLatencies != null) {
-                this._usrDeserializeLatencies.clear();
+                this._usrDeserializeLatencies.dispose();
             }
             // The acquire happens only after the identity and null checks, so lending the object
             // already held does not raise its count a second time.
@@ -5151,7 +5151,7 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
                 return;
             }
             if (_usrDeserializeToReceiveLatencies != null) {
-                this._usrDeserializeToReceiveLatencies.clear();
+                this._usrDeserializeToReceiveLatencies.dispose();
             }
             this._usrDeserializeToReceiveLatencies = val;
             if (isOnlyPojos()) {
@@ -5169,7 +5169,7 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
                 return;
             }
             if (_usrDeserializeToReceiveLatencies != null) {
-                this._usrDeserializeToReceiveLatencies.clear();
+                this._usrDeserializeToReceiveLatencies.dispose();
             }
             this._usrDeserializeToReceiveLatencies = SrvMonIntSeries.create();
             // A zero serialized length still marks the field present, but leaves an empty series.
@@ -5192,7 +5192,7 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
                 return;
             }
             if (_usrDeserializeToReceiveLatencies != null) {
-                this._usrDeserializeToReceiveLatencies.clear();
+                this._usrDeserializeToReceiveLatencies.dispose();
             }
             // The lent value is acquired, so this node shares ownership with the caller.
             val.acquire();
@@ -5250,7 +5250,7 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
                 return;
             }
             if (_usrOriginToReceiveLatencies != null) {
-                this._usrOriginToReceiveLatencies.clear();
+                this._usrOriginToReceiveLatencies.dispose();
             }
             this._usrOriginToReceiveLatencies = val;
             if (isOnlyPojos()) {
@@ -5268,7 +5268,7 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
                 return;
             }
             if (_usrOriginToReceiveLatencies != null) {
-                this._usrOriginToReceiveLatencies.clear();
+                this._usrOriginToReceiveLatencies.dispose();
             }
             this._usrOriginToReceiveLatencies = SrvMonIntSeries.create();
             if (deserializer.getSerializedLength() > 0) {
@@ -5290,7 +5290,7 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
                 return;
             }
             if (_usrOriginToReceiveLatencies != null) {
-                this._usrOriginToReceiveLatencies.clear();
+                this._usrOriginToReceiveLatencies.dispose();
             }
             val.acquire();
             this._usrOriginToReceiveLatencies = val;
@@ -5346,7 +5346,7 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
                 return;
             }
             if (_usrWireToWireLatencies != null) {
-                this._usrWireToWireLatencies.clear();
+                this._usrWireToWireLatencies.dispose();
             }
             this._usrWireToWireLatencies = val;
             if (isOnlyPojos()) {
@@ -5364,7 +5364,7 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
                 return;
             }
             if (_usrWireToWireLatencies != null) {
-                this._usrWireToWireLatencies.clear();
+                this._usrWireToWireLatencies.dispose();
             }
             this._usrWireToWireLatencies = SrvMonIntSeries.create();
             if (deserializer.getSerializedLength() > 0) {
@@ -5386,7 +5386,7 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
                 return;
             }
             if (_usrWireToWireLatencies != null) {
-                this._usrWireToWireLatencies.clear();
+                this._usrWireToWireLatencies.dispose();
             }
             val.acquire();
             this._usrWireToWireLatencies = val;
@@ -5444,7 +5444,7 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
                 return;
             }
             if (_usrDisruptorStats != null) {
-                this._usrDisruptorStats.clear();
+                this._usrDisruptorStats.dispose();
             }
             this._usrDisruptorStats = val;
             if (isOnlyPojos()) {
@@ -5462,7 +5462,7 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
                 return;
             }
             if (_usrDisruptorStats != null) {
-                this._usrDisruptorStats.clear();
+                this._usrDisruptorStats.dispose();
             }
             this._usrDisruptorStats = SrvMonDisruptorStats.create();
             // Deserialization is skipped for a zero-length payload, which leaves the new stats
@@ -5486,7 +5486,7 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
                 return;
             }
             if (_usrDisruptorStats != null) {
-                this._usrDisruptorStats.clear();
+                this._usrDisruptorStats.dispose();
             }
             // The acquire runs after the identity check, so lending the object already held does
             // not raise its count twice.
@@ -5545,7 +5545,7 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
                 return;
             }
             if (_usrSendToPollLatencies != null) {
-                this._usrSendToPollLatencies.clear();
+                this._usrSendToPollLatencies.dispose();
             }
             this._usrSendToPollLatencies = val;
             if (isOnlyPojos()) {
@@ -5563,9 +5563,9 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
                 return;
             }
             if (_usrSendToPollLatencies != null) {
-                this._usrSendToPollLatencies.clear();
+                this._usrSendToPollLatencies.dispose();
             }
-            // A new series is created each time. The previous one is only cleared, not disposed.
+            // A new series is created each time. The previous one is disposed.
             this._usrSendToPollLatencies = SrvMonIntSeries.create();
             if (deserializer.getSerializedLength() > 0) {
                 this._usrSendToPollLatencies.deserializeFrom(deserializer);
@@ -5586,7 +5586,7 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
                 return;
             }
             if (_usrSendToPollLatencies != null) {
-                this._usrSendToPollLatencies.clear();
+                this._usrSendToPollLatencies.dispose();
             }
             val.acquire();
             this._usrSendToPollLatencies = val;
@@ -5681,7 +5681,7 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
             }
 
             // Assigning the current value again is a no-op. It must not fall through, or the
-            // clear() below would wipe the value being kept.
+            // dispose() below would release the value being kept.
             if (_usrWireSendLatencies == val)
             {
                 return;
@@ -5696,10 +5696,10 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
 
             if (_usrWireSendLatencies != null)
             {
-                // The previous series is only cleared here, not disposed, before it is replaced.
+                // The previous series is disposed here before it is replaced.
                 // The new value is stored without acquire(), so this node takes over the caller's
                 // reference.
-                _usrWireSendLatencies.clear();
+                _usrWireSendLatencies.dispose();
             }
 
             _usrWireSendLatencies = val;
@@ -5730,7 +5730,7 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
 
             if (_usrWireSendLatencies != null)
             {
-                _usrWireSendLatencies.clear();
+                _usrWireSendLatencies.dispose();
             }
 
             // A fresh series is always created, even for a zero-length source. An empty
@@ -5773,7 +5773,7 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
 
             if (_usrWireSendLatencies != null)
             {
-                _usrWireSendLatencies.clear();
+                _usrWireSendLatencies.dispose();
             }
 
             // add reference

@@ -5351,7 +5351,7 @@ public final class SrvMonAppEngineStats
                 return;
             }
             if (_usrMsgPreProcLatencies != null) {
-                _usrMsgPreProcLatencies.clear();
+                _usrMsgPreProcLatencies.dispose();
             }
             _usrMsgPreProcLatencies = val;
             if (isOnlyPojos()) {
@@ -5378,7 +5378,7 @@ public final class SrvMonAppEngineStats
             }
 
             if (_usrMsgPreProcLatencies != null) {
-                _usrMsgPreProcLatencies.clear();
+                _usrMsgPreProcLatencies.dispose();
             }
 
             _usrMsgPreProcLatencies = com.prilavia.server.mon.SrvMonIntSeries.create();
@@ -5413,7 +5413,7 @@ public final class SrvMonAppEngineStats
             }
 
             if (_usrMsgPreProcLatencies != null) {
-                _usrMsgPreProcLatencies.clear();
+                _usrMsgPreProcLatencies.dispose();
             }
 
             val.acquire();
@@ -5510,7 +5510,7 @@ public final class SrvMonAppEngineStats
             }
 
             if (_usrMsgProcessingLatencies != null) {
-                _usrMsgProcessingLatencies.clear();
+                _usrMsgProcessingLatencies.dispose();
             }
 
             _usrMsgProcessingLatencies = val;
@@ -5539,7 +5539,7 @@ public final class SrvMonAppEngineStats
             }
 
             if (_usrMsgProcessingLatencies != null) {
-                _usrMsgProcessingLatencies.clear();
+                _usrMsgProcessingLatencies.dispose();
             }
 
             _usrMsgProcessingLatencies = com.prilavia.server.mon.SrvMonIntSeries.create();
@@ -5574,7 +5574,7 @@ public final class SrvMonAppEngineStats
             }
 
             if (_usrMsgProcessingLatencies != null) {
-                _usrMsgProcessingLatencies.clear();
+                _usrMsgProcessingLatencies.dispose();
             }
 
             val.acquire();
@@ -5671,7 +5671,7 @@ public final class SrvMonAppEngineStats
             }
 
             if (_usrMsgSendLatencies != null) {
-                _usrMsgSendLatencies.clear();
+                _usrMsgSendLatencies.dispose();
             }
 
             _usrMsgSendLatencies = val;
@@ -5700,7 +5700,7 @@ public final class SrvMonAppEngineStats
             }
 
             if (_usrMsgSendLatencies != null) {
-                _usrMsgSendLatencies.clear();
+                _usrMsgSendLatencies.dispose();
             }
 
             _usrMsgSendLatencies = com.prilavia.server.mon.SrvMonIntSeries.create();
@@ -5735,7 +5735,7 @@ public final class SrvMonAppEngineStats
             }
 
             if (_usrMsgSendLatencies != null) {
-                _usrMsgSendLatencies.clear();
+                _usrMsgSendLatencies.dispose();
             }
 
             val.acquire();
@@ -5832,7 +5832,7 @@ public final class SrvMonAppEngineStats
             }
 
             if (_usrMsgSendCoreLatencies != null) {
-                _usrMsgSendCoreLatencies.clear();
+                _usrMsgSendCoreLatencies.dispose();
             }
 
             _usrMsgSendCoreLatencies = val;
@@ -5861,7 +5861,7 @@ public final class SrvMonAppEngineStats
             }
 
             if (_usrMsgSendCoreLatencies != null) {
-                _usrMsgSendCoreLatencies.clear();
+                _usrMsgSendCoreLatencies.dispose();
             }
 
             _usrMsgSendCoreLatencies = com.prilavia.server.mon.SrvMonIntSeries.create();
@@ -5896,7 +5896,7 @@ public final class SrvMonAppEngineStats
             }
 
             if (_usrMsgSendCoreLatencies != null) {
-                _usrMsgSendCoreLatencies.clear();
+                _usrMsgSendCoreLatencies.dispose();
             }
 
             val.acquire();
@@ -5993,7 +5993,7 @@ public final class SrvMonAppEngineStats
             }
 
             if (_usrCommitStartLatencies != null) {
-                _usrCommitStartLatencies.clear();
+                _usrCommitStartLatencies.dispose();
             }
 
             _usrCommitStartLatencies = val;
@@ -6022,7 +6022,7 @@ public final class SrvMonAppEngineStats
             }
 
             if (_usrCommitStartLatencies != null) {
-                _usrCommitStartLatencies.clear();
+                _usrCommitStartLatencies.dispose();
             }
 
             _usrCommitStartLatencies = com.prilavia.server.mon.SrvMonIntSeries.create();
@@ -6057,7 +6057,7 @@ public final class SrvMonAppEngineStats
             }
 
             if (_usrCommitStartLatencies != null) {
-                _usrCommitStartLatencies.clear();
+                _usrCommitStartLatencies.dispose();
             }
 
             val.acquire();
@@ -6154,7 +6154,7 @@ public final class SrvMonAppEngineStats
             }
 
             if (_usrCommitPrologueLatencies != null) {
-                _usrCommitPrologueLatencies.clear();
+                _usrCommitPrologueLatencies.dispose();
             }
 
             _usrCommitPrologueLatencies = val;
@@ -6183,7 +6183,7 @@ public final class SrvMonAppEngineStats
             }
 
             if (_usrCommitPrologueLatencies != null) {
-                _usrCommitPrologueLatencies.clear();
+                _usrCommitPrologueLatencies.dispose();
             }
 
             _usrCommitPrologueLatencies = com.prilavia.server.mon.SrvMonIntSeries.create();
@@ -6218,7 +6218,7 @@ public final class SrvMonAppEngineStats
             }
 
             if (_usrCommitPrologueLatencies != null) {
-                _usrCommitPrologueLatencies.clear();
+                _usrCommitPrologueLatencies.dispose();
             }
 
             val.acquire();
@@ -6310,7 +6310,7 @@ public final class SrvMonAppEngineStats
             }
             //clear the currently own message ref if any
             if (_usrTransactionLeg1ProcessingTimes != null) {
-                _usrTransactionLeg1ProcessingTimes.clear();
+                _usrTransactionLeg1ProcessingTimes.dispose();
             }
             _usrTransactionLeg1ProcessingTimes = val;
             if (isOnlyPojos()) {
@@ -6330,7 +6330,7 @@ public final class SrvMonAppEngineStats
                 return;
             }
             if (_usrTransactionLeg1ProcessingTimes != null) {
-                _usrTransactionLeg1ProcessingTimes.clear();
+                _usrTransactionLeg1ProcessingTimes.dispose();
             }
             _usrTransactionLeg1ProcessingTimes = SrvMonIntSeries.create();
             if (deserializer.getSerializedLength() > 0) {
@@ -6357,7 +6357,7 @@ public final class SrvMonAppEngineStats
             }
             //clear the currently own message ref if any
             if (_usrTransactionLeg1ProcessingTimes != null) {
-                _usrTransactionLeg1ProcessingTimes.clear();
+                _usrTransactionLeg1ProcessingTimes.dispose();
             }
             //acquire lending msg
             val.acquire();
@@ -6420,7 +6420,7 @@ public final class SrvMonAppEngineStats
             }
             //clear the currently own message ref if any
             if (_usrTransactionLeg2ProcessingTimes != null) {
-                _usrTransactionLeg2ProcessingTimes.clear();
+                _usrTransactionLeg2ProcessingTimes.dispose();
             }
             _usrTransactionLeg2ProcessingTimes = val;
             if (isOnlyPojos()) {
@@ -6440,7 +6440,7 @@ public final class SrvMonAppEngineStats
                 return;
             }
             if (_usrTransactionLeg2ProcessingTimes != null) {
-                _usrTransactionLeg2ProcessingTimes.clear();
+                _usrTransactionLeg2ProcessingTimes.dispose();
             }
             _usrTransactionLeg2ProcessingTimes = SrvMonIntSeries.create();
             if (deserializer.getSerializedLength() > 0) {
@@ -6467,7 +6467,7 @@ public final class SrvMonAppEngineStats
             }
             //clear the currently own message ref if any
             if (_usrTransactionLeg2ProcessingTimes != null) {
-                _usrTransactionLeg2ProcessingTimes.clear();
+                _usrTransactionLeg2ProcessingTimes.dispose();
             }
             //acquire lending msg
             val.acquire();
@@ -6530,7 +6530,7 @@ public final class SrvMonAppEngineStats
             }
             //clear the currently own message ref if any
             if (_usrTransactionLeg3ProcessingTimes != null) {
-                _usrTransactionLeg3ProcessingTimes.clear();
+                _usrTransactionLeg3ProcessingTimes.dispose();
             }
             _usrTransactionLeg3ProcessingTimes = val;
             if (isOnlyPojos()) {
@@ -6550,7 +6550,7 @@ public final class SrvMonAppEngineStats
                 return;
             }
             if (_usrTransactionLeg3ProcessingTimes != null) {
-                _usrTransactionLeg3ProcessingTimes.clear();
+                _usrTransactionLeg3ProcessingTimes.dispose();
             }
             _usrTransactionLeg3ProcessingTimes = SrvMonIntSeries.create();
             if (deserializer.getSerializedLength() > 0) {
@@ -6577,7 +6577,7 @@ public final class SrvMonAppEngineStats
             }
             //clear the currently own message ref if any
             if (_usrTransactionLeg3ProcessingTimes != null) {
-                _usrTransactionLeg3ProcessingTimes.clear();
+                _usrTransactionLeg3ProcessingTimes.dispose();
             }
             //acquire lending msg
             val.acquire();
@@ -6640,7 +6640,7 @@ public final class SrvMonAppEngineStats
             }
             //clear the currently own message ref if any
             if (_usrMsgFilteringLatencies != null) {
-                _usrMsgFilteringLatencies.clear();
+                _usrMsgFilteringLatencies.dispose();
             }
             _usrMsgFilteringLatencies = val;
             if (isOnlyPojos()) {
@@ -6660,7 +6660,7 @@ public final class SrvMonAppEngineStats
                 return;
             }
             if (_usrMsgFilteringLatencies != null) {
-                _usrMsgFilteringLatencies.clear();
+                _usrMsgFilteringLatencies.dispose();
             }
             _usrMsgFilteringLatencies = SrvMonIntSeries.create();
             if (deserializer.getSerializedLength() > 0) {
@@ -6687,7 +6687,7 @@ public final class SrvMonAppEngineStats
             }
             //clear the currently own message ref if any
             if (_usrMsgFilteringLatencies != null) {
-                _usrMsgFilteringLatencies.clear();
+                _usrMsgFilteringLatencies.dispose();
             }
             //acquire lending msg
             val.acquire();
@@ -6750,7 +6750,7 @@ public final class SrvMonAppEngineStats
             }
             //clear the currently own message ref if any
             if (_usrCommitTransitionLatencies != null) {
-                _usrCommitTransitionLatencies.clear();
+                _usrCommitTransitionLatencies.dispose();
             }
             _usrCommitTransitionLatencies = val;
             if (isOnlyPojos()) {
@@ -6770,7 +6770,7 @@ public final class SrvMonAppEngineStats
                 return;
             }
             if (_usrCommitTransitionLatencies != null) {
-                _usrCommitTransitionLatencies.clear();
+                _usrCommitTransitionLatencies.dispose();
             }
             _usrCommitTransitionLatencies = SrvMonIntSeries.create();
             if (deserializer.getSerializedLength() > 0) {
@@ -6797,7 +6797,7 @@ public final class SrvMonAppEngineStats
             }
             //clear the currently own message ref if any
             if (_usrCommitTransitionLatencies != null) {
-                _usrCommitTransitionLatencies.clear();
+                _usrCommitTransitionLatencies.dispose();
             }
             //acquire lending msg
             val.acquire();
@@ -6860,7 +6860,7 @@ public final class SrvMonAppEngineStats
             }
             //clear the currently own message ref if any
             if (_usrInboundMessageLoggerStats != null) {
-                _usrInboundMessageLoggerStats.clear();
+                _usrInboundMessageLoggerStats.dispose();
             }
             _usrInboundMessageLoggerStats = val;
             if (isOnlyPojos()) {
@@ -6880,7 +6880,7 @@ public final class SrvMonAppEngineStats
                 return;
             }
             if(_usrInboundMessageLoggerStats != null) {
-                _usrInboundMessageLoggerStats.clear();
+                _usrInboundMessageLoggerStats.dispose();
             }
             // Create an instance of SrvMonAppMessageLoggerStats to hold the incoming data.
             _usrInboundMessageLoggerStats = SrvMonAppMessageLoggerStats.create();
@@ -6905,7 +6905,7 @@ public final class SrvMonAppEngineStats
                 return;
             }
             if(_usrInboundMessageLoggerStats != null) {
-                _usrInboundMessageLoggerStats.clear();
+                _usrInboundMessageLoggerStats.dispose();
             }
             val.acquire();
             _usrInboundMessageLoggerStats = val;
@@ -6956,7 +6956,7 @@ public final class SrvMonAppEngineStats
                 return;
             }
             if(_usrOutboundMessageLoggerStats != null) {
-                _usrOutboundMessageLoggerStats.clear();
+                _usrOutboundMessageLoggerStats.dispose();
             }
             _usrOutboundMessageLoggerStats = val;
             if(isOnlyPojos()) {
@@ -6974,7 +6974,7 @@ public final class SrvMonAppEngineStats
                 return;
             }
             if(_usrOutboundMessageLoggerStats != null) {
-                _usrOutboundMessageLoggerStats.clear();
+                _usrOutboundMessageLoggerStats.dispose();
             }
             // Create an instance of SrvMonAppMessageLoggerStats to hold the incoming data.
             _usrOutboundMessageLoggerStats = SrvMonAppMessageLoggerStats.create();
@@ -6999,7 +6999,7 @@ public final class SrvMonAppEngineStats
                 return;
             }
             if(_usrOutboundMessageLoggerStats != null) {
-                _usrOutboundMessageLoggerStats.clear();
+                _usrOutboundMessageLoggerStats.dispose();
             }
             val.acquire();
             _usrOutboundMessageLoggerStats = val;
@@ -7120,7 +7120,7 @@ public final class SrvMonAppEngineStats
                 return;
             }
             if(_usrPerTransactionStatsLoggerStats != null) {
-                _usrPerTransactionStatsLoggerStats.clear();
+                _usrPerTransactionStatsLoggerStats.dispose();
             }
             _usrPerTransactionStatsLoggerStats = val;
             if(isOnlyPojos()) {
@@ -7138,7 +7138,7 @@ public final class SrvMonAppEngineStats
                 return;
             }
             if(_usrPerTransactionStatsLoggerStats != null) {
-                _usrPerTransactionStatsLoggerStats.clear();
+                _usrPerTransactionStatsLoggerStats.dispose();
             }
             // Create an instance of SrvMonAppMessageLoggerStats to hold the incoming data.
             _usrPerTransactionStatsLoggerStats = SrvMonAppMessageLoggerStats.create();
@@ -7163,7 +7163,7 @@ public final class SrvMonAppEngineStats
                 return;
             }
             if(_usrPerTransactionStatsLoggerStats != null) {
-                _usrPerTransactionStatsLoggerStats.clear();
+                _usrPerTransactionStatsLoggerStats.dispose();
             }
             val.acquire();
             _usrPerTransactionStatsLoggerStats = val;
@@ -7869,7 +7869,7 @@ public final class SrvMonAppEngineStats
             }
 
             if (_usrCommitStoreLatencies != null) {
-                _usrCommitStoreLatencies.clear();
+                _usrCommitStoreLatencies.dispose();
             }
 
             _usrCommitStoreLatencies = val;
@@ -7898,7 +7898,7 @@ public final class SrvMonAppEngineStats
             }
 
             if (_usrCommitStoreLatencies != null) {
-                _usrCommitStoreLatencies.clear();
+                _usrCommitStoreLatencies.dispose();
             }
 
             _usrCommitStoreLatencies = com.prilavia.server.mon.SrvMonIntSeries.create();
@@ -7933,7 +7933,7 @@ public final class SrvMonAppEngineStats
             }
 
             if (_usrCommitStoreLatencies != null) {
-                _usrCommitStoreLatencies.clear();
+                _usrCommitStoreLatencies.dispose();
             }
 
             val.acquire();
@@ -8030,7 +8030,7 @@ public final class SrvMonAppEngineStats
             }
 
             if (_usrCommitEpilogueLatencies != null) {
-                _usrCommitEpilogueLatencies.clear();
+                _usrCommitEpilogueLatencies.dispose();
             }
 
             _usrCommitEpilogueLatencies = val;
@@ -8059,7 +8059,7 @@ public final class SrvMonAppEngineStats
             }
 
             if (_usrCommitEpilogueLatencies != null) {
-                _usrCommitEpilogueLatencies.clear();
+                _usrCommitEpilogueLatencies.dispose();
             }
 
             _usrCommitEpilogueLatencies = com.prilavia.server.mon.SrvMonIntSeries.create();
@@ -8094,7 +8094,7 @@ public final class SrvMonAppEngineStats
             }
 
             if (_usrCommitEpilogueLatencies != null) {
-                _usrCommitEpilogueLatencies.clear();
+                _usrCommitEpilogueLatencies.dispose();
             }
 
             val.acquire();
@@ -8191,7 +8191,7 @@ public final class SrvMonAppEngineStats
             }
 
             if (_usrCommitFullLatencies != null) {
-                _usrCommitFullLatencies.clear();
+                _usrCommitFullLatencies.dispose();
             }
 
             _usrCommitFullLatencies = val;
@@ -8220,7 +8220,7 @@ public final class SrvMonAppEngineStats
             }
 
             if (_usrCommitFullLatencies != null) {
-                _usrCommitFullLatencies.clear();
+                _usrCommitFullLatencies.dispose();
             }
 
             _usrCommitFullLatencies = com.prilavia.server.mon.SrvMonIntSeries.create();
@@ -8255,7 +8255,7 @@ public final class SrvMonAppEngineStats
             }
 
             if (_usrCommitFullLatencies != null) {
-                _usrCommitFullLatencies.clear();
+                _usrCommitFullLatencies.dispose();
             }
 
             val.acquire();
@@ -8352,7 +8352,7 @@ public final class SrvMonAppEngineStats
             }
 
             if (_usrInOutLatencies != null) {
-                _usrInOutLatencies.clear();
+                _usrInOutLatencies.dispose();
             }
 
             _usrInOutLatencies = val;
@@ -8381,7 +8381,7 @@ public final class SrvMonAppEngineStats
             }
 
             if (_usrInOutLatencies != null) {
-                _usrInOutLatencies.clear();
+                _usrInOutLatencies.dispose();
             }
 
             _usrInOutLatencies = com.prilavia.server.mon.SrvMonIntSeries.create();
@@ -8416,7 +8416,7 @@ public final class SrvMonAppEngineStats
             }
 
             if (_usrInOutLatencies != null) {
-                _usrInOutLatencies.clear();
+                _usrInOutLatencies.dispose();
             }
 
             val.acquire();
@@ -8513,7 +8513,7 @@ public final class SrvMonAppEngineStats
             }
 
             if (_usrInAckLatencies != null) {
-                _usrInAckLatencies.clear();
+                _usrInAckLatencies.dispose();
             }
 
             _usrInAckLatencies = val;
@@ -8542,7 +8542,7 @@ public final class SrvMonAppEngineStats
             }
 
             if (_usrInAckLatencies != null) {
-                _usrInAckLatencies.clear();
+                _usrInAckLatencies.dispose();
             }
 
             _usrInAckLatencies = com.prilavia.server.mon.SrvMonIntSeries.create();
@@ -8577,7 +8577,7 @@ public final class SrvMonAppEngineStats
             }
 
             if (_usrInAckLatencies != null) {
-                _usrInAckLatencies.clear();
+                _usrInAckLatencies.dispose();
             }
 
             val.acquire();
@@ -8625,7 +8625,7 @@ public final class SrvMonAppEngineStats
             }
 
             if (_usrCommitSendLatencies != null) {
-                _usrCommitSendLatencies.clear();
+                _usrCommitSendLatencies.dispose();
             }
 
             _usrCommitSendLatencies = val;
@@ -8654,7 +8654,7 @@ public final class SrvMonAppEngineStats
             }
 
             if (_usrCommitSendLatencies != null) {
-                _usrCommitSendLatencies.clear();
+                _usrCommitSendLatencies.dispose();
             }
 
             _usrCommitSendLatencies = com.prilavia.server.mon.SrvMonIntSeries.create();
@@ -8689,7 +8689,7 @@ public final class SrvMonAppEngineStats
             }
 
             if (_usrCommitSendLatencies != null) {
-                _usrCommitSendLatencies.clear();
+                _usrCommitSendLatencies.dispose();
             }
 
             val.acquire();

@@ -1425,7 +1425,7 @@ IOBuffer.putFrom(_addr, _len, val, offset, len);
             if (_readonly) {
                 throw new IllegalStateException("node is read only");
             }
-            // Setting the same instance again must be a no-op; clearing it first would wipe the
+            // Setting the same instance again must be a no-op; disposing it first would release the
             // value being set.
             if (_usrOfferToPollLatencies == val) {
                     return;
@@ -1435,7 +1435,7 @@ IOBuffer.putFrom(_addr, _len, val, offset, len);
                         return;
             }
             if (_usrOfferToPollLatencies != null) {
-                    _usrOfferToPollLatencies.clear();
+                    _usrOfferToPollLatencies.dispose();
             }
             _usrOfferToPollLatencies = val;
             if (isOnlyPojos()) {
@@ -1462,7 +1462,7 @@ IOBuffer.putFrom(_addr, _len, val, offset, len);
                 return;
             }
             if (_usrOfferToPollLatencies != null) {
-                _usrOfferToPollLatencies.clear();
+                _usrOfferToPollLatencies.dispose();
             }
             _usrOfferToPollLatencies = SrvMonIntSeries.create();
             // A zero-length source leaves the new series empty but still marks the field present.
@@ -1501,7 +1501,7 @@ IOBuffer.putFrom(_addr, _len, val, offset, len);
             }
 
             if (_usrOfferToPollLatencies != null) {
-                _usrOfferToPollLatencies.clear();
+                _usrOfferToPollLatencies.dispose();
             }
 
             // The lent series gains a reference so it survives when its lender releases its own.

@@ -1060,7 +1060,7 @@ public final class SrvMonAppEventMultiplexerStats implements ISrvMonAppEventMult
                 clearDisruptorStats();
                 return;
             }
-            if (_usrDisruptorStats != null) _usrDisruptorStats.clear(); 
+            if (_usrDisruptorStats != null) _usrDisruptorStats.dispose(); 
             _usrDisruptorStats = SrvMonDisruptorStats.create();
             if (deserializer.getSerializedLength() > 0) {
                 _usrDisruptorStats.deserializeFrom(deserializer);
@@ -1081,7 +1081,7 @@ public final class SrvMonAppEventMultiplexerStats implements ISrvMonAppEventMult
                 clearDisruptorStats();
                 return;
             }
-            if (_usrDisruptorStats != null) _usrDisruptorStats.clear(); 
+            if (_usrDisruptorStats != null) _usrDisruptorStats.dispose(); 
             val.acquire();
             _usrDisruptorStats = val;
             _fieldBitmask[0] |= 0x0000000000000008L;

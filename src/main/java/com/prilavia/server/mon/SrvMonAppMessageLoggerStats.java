@@ -1209,7 +1209,7 @@ public final class SrvMonAppMessageLoggerStats implements com.prilavia.server.mo
 
         /**
          * Takes over the caller's reference without acquiring it. The nested value held before is
-         * cleared but not disposed.
+         * disposed.
          */
         public final void setDisruptorStats(com.prilavia.server.mon.SrvMonDisruptorStats val) {
             if (this._readonly) {
@@ -1223,7 +1223,7 @@ public final class SrvMonAppMessageLoggerStats implements com.prilavia.server.mo
                 return;
             }
             if (this._usrDisruptorStats != null) {
-                this._usrDisruptorStats.clear();
+                this._usrDisruptorStats.dispose();
             }
             this._usrDisruptorStats = val;
             if (isOnlyPojos()) {
@@ -1246,7 +1246,7 @@ public final class SrvMonAppMessageLoggerStats implements com.prilavia.server.mo
                 return;
             }
             if (this._usrDisruptorStats != null) {
-                	this._usrDisruptorStats.clear();
+                	this._usrDisruptorStats.dispose();
             }
             this._usrDisruptorStats = com.prilavia.server.mon.SrvMonDisruptorStats.create();
             if (val.getSerializedLength() > 0) {
@@ -1275,7 +1275,7 @@ public final class SrvMonAppMessageLoggerStats implements com.prilavia.server.mo
                 return;
             }
             if (this._usrDisruptorStats != null) {
-                this._usrDisruptorStats.clear();
+                this._usrDisruptorStats.dispose();
             }
             val.acquire();
             this._usrDisruptorStats = val;

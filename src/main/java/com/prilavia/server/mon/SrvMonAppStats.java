@@ -1708,15 +1708,15 @@ public final class SrvMonAppStats
 			if (_readonly) {
 				throw new IllegalStateException("node is read only");
 			}
-			// Setting the same instance again is a no-op. Without this check the clear() just
-			// below would wipe the value being set.
+			// Setting the same instance again is a no-op. Without this check the dispose() just
+			// below would release the value being set.
 			if (_usrEngineStats == val) { return; }
 			if (val == null) {
 				clearEngineStats();
 			} else {
-				// The previous child is cleared, not disposed, so an instance shared with another
-				// owner loses its content.
-				if (_usrEngineStats != null) { _usrEngineStats.clear(); }
+				// The previous child is disposed, so an instance shared with another
+				// owner keeps its content.
+				if (_usrEngineStats != null) { _usrEngineStats.dispose(); }
 				_usrEngineStats = val;
 				if (isOnlyPojos()) { _usrEngineStats.pojo(true); }
 				_fieldBitmask[0] |= (1L << 1);
@@ -1731,9 +1731,9 @@ public final class SrvMonAppStats
 			if (deserializer == null) {
 				clearEngineStats();
 			} else {
-				if (_usrEngineStats != null) { _usrEngineStats.clear(); }
+				if (_usrEngineStats != null) { _usrEngineStats.dispose(); }
 				// A fresh child is allocated for every occurrence, even if one already exists; the
-				// old one was only cleared above.
+				// old one was disposed above.
 				_usrEngineStats = SrvMonAppEngineStats.create();
 				// A zero-length payload means an empty child. It is still marked present, but
 				// nothing is copied.
@@ -1757,7 +1757,7 @@ public final class SrvMonAppStats
 			if (val == null) {
 				clearEngineStats();
 			} else {
-				if (_usrEngineStats != null) { _usrEngineStats.clear(); }
+				if (_usrEngineStats != null) { _usrEngineStats.dispose(); }
 				// The borrowed value is acquired, so the later dispose() from clearEngineStats
 				// only drops this POJO's share.
 				val.acquire();
@@ -1812,7 +1812,7 @@ public final class SrvMonAppStats
 			if (val == null) {
 				clearEventMultiplexerStats();
 			} else {
-				if (_usrEventMultiplexerStats != null) { _usrEventMultiplexerStats.clear(); }
+				if (_usrEventMultiplexerStats != null) { _usrEventMultiplexerStats.dispose(); }
 				_usrEventMultiplexerStats = val;
 				if (isOnlyPojos()) { _usrEventMultiplexerStats.pojo(true); }
 				_fieldBitmask[0] |= (1L << 2);
@@ -1827,7 +1827,7 @@ public final class SrvMonAppStats
 			if (deserializer == null) {
 				clearEventMultiplexerStats();
 			} else {
-				if (_usrEventMultiplexerStats != null) { _usrEventMultiplexerStats.clear(); }
+				if (_usrEventMultiplexerStats != null) { _usrEventMultiplexerStats.dispose(); }
 				_usrEventMultiplexerStats = SrvMonAppEventMultiplexerStats.create();
 				if (deserializer.getSerializedLength() > 0) {
 					_usrEventMultiplexerStats.deserializeFrom(deserializer);
@@ -1849,7 +1849,7 @@ public final class SrvMonAppStats
 			if (val == null) {
 				clearEventMultiplexerStats();
 			} else {
-				if (_usrEventMultiplexerStats != null) { _usrEventMultiplexerStats.clear(); }
+				if (_usrEventMultiplexerStats != null) { _usrEventMultiplexerStats.dispose(); }
 				val.acquire();
 				_usrEventMultiplexerStats = val;
 				_fieldBitmask[0] |= (1L << 2);
@@ -1900,7 +1900,7 @@ public final class SrvMonAppStats
 			if (val == null) {
 				clearStoreBindingStats();
 			} else {
-				if (_usrStoreBindingStats != null) { _usrStoreBindingStats.clear(); }
+				if (_usrStoreBindingStats != null) { _usrStoreBindingStats.dispose(); }
 				_usrStoreBindingStats = val;
 				if (isOnlyPojos()) { _usrStoreBindingStats.pojo(true); }
 				_fieldBitmask[0] |= (1L << 3);
@@ -1915,7 +1915,7 @@ public final class SrvMonAppStats
 			if (deserializer == null) {
 				clearStoreBindingStats();
 			} else {
-				if (_usrStoreBindingStats != null) { _usrStoreBindingStats.clear(); }
+				if (_usrStoreBindingStats != null) { _usrStoreBindingStats.dispose(); }
 				_usrStoreBindingStats = SrvMonAppStoreBindingStats.create();
 				if (deserializer.getSerializedLength() > 0) {
 					_usrStoreBindingStats.deserializeFrom(deserializer);
@@ -1937,7 +1937,7 @@ public final class SrvMonAppStats
 			if (val == null) {
 				clearStoreBindingStats();
 			} else {
-				if (_usrStoreBindingStats != null) { _usrStoreBindingStats.clear(); }
+				if (_usrStoreBindingStats != null) { _usrStoreBindingStats.dispose(); }
 				val.acquire();
 				_usrStoreBindingStats = val;
 				_fieldBitmask[0] |= (1L << 3);
@@ -2062,7 +2062,7 @@ public final class SrvMonAppStats
 			if (val == null) {
 				clearUserStats();
 			} else {
-				if (_usrUserStats != null) { _usrUserStats.clear(); }
+				if (_usrUserStats != null) { _usrUserStats.dispose(); }
 				_usrUserStats = val;
 				if (isOnlyPojos()) { _usrUserStats.pojo(true); }
 				_fieldBitmask[0] |= (1L << 5);
@@ -2077,7 +2077,7 @@ public final class SrvMonAppStats
 			if (deserializer == null) {
 				clearUserStats();
 			} else {
-				if (_usrUserStats != null) { _usrUserStats.clear(); }
+				if (_usrUserStats != null) { _usrUserStats.dispose(); }
 				_usrUserStats = SrvMonUserStats.create();
 				if (deserializer.getSerializedLength() > 0) {
 					_usrUserStats.deserializeFrom(deserializer);
@@ -2099,7 +2099,7 @@ public final class SrvMonAppStats
 			if (val == null) {
 				clearUserStats();
 			} else {
-				if (_usrUserStats != null) { _usrUserStats.clear(); }
+				if (_usrUserStats != null) { _usrUserStats.dispose(); }
 				val.acquire();
 				_usrUserStats = val;
 				_fieldBitmask[0] |= (1L << 5);

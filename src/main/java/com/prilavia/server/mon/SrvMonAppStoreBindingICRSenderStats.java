@@ -1114,7 +1114,7 @@ public final class SrvMonAppStoreBindingICRSenderStats
         }
     
         /**
-         * The previous nested entity is cleared, not disposed, before being replaced. The pojo
+         * The previous nested entity is disposed before being replaced. The pojo
          * then refers to the caller's instance without acquiring it.
          */
         public final void setDisruptorStats(SrvMonDisruptorStats val) {
@@ -1130,7 +1130,7 @@ public final class SrvMonAppStoreBindingICRSenderStats
                 return;
             }
             if (_usrDisruptorStats != null) {
-                _usrDisruptorStats.clear();
+                _usrDisruptorStats.dispose();
             }
             _usrDisruptorStats = val;
             if (isOnlyPojos()) {
@@ -1154,7 +1154,7 @@ public final class SrvMonAppStoreBindingICRSenderStats
                 return;
             }
             if (_usrDisruptorStats != null) {
-                _usrDisruptorStats.clear();
+                _usrDisruptorStats.dispose();
             }
             _usrDisruptorStats = SrvMonDisruptorStats.create();
             if (val.getSerializedLength() > 0) { 
@@ -1183,7 +1183,7 @@ public final class SrvMonAppStoreBindingICRSenderStats
                 return;
             }
             if (_usrDisruptorStats != null) {
-                _usrDisruptorStats.clear();
+                _usrDisruptorStats.dispose();
             }
             val.acquire();
             _usrDisruptorStats = val;

@@ -1465,7 +1465,7 @@ public final class SrvMonAppStoreBindingPersisterStats implements ISrvMonAppStor
     
         /**
          * Assigning the same instance again is a no-op. Null means clear. The previous nested
-         * entity is cleared but not disposed here, and the new one is stored without acquire(), so
+         * entity is disposed here, and the new one is stored without acquire(), so
          * ownership passes to this POJO.
          */
         public final void setDisruptorStats(SrvMonDisruptorStats val) {
@@ -1476,7 +1476,7 @@ public final class SrvMonAppStoreBindingPersisterStats implements ISrvMonAppStor
                 return;
             }
             if(_usrDisruptorStats != null) {
-                _usrDisruptorStats.clear();
+                _usrDisruptorStats.dispose();
             }
     
             _usrDisruptorStats = val;
@@ -1501,7 +1501,7 @@ public final class SrvMonAppStoreBindingPersisterStats implements ISrvMonAppStor
             }
     
             if(_usrDisruptorStats != null) {
-                _usrDisruptorStats.clear();
+                _usrDisruptorStats.dispose();
             }
             _usrDisruptorStats = SrvMonDisruptorStats.create();
             if(deserializer.getSerializedLength() > 0) {
@@ -1527,7 +1527,7 @@ public final class SrvMonAppStoreBindingPersisterStats implements ISrvMonAppStor
                 return;
             }
             if(_usrDisruptorStats != null) {
-                _usrDisruptorStats.clear();
+                _usrDisruptorStats.dispose();
             }
             val.acquire();
             _usrDisruptorStats = val;

@@ -3448,8 +3448,8 @@ public final class SrvMonAppStoreBindingStats
             if (_readonly) {
                 throw new IllegalStateException("node is read only");
             }
-            // The identity check must come before the old value is cleared. Otherwise, setting the
-            // same instance again would clear the caller's own data.
+            // The identity check must come before the old value is disposed. Otherwise, setting the
+            // same instance again would release the caller's own data.
             if (_usrSerializeLatencies == val) {
                 return;
             }
@@ -3457,10 +3457,10 @@ public final class SrvMonAppStoreBindingStats
                 clearSerializeLatencies();
                 return;
             }
-            // The old series is cleared but not disposed. Only clearSerializeLatencies() disposes
+            // The old series is disposed, as clearSerializeLatencies() also disposes
             // it.
             if (_usrSerializeLatencies != null) {
-                _usrSerializeLatencies.clear();
+                _usrSerializeLatencies.dispose();
             }
             _usrSerializeLatencies = val;
             if (isOnlyPojos()) {
@@ -3482,7 +3482,7 @@ public final class SrvMonAppStoreBindingStats
                 return;
             }
             if (_usrSerializeLatencies != null) {
-                _usrSerializeLatencies.clear();
+                _usrSerializeLatencies.dispose();
             }
             _usrSerializeLatencies = SrvMonIntSeries.create();
             // A zero-length encoding leaves the new series empty but still marks the field
@@ -3513,7 +3513,7 @@ public final class SrvMonAppStoreBindingStats
                 return;
             }
             if (_usrSerializeLatencies != null) {
-                _usrSerializeLatencies.clear();
+                _usrSerializeLatencies.dispose();
             }
             val.acquire();
             _usrSerializeLatencies = val;
@@ -3585,7 +3585,7 @@ public final class SrvMonAppStoreBindingStats
                 return;
             }
             if (_usrSerializeToWireLatencies != null) {
-                _usrSerializeToWireLatencies.clear();
+                _usrSerializeToWireLatencies.dispose();
             }
             _usrSerializeToWireLatencies = val;
             if (isOnlyPojos()) {
@@ -3606,9 +3606,9 @@ public final class SrvMonAppStoreBindingStats
             // A null deserializer means "remove the field" rather than "set it empty", so the
             // presence bit ends up cleared.
             if(deserializer == null) { clearSerializeToWireLatencies(); return; }
-            // The previous series is cleared before the reference is replaced; it is not disposed
-            // here, unlike in clearSerializeToWireLatencies.
-            if(_usrSerializeToWireLatencies != null) { _usrSerializeToWireLatencies.clear(); }
+            // The previous series is disposed before the reference is replaced, as
+            // in clearSerializeToWireLatencies.
+            if(_usrSerializeToWireLatencies != null) { _usrSerializeToWireLatencies.dispose(); }
             // A fresh series is always created, so a deserializer of length zero still leaves the
             // field present but empty.
             _usrSerializeToWireLatencies = SrvMonIntSeries.create();
@@ -3639,7 +3639,7 @@ public final class SrvMonAppStoreBindingStats
             if (_usrSerializeToWireLatencies == val) { return; }
             if(val == null) { clearSerializeToWireLatencies(); return; }
             if(_usrSerializeToWireLatencies != null) { 
-                _usrSerializeToWireLatencies.clear();
+                _usrSerializeToWireLatencies.dispose();
             }
             // The hold is taken on val before it is stored, so this node and the lender share the
             // buffers until one of them lets go.
@@ -3724,13 +3724,13 @@ public final class SrvMonAppStoreBindingStats
          */ 
         public final void setSerializeToPersistLatencies(SrvMonIntSeries val) {
             if(_readonly) { throw new IllegalStateException("node is read only"); }
-            // Setting the same instance again is a no-op; it neither clears nor re-flags the
+            // Setting the same instance again is a no-op; it neither disposes nor re-flags the
             // value.
             if (_usrSerializeToPersistLatencies == val) { return; }
             if(val == null) { clearSerializeToPersistLatencies(); return; }
             if(_usrSerializeToPersistLatencies != null) { 
-                // The old series is cleared, not disposed, before it is replaced.
-                _usrSerializeToPersistLatencies.clear();
+                // The old series is disposed before it is replaced.
+                _usrSerializeToPersistLatencies.dispose();
             }
             // Unlike lend, set stores val without acquire, so the node takes the caller's
             // reference as it is and adds no hold.
@@ -3751,7 +3751,7 @@ public final class SrvMonAppStoreBindingStats
         public final void setSerializeToPersistLatenciesFrom(final SrvMonIntSeries.Deserializer deserializer) {  
             if(_readonly) { throw new IllegalStateException("node is read only"); }
             if(deserializer == null) { clearSerializeToPersistLatencies(); return; }
-            if(_usrSerializeToPersistLatencies != null) { _usrSerializeToPersistLatencies.clear(); }
+            if(_usrSerializeToPersistLatencies != null) { _usrSerializeToPersistLatencies.dispose(); }
             // A new series is created on every call, even when the stream holds no data, so an
             // empty payload still marks the field present.
             _usrSerializeToPersistLatencies = SrvMonIntSeries.create();
@@ -3774,7 +3774,7 @@ public final class SrvMonAppStoreBindingStats
             if (_usrSerializeToPersistLatencies == val) { return; }
             if(val == null) { clearSerializeToPersistLatencies(); return; }
             if(_usrSerializeToPersistLatencies != null) { 
-                _usrSerializeToPersistLatencies.clear();
+                _usrSerializeToPersistLatencies.dispose();
             }
             // A lent series gets an extra hold so both this node and the lender keep it alive.
             val.acquire();
@@ -3849,7 +3849,7 @@ public final class SrvMonAppStoreBindingStats
             if (_usrWireLatencies == val) { return; }
             if(val == null) { clearWireLatencies(); return; }
             if(_usrWireLatencies != null) { 
-                _usrWireLatencies.clear();
+                _usrWireLatencies.dispose();
             }
             // set adds no hold, unlike lendWireLatencies, which calls acquire first.
             _usrWireLatencies = val;
@@ -3868,7 +3868,7 @@ public final class SrvMonAppStoreBindingStats
         public final void setWireLatenciesFrom(final SrvMonIntSeries.Deserializer deserializer) {  
             if(_readonly) { throw new IllegalStateException("node is read only"); }
             if(deserializer == null) { clearWireLatencies(); return; }
-            if(_usrWireLatencies != null) { _usrWireLatencies.clear(); }
+            if(_usrWireLatencies != null) { _usrWireLatencies.dispose(); }
             // An empty deserializer still yields a present, empty series.
             _usrWireLatencies = SrvMonIntSeries.create();
             if(deserializer.getSerializedLength() > 0) {
@@ -3890,7 +3890,7 @@ public final class SrvMonAppStoreBindingStats
             if (_usrWireLatencies == val) { return; }
             if(val == null) { clearWireLatencies(); return; }
             if(_usrWireLatencies != null) { 
-                _usrWireLatencies.clear();
+                _usrWireLatencies.dispose();
             }
             // Same-instance and null cases have already returned, so acquire runs only for a new
             // series.
@@ -3964,7 +3964,7 @@ public final class SrvMonAppStoreBindingStats
             if (_usrWireToDeserializeLatencies == val) { return; }
             if(val == null) { clearWireToDeserializeLatencies(); return; }
             if(_usrWireToDeserializeLatencies != null) { 
-                _usrWireToDeserializeLatencies.clear();
+                _usrWireToDeserializeLatencies.dispose();
             }
             // The reference is stored before the pojo switch so the switch acts on the new value.
             _usrWireToDeserializeLatencies = val;
@@ -3983,8 +3983,8 @@ public final class SrvMonAppStoreBindingStats
         public final void setWireToDeserializeLatenciesFrom(final SrvMonIntSeries.Deserializer deserializer) {  
             if(_readonly) { throw new IllegalStateException("node is read only"); }
             if(deserializer == null) { clearWireToDeserializeLatencies(); return; }
-            if(_usrWireToDeserializeLatencies != null) { _usrWireToDeserializeLatencies.clear(); }
-            // A fresh instance is used on every call; the old one was only cleared and is not
+            if(_usrWireToDeserializeLatencies != null) { _usrWireToDeserializeLatencies.dispose(); }
+            // A fresh instance is used on every call; the old one was disposed and is not
             // reused.
             _usrWireToDeserializeLatencies = SrvMonIntSeries.create();
             if(deserializer.getSerializedLength() > 0) {
@@ -4006,7 +4006,7 @@ public final class SrvMonAppStoreBindingStats
             if (_usrWireToDeserializeLatencies == val) { return; }
             if(val == null) { clearWireToDeserializeLatencies(); return; }
             if(_usrWireToDeserializeLatencies != null) { 
-                _usrWireToDeserializeLatencies.clear();
+                _usrWireToDeserializeLatencies.dispose();
             }
             // acquire comes before the store, so the lent series is held by the time this node can
             // see it.
@@ -4082,7 +4082,7 @@ public final class SrvMonAppStoreBindingStats
             if (_usrDeserializeLatencies == val) { return; }
             if(val == null) { clearDeserializeLatencies(); return; }
             if(_usrDeserializeLatencies != null) { 
-                _usrDeserializeLatencies.clear();
+                _usrDeserializeLatencies.dispose();
             }
             // No acquire here, unlike lendDeserializeLatencies.
             _usrDeserializeLatencies = val;
@@ -4101,7 +4101,7 @@ public final class SrvMonAppStoreBindingStats
         public final void setDeserializeLatenciesFrom(final SrvMonIntSeries.Deserializer deserializer) {  
             if(_readonly) { throw new IllegalStateException("node is read only"); }
             if(deserializer == null) { clearDeserializeLatencies(); return; }
-            if(_usrDeserializeLatencies != null) { _usrDeserializeLatencies.clear(); }
+            if(_usrDeserializeLatencies != null) { _usrDeserializeLatencies.dispose(); }
             // Even a zero-length stream leaves the field present with an empty series.
             _usrDeserializeLatencies = SrvMonIntSeries.create();
             if(deserializer.getSerializedLength() > 0) {
@@ -4123,7 +4123,7 @@ public final class SrvMonAppStoreBindingStats
             if (_usrDeserializeLatencies == val) { return; }
             if(val == null) { clearDeserializeLatencies(); return; }
             if(_usrDeserializeLatencies != null) { 
-                _usrDeserializeLatencies.clear();
+                _usrDeserializeLatencies.dispose();
             }
             // Taking a hold keeps the lent buffers valid while this node refers to them.
             val.acquire();
@@ -4196,7 +4196,7 @@ public final class SrvMonAppStoreBindingStats
             if (_usrPersistLatencies == val) { return; }
             if(val == null) { clearPersistLatencies(); return; }
             if(_usrPersistLatencies != null) { 
-                _usrPersistLatencies.clear();
+                _usrPersistLatencies.dispose();
             }
             // The reference is taken as given; no hold is added for it.
             _usrPersistLatencies = val;
@@ -4215,7 +4215,7 @@ public final class SrvMonAppStoreBindingStats
         public final void setPersistLatenciesFrom(final SrvMonIntSeries.Deserializer deserializer) {  
             if(_readonly) { throw new IllegalStateException("node is read only"); }
             if(deserializer == null) { clearPersistLatencies(); return; }
-            if(_usrPersistLatencies != null) { _usrPersistLatencies.clear(); }
+            if(_usrPersistLatencies != null) { _usrPersistLatencies.dispose(); }
             // Every call replaces the reference with a new series, whatever the stream length.
             _usrPersistLatencies = SrvMonIntSeries.create();
             if(deserializer.getSerializedLength() > 0) {
@@ -4237,7 +4237,7 @@ public final class SrvMonAppStoreBindingStats
             if (_usrPersistLatencies == val) { return; }
             if(val == null) { clearPersistLatencies(); return; }
             if(_usrPersistLatencies != null) { 
-                _usrPersistLatencies.clear();
+                _usrPersistLatencies.dispose();
             }
             // The lent series is held so both owners may use it.
             val.acquire();
@@ -4316,9 +4316,9 @@ public final class SrvMonAppStoreBindingStats
                 clearIcrSendLatencies();
                 return;
             }      
-            // The old value is only cleared, not disposed, before the reference is replaced.
+            // The old value is disposed before the reference is replaced.
             if(_usrIcrSendLatencies != null) {
-                _usrIcrSendLatencies.clear();
+                _usrIcrSendLatencies.dispose();
             }
             _usrIcrSendLatencies = val;          
 
@@ -4344,7 +4344,7 @@ public final class SrvMonAppStoreBindingStats
             }
 
             if(_usrIcrSendLatencies != null) {
-                _usrIcrSendLatencies.clear();
+                _usrIcrSendLatencies.dispose();
             }
             _usrIcrSendLatencies = SrvMonIntSeries.create();
             if(deserializer.getSerializedLength() > 0) {
@@ -4372,7 +4372,7 @@ public final class SrvMonAppStoreBindingStats
             }
 
             if(_usrIcrSendLatencies != null) {
-                _usrIcrSendLatencies.clear();
+                _usrIcrSendLatencies.dispose();
             }         
             val.acquire();
             _usrIcrSendLatencies = val;          
@@ -4443,7 +4443,7 @@ public final class SrvMonAppStoreBindingStats
                 return;
             }      
             if(_usrIndexLatencies != null) {
-                _usrIndexLatencies.clear();
+                _usrIndexLatencies.dispose();
             }
             _usrIndexLatencies = val;          
 
@@ -4466,7 +4466,7 @@ public final class SrvMonAppStoreBindingStats
             }
 
             if(_usrIndexLatencies != null) {
-                _usrIndexLatencies.clear();
+                _usrIndexLatencies.dispose();
             }
             _usrIndexLatencies = SrvMonIntSeries.create();
             if(deserializer.getSerializedLength() > 0) {
@@ -4490,7 +4490,7 @@ public final class SrvMonAppStoreBindingStats
             }
 
             if(_usrIndexLatencies != null) {
-                _usrIndexLatencies.clear();
+                _usrIndexLatencies.dispose();
             }         
             // acquire() is called only after the early returns, so passing the instance already
             // held does not add a second reference.
@@ -4557,7 +4557,7 @@ public final class SrvMonAppStoreBindingStats
                 return;
             }      
             if(_usrCommitLatencies != null) {
-                _usrCommitLatencies.clear();
+                _usrCommitLatencies.dispose();
             }
             _usrCommitLatencies = val;          
 
@@ -4576,7 +4576,7 @@ public final class SrvMonAppStoreBindingStats
             }
 
             if(_usrCommitLatencies != null) {
-                _usrCommitLatencies.clear();
+                _usrCommitLatencies.dispose();
             }
             _usrCommitLatencies = SrvMonIntSeries.create();
             if(deserializer.getSerializedLength() > 0) {
@@ -4600,7 +4600,7 @@ public final class SrvMonAppStoreBindingStats
             }
 
             if(_usrCommitLatencies != null) {
-                _usrCommitLatencies.clear();
+                _usrCommitLatencies.dispose();
             }         
             val.acquire();
             _usrCommitLatencies = val;          
@@ -4660,7 +4660,7 @@ public final class SrvMonAppStoreBindingStats
                 return;
             }      
             if(_usrCommitQueueSize != null) {
-                _usrCommitQueueSize.clear();
+                _usrCommitQueueSize.dispose();
             }
             _usrCommitQueueSize = val;          
 
@@ -4672,7 +4672,7 @@ public final class SrvMonAppStoreBindingStats
         }
 
         /**
-         * The old instance is cleared and then replaced by a new one from create().
+         * The old instance is disposed and then replaced by a new one from create().
          */
         public final void setCommitQueueSizeFrom(SrvMonIntSeries.Deserializer deserializer) {
             if(_readonly) throw new IllegalStateException("node is read only");
@@ -4682,7 +4682,7 @@ public final class SrvMonAppStoreBindingStats
             }
 
             if(_usrCommitQueueSize != null) {
-                _usrCommitQueueSize.clear();
+                _usrCommitQueueSize.dispose();
             }
             _usrCommitQueueSize = SrvMonIntSeries.create();
             if(deserializer.getSerializedLength() > 0) {
@@ -4706,7 +4706,7 @@ public final class SrvMonAppStoreBindingStats
             }
 
             if(_usrCommitQueueSize != null) {
-                _usrCommitQueueSize.clear();
+                _usrCommitQueueSize.dispose();
             }         
             val.acquire();
             _usrCommitQueueSize = val;          
@@ -4769,7 +4769,7 @@ public final class SrvMonAppStoreBindingStats
                 return;
             }      
             if(_usrPersisterStats != null) {
-                _usrPersisterStats.clear();
+                _usrPersisterStats.dispose();
             }
             _usrPersisterStats = val;          
 
@@ -4791,7 +4791,7 @@ public final class SrvMonAppStoreBindingStats
             }
 
             if(_usrPersisterStats != null) {
-                _usrPersisterStats.clear();
+                _usrPersisterStats.dispose();
             }
             _usrPersisterStats = SrvMonAppStoreBindingPersisterStats.create();
             if(deserializer.getSerializedLength() > 0) {
@@ -4818,7 +4818,7 @@ public final class SrvMonAppStoreBindingStats
             }
 
             if(_usrPersisterStats != null) {
-                _usrPersisterStats.clear();
+                _usrPersisterStats.dispose();
             }         
             val.acquire();
             _usrPersisterStats = val;          
@@ -4877,7 +4877,7 @@ public final class SrvMonAppStoreBindingStats
                 return;
             }      
             if(_usrICRSenderStats != null) {
-                _usrICRSenderStats.clear();
+                _usrICRSenderStats.dispose();
             }
             _usrICRSenderStats = val;          
 
@@ -4900,7 +4900,7 @@ public final class SrvMonAppStoreBindingStats
             }
 
             if(_usrICRSenderStats != null) {
-                _usrICRSenderStats.clear();
+                _usrICRSenderStats.dispose();
             }
             _usrICRSenderStats = SrvMonAppStoreBindingICRSenderStats.create();
             if(deserializer.getSerializedLength() > 0) {
@@ -4924,7 +4924,7 @@ public final class SrvMonAppStoreBindingStats
             }
 
             if(_usrICRSenderStats != null) {
-                _usrICRSenderStats.clear();
+                _usrICRSenderStats.dispose();
             }         
             val.acquire();
             _usrICRSenderStats = val;          

@@ -1242,7 +1242,7 @@ public final class SrvMonDisruptorStats implements ISrvMonDisruptorStats, Messag
 			}
 
 			if (_usrOfferToPollLatencies != null) {
-				_usrOfferToPollLatencies.clear();
+				_usrOfferToPollLatencies.dispose();
 			}
 
 			// Always builds a new series. A zero-length payload leaves it empty but still marks
@@ -1281,7 +1281,7 @@ public final class SrvMonDisruptorStats implements ISrvMonDisruptorStats, Messag
 
 
 			if (_usrOfferToPollLatencies != null) {
-				_usrOfferToPollLatencies.clear();
+				_usrOfferToPollLatencies.dispose();
 			}
 
 			val.acquire();

@@ -2728,19 +2728,19 @@ public final class SrvMonHeartbeatMessage extends RogNode implements ISrvMonHear
 
 		/**
 		 * Stores the caller's instance without acquiring it, unlike lendXvmHeader, so the
-		 * reference passed in becomes the one this pojo holds. A replaced header is cleared, not
-		 * disposed; only clearXvmHeader disposes. A null argument removes the field.
+		 * reference passed in becomes the one this pojo holds. A replaced header is disposed, as
+		 * in clearXvmHeader. A null argument removes the field.
 		 */
 		public final void setXvmHeader(SrvMonXvmHeader val) {
 			if (_readonly) throw new IllegalStateException("node is read only");
 			// This return matters: without it the old value, which is also the new one, would be
-			// cleared just before being stored.
+			// disposed just before being stored.
 			if (_usrXvmHeader == val) return;
 			if (val == null) {
 				clearXvmHeader();
 				return;
 			}
-			if (_usrXvmHeader != null) _usrXvmHeader.clear();
+			if (_usrXvmHeader != null) _usrXvmHeader.dispose();
 			_usrXvmHeader = val;
 			if (isOnlyPojos()) _usrXvmHeader.pojo(true);
 			_fieldBitmask[0] |= 16;
@@ -2758,7 +2758,7 @@ public final class SrvMonHeartbeatMessage extends RogNode implements ISrvMonHear
 				return;
 			}
 
-			if (_usrXvmHeader != null) _usrXvmHeader.clear();
+			if (_usrXvmHeader != null) _usrXvmHeader.dispose();
 			_usrXvmHeader = SrvMonXvmHeader.create();
 			if (deserializer.getSerializedLength() > 0) {
 				_usrXvmHeader.deserializeFrom(deserializer);
@@ -2779,7 +2779,7 @@ public final class SrvMonHeartbeatMessage extends RogNode implements ISrvMonHear
 				clearXvmHeader();
 				return;
 			}
-			if (_usrXvmHeader != null) _usrXvmHeader.clear();
+			if (_usrXvmHeader != null) _usrXvmHeader.dispose();
 			val.acquire();
 			_usrXvmHeader = val;
 			_fieldBitmask[0] |= 16;
@@ -2787,7 +2787,7 @@ public final class SrvMonHeartbeatMessage extends RogNode implements ISrvMonHear
 		}
 
 		/**
-		 * Disposes the held header, whereas the setters only clear a header they replace.
+		 * Disposes the held header, as the setters do with a header they replace.
 		 */
 		public final void clearXvmHeader() {
 			if (_readonly) throw new IllegalStateException("node is read only");
@@ -3105,7 +3105,7 @@ public final class SrvMonHeartbeatMessage extends RogNode implements ISrvMonHear
 
 		/**
 		 * Follows the same ownership rules as setXvmHeader: the caller's reference is stored
-		 * without acquiring it, and a replaced instance is cleared, not disposed.
+		 * without acquiring it, and a replaced instance is disposed.
 		 */
 		public final void setSysStats(SrvMonSysStats val) {
 			if (_readonly) throw new IllegalStateException("node is read only");
@@ -3114,7 +3114,7 @@ public final class SrvMonHeartbeatMessage extends RogNode implements ISrvMonHear
 				clearSysStats();
 				return;
 			}
-			if (_usrSysStats != null) _usrSysStats.clear();
+			if (_usrSysStats != null) _usrSysStats.dispose();
 			_usrSysStats = val;
 			if (isOnlyPojos()) _usrSysStats.pojo(true);
 			_fieldBitmask[0] |= 256;
@@ -3132,7 +3132,7 @@ public final class SrvMonHeartbeatMessage extends RogNode implements ISrvMonHear
 				return;
 			}
 
-			if (_usrSysStats != null) _usrSysStats.clear();
+			if (_usrSysStats != null) _usrSysStats.dispose();
 			_usrSysStats = SrvMonSysStats.create();
 			if (deserializer.getSerializedLength() > 0) {
 				_usrSysStats.deserializeFrom(deserializer);
@@ -3149,7 +3149,7 @@ public final class SrvMonHeartbeatMessage extends RogNode implements ISrvMonHear
 				clearSysStats();
 				return;
 			}
-			if (_usrSysStats != null) _usrSysStats.clear();
+			if (_usrSysStats != null) _usrSysStats.dispose();
 			val.acquire();
 			_usrSysStats = val;
 			_fieldBitmask[0] |= 256;
@@ -3820,17 +3820,16 @@ public final class SrvMonHeartbeatMessage extends RogNode implements ISrvMonHear
 				throw new IllegalStateException("node is read only");
 			// This identity check runs before the null check, so passing null while the field is
 			// already null returns without touching the bitmask or the dirty flag. Re-setting the
-			// same instance also leaves it in place rather than clearing it.
+			// same instance also leaves it in place rather than disposing it.
 			if (_usrHeartbeatLoggerStats == val) return;
 			if (val == null)
 			{
 				clearHeartbeatLoggerStats();
 				return;
 			}
-			// The outgoing value gets clear(), not dispose(), unlike clearHeartbeatLoggerStats,
-			// which disposes it.
+			// The outgoing value gets dispose(), as in clearHeartbeatLoggerStats.
 			if (_usrHeartbeatLoggerStats != null)
-				_usrHeartbeatLoggerStats.clear();
+				_usrHeartbeatLoggerStats.dispose();
 			_usrHeartbeatLoggerStats = val;
 			if (isOnlyPojos())
 				_usrHeartbeatLoggerStats.pojo(true);
@@ -3848,7 +3847,7 @@ public final class SrvMonHeartbeatMessage extends RogNode implements ISrvMonHear
 				return;
 			}
 			if (_usrHeartbeatLoggerStats != null)
-				_usrHeartbeatLoggerStats.clear();
+				_usrHeartbeatLoggerStats.dispose();
 			// A new instance is created for every call, even when the serialized length is zero;
 			// the presence bit is then set on an empty value.
 			_usrHeartbeatLoggerStats = SrvMonAppMessageLoggerStats.create();
@@ -3871,7 +3870,7 @@ public final class SrvMonHeartbeatMessage extends RogNode implements ISrvMonHear
 				return;
 			}
 			if (_usrHeartbeatLoggerStats != null)
-				_usrHeartbeatLoggerStats.clear();
+				_usrHeartbeatLoggerStats.dispose();
 			// Lending acquires val before storing it, which setHeartbeatLoggerStats does not.
 			// clearHeartbeatLoggerStats later disposes the held value either way.
 			val.acquire();

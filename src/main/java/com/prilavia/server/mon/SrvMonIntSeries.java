@@ -1535,8 +1535,8 @@ public final class SrvMonIntSeries implements ISrvMonIntSeries,
                 this.clearIntervalStats();
                 return;
             } else if (_usrIntervalStats != null) {
-                // The previous histogram is cleared, not disposed, before being replaced.
-                _usrIntervalStats.clear();
+                // The previous histogram is disposed before being replaced.
+                _usrIntervalStats.dispose();
             }
 
             _usrIntervalStats = val;
@@ -1563,7 +1563,7 @@ public final class SrvMonIntSeries implements ISrvMonIntSeries,
             }
 
             if (_usrIntervalStats != null) {
-                _usrIntervalStats.clear();
+                _usrIntervalStats.dispose();
             }
             _usrIntervalStats = SrvMonIntHistogram.create();
             if (deserializer.getSerializedLength() > 0) {
@@ -1593,7 +1593,7 @@ public final class SrvMonIntSeries implements ISrvMonIntSeries,
                 this.clearIntervalStats();
                 return;
             } else if (_usrIntervalStats != null) {
-                _usrIntervalStats.clear();
+                _usrIntervalStats.dispose();
             }
 
             val.acquire();
@@ -1665,7 +1665,7 @@ public final class SrvMonIntSeries implements ISrvMonIntSeries,
                 this.clearRunningStats();
                 return;
             } else if (_usrRunningStats != null) {
-                _usrRunningStats.clear();
+                _usrRunningStats.dispose();
             }
 
             _usrRunningStats = val;
@@ -1688,7 +1688,7 @@ public final class SrvMonIntSeries implements ISrvMonIntSeries,
             }
 
             if (_usrRunningStats != null) {
-                _usrRunningStats.clear();
+                _usrRunningStats.dispose();
             }
             _usrRunningStats = SrvMonIntHistogram.create();
             if (deserializer.getSerializedLength() > 0) {
@@ -1714,7 +1714,7 @@ public final class SrvMonIntSeries implements ISrvMonIntSeries,
                 this.clearRunningStats();
                 return;
             } else if (_usrRunningStats != null) {
-                _usrRunningStats.clear();
+                _usrRunningStats.dispose();
             }
 
             val.acquire();

@@ -1523,16 +1523,16 @@ public final class SrvMonLongSeries implements ISrvMonLongSeries, MessageReflect
 		 */
 		public final void setIntervalStats(SrvMonLongHistogram val) {
 			if (_readonly) throw new IllegalStateException("node is read only");
-			// Setting the value already held does nothing, so the histogram is not cleared and is
+			// Setting the value already held does nothing, so the histogram is not disposed and is
 			// not made to own itself twice.
 			if (_usrIntervalStats == val) return;
 			if (val == null) {
 				clearIntervalStats();
 				return;
 			}
-			// The old histogram is cleared, not disposed, and the new value is stored without an
+			// The old histogram is disposed, and the new value is stored without an
 			// acquire. The caller's reference and this field are the same object.
-			if (_usrIntervalStats != null) _usrIntervalStats.clear();
+			if (_usrIntervalStats != null) _usrIntervalStats.dispose();
 			_usrIntervalStats = val;
 			if (isOnlyPojos()) _usrIntervalStats.pojo(true);
 			_fieldBitmask[0] |= 16L;
@@ -1555,7 +1555,7 @@ public final class SrvMonLongSeries implements ISrvMonLongSeries, MessageReflect
 				clearIntervalStats();
 				return;
 			}
-			if (_usrIntervalStats != null) _usrIntervalStats.clear();
+			if (_usrIntervalStats != null) _usrIntervalStats.dispose();
 			// Always builds a new histogram. A zero-length payload leaves it empty but still
 			// counts as set.
 			_usrIntervalStats = SrvMonLongHistogram.create();
@@ -1584,7 +1584,7 @@ public final class SrvMonLongSeries implements ISrvMonLongSeries, MessageReflect
 				clearIntervalStats();
 				return;
 			}
-			if (_usrIntervalStats != null) _usrIntervalStats.clear();
+			if (_usrIntervalStats != null) _usrIntervalStats.dispose();
 			// Lending takes a co-ownership, so the caller may dispose its own reference without
 			// invalidating this field.
 			val.acquire();
@@ -1689,7 +1689,7 @@ public final class SrvMonLongSeries implements ISrvMonLongSeries, MessageReflect
 				clearRunningStats();
 				return;
 			}
-			if (_usrRunningStats != null) _usrRunningStats.clear();
+			if (_usrRunningStats != null) _usrRunningStats.dispose();
 			_usrRunningStats = val;
 			if (isOnlyPojos()) _usrRunningStats.pojo(true);
 			_fieldBitmask[0] |= 32L;
@@ -1712,7 +1712,7 @@ public final class SrvMonLongSeries implements ISrvMonLongSeries, MessageReflect
 				clearRunningStats();
 				return;
 			}
-			if (_usrRunningStats != null) _usrRunningStats.clear();
+			if (_usrRunningStats != null) _usrRunningStats.dispose();
 			_usrRunningStats = SrvMonLongHistogram.create();
 			if (deserializer.getSerializedLength() > 0) _usrRunningStats.deserializeFrom(deserializer);
 			if (isOnlyPojos()) _usrRunningStats.pojo(true);
@@ -1739,7 +1739,7 @@ public final class SrvMonLongSeries implements ISrvMonLongSeries, MessageReflect
 				clearRunningStats();
 				return;
 			}
-			if (_usrRunningStats != null) _usrRunningStats.clear();
+			if (_usrRunningStats != null) _usrRunningStats.dispose();
 			val.acquire();
 			_usrRunningStats = val;
 			_fieldBitmask[0] |= 32L;

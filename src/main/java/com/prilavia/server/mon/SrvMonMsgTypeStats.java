@@ -2091,9 +2091,9 @@ public final class SrvMonMsgTypeStats implements com.prilavia.server.mon.ISrvMon
                 clearMsgProcessingLatencies();
                 return;
             }
-            // The previous series is only cleared here, not disposed. This differs from
-            // clearMsgProcessingLatencies, which disposes it.
-            if(_usrMsgProcessingLatencies != null) _usrMsgProcessingLatencies.clear();
+            // The previous series is disposed here, as in
+            // clearMsgProcessingLatencies.
+            if(_usrMsgProcessingLatencies != null) _usrMsgProcessingLatencies.dispose();
             _usrMsgProcessingLatencies = val;
             // The series is switched to pojo mode when the node holds only pojos, so its
             // representation matches the node's.
@@ -2112,7 +2112,7 @@ public final class SrvMonMsgTypeStats implements com.prilavia.server.mon.ISrvMon
                 clearMsgProcessingLatencies();
                 return;
             }
-            if(_usrMsgProcessingLatencies != null) _usrMsgProcessingLatencies.clear();
+            if(_usrMsgProcessingLatencies != null) _usrMsgProcessingLatencies.dispose();
             _usrMsgProcessingLatencies = SrvMonIntSeries.create();
             // Skips deserializing when the serialized length is 0. The series stays freshly
             // created and empty.
@@ -2133,7 +2133,7 @@ public final class SrvMonMsgTypeStats implements com.prilavia.server.mon.ISrvMon
                 clearMsgProcessingLatencies();
                 return;
             }
-            if(_usrMsgProcessingLatencies != null) _usrMsgProcessingLatencies.clear();
+            if(_usrMsgProcessingLatencies != null) _usrMsgProcessingLatencies.dispose();
             val.acquire();
             _usrMsgProcessingLatencies = val;
             _fieldBitmask[0] |= 0x400L;
@@ -2194,7 +2194,7 @@ public final class SrvMonMsgTypeStats implements com.prilavia.server.mon.ISrvMon
                 clearMsgFilteringLatencies();
                 return;
             }
-            if(_usrMsgFilteringLatencies != null) _usrMsgFilteringLatencies.clear();
+            if(_usrMsgFilteringLatencies != null) _usrMsgFilteringLatencies.dispose();
             _usrMsgFilteringLatencies = val;
             if(isOnlyPojos()) _usrMsgFilteringLatencies.pojo(true);
             _fieldBitmask[0] |= 0x800L;
@@ -2211,7 +2211,7 @@ public final class SrvMonMsgTypeStats implements com.prilavia.server.mon.ISrvMon
                 clearMsgFilteringLatencies();
                 return;
             }
-            if(_usrMsgFilteringLatencies != null) _usrMsgFilteringLatencies.clear();
+            if(_usrMsgFilteringLatencies != null) _usrMsgFilteringLatencies.dispose();
             _usrMsgFilteringLatencies = SrvMonIntSeries.create();
             if(deserializer.getSerializedLength() > 0) _usrMsgFilteringLatencies.deserializeFrom(deserializer);
             if(isOnlyPojos()) _usrMsgFilteringLatencies.pojo(true);
@@ -2229,7 +2229,7 @@ public final class SrvMonMsgTypeStats implements com.prilavia.server.mon.ISrvMon
                 clearMsgFilteringLatencies();
                 return;
             }
-            if(_usrMsgFilteringLatencies != null) _usrMsgFilteringLatencies.clear();
+            if(_usrMsgFilteringLatencies != null) _usrMsgFilteringLatencies.dispose();
             val.acquire();
             _usrMsgFilteringLatencies = val;
             _fieldBitmask[0] |= 0x800L;
@@ -2275,8 +2275,8 @@ public final class SrvMonMsgTypeStats implements com.prilavia.server.mon.ISrvMon
         }
 
         /**
-         * Adopts the caller's instance without calling acquire. The previous series is cleared,
-         * not disposed.
+         * Adopts the caller's instance without calling acquire. The previous series is
+         * disposed.
          */
         public final void setMsgPreProcessingLatencies(SrvMonIntSeries val)  {
             if(_readonly) throw new IllegalStateException("node is read only");
@@ -2285,7 +2285,7 @@ public final class SrvMonMsgTypeStats implements com.prilavia.server.mon.ISrvMon
                 clearMsgPreProcessingLatencies();
                 return;
             }
-            if(_usrMsgPreProcessingLatencies != null) _usrMsgPreProcessingLatencies.clear();
+            if(_usrMsgPreProcessingLatencies != null) _usrMsgPreProcessingLatencies.dispose();
             _usrMsgPreProcessingLatencies = val;
             if(isOnlyPojos()) _usrMsgPreProcessingLatencies.pojo(true);
             _fieldBitmask[0] |= 0x1000L;
@@ -2302,7 +2302,7 @@ public final class SrvMonMsgTypeStats implements com.prilavia.server.mon.ISrvMon
                 clearMsgPreProcessingLatencies();
                 return;
             }
-            if(_usrMsgPreProcessingLatencies != null) _usrMsgPreProcessingLatencies.clear();
+            if(_usrMsgPreProcessingLatencies != null) _usrMsgPreProcessingLatencies.dispose();
             _usrMsgPreProcessingLatencies = SrvMonIntSeries.create();
             if(deserializer.getSerializedLength() > 0) _usrMsgPreProcessingLatencies.deserializeFrom(deserializer);
             if(isOnlyPojos()) _usrMsgPreProcessingLatencies.pojo(true);
@@ -2320,7 +2320,7 @@ public final class SrvMonMsgTypeStats implements com.prilavia.server.mon.ISrvMon
                 clearMsgPreProcessingLatencies();
                 return;
             }
-            if(_usrMsgPreProcessingLatencies != null) _usrMsgPreProcessingLatencies.clear();
+            if(_usrMsgPreProcessingLatencies != null) _usrMsgPreProcessingLatencies.dispose();
             val.acquire();
             _usrMsgPreProcessingLatencies = val;
             _fieldBitmask[0] |= 0x1000L;
@@ -2371,7 +2371,7 @@ public final class SrvMonMsgTypeStats implements com.prilavia.server.mon.ISrvMon
 
         /**
          * Adopts val by reference without acquiring it, unlike lendMsgCreateToOfferLatencies. The
-         * series previously held is cleared but not disposed. Passing the series already held does
+         * series previously held is disposed. Passing the series already held does
          * nothing, and null behaves like clearMsgCreateToOfferLatencies.
          */
         public final void setMsgCreateToOfferLatencies(SrvMonIntSeries val) {
@@ -2381,10 +2381,10 @@ public final class SrvMonMsgTypeStats implements com.prilavia.server.mon.ISrvMon
                 clearMsgCreateToOfferLatencies();
                 return;
             }
-            // Clear runs before the reference is replaced. Once the field points at val, the old
+            // Dispose runs before the reference is replaced. Once the field points at val, the old
             // series can no longer be reached from here.
             if (_usrMsgCreateToOfferLatencies != null) {
-                _usrMsgCreateToOfferLatencies.clear();
+                _usrMsgCreateToOfferLatencies.dispose();
             }
             _usrMsgCreateToOfferLatencies = val;
             // When this holder is limited to pojos, the adopted series is switched to pojo form
@@ -2410,7 +2410,7 @@ public final class SrvMonMsgTypeStats implements com.prilavia.server.mon.ISrvMon
                 return;
             }
             if (_usrMsgCreateToOfferLatencies != null) {
-                _usrMsgCreateToOfferLatencies.clear();
+                _usrMsgCreateToOfferLatencies.dispose();
             }
             _usrMsgCreateToOfferLatencies = SrvMonIntSeries.create();
             // An empty deserializer still leaves a present but empty series. The field bit is set
@@ -2438,7 +2438,7 @@ public final class SrvMonMsgTypeStats implements com.prilavia.server.mon.ISrvMon
                 return;
             }
             if (_usrMsgCreateToOfferLatencies != null) {
-                _usrMsgCreateToOfferLatencies.clear();
+                _usrMsgCreateToOfferLatencies.dispose();
             }
             val.acquire();
             _usrMsgCreateToOfferLatencies = val;
@@ -2507,7 +2507,7 @@ public final class SrvMonMsgTypeStats implements com.prilavia.server.mon.ISrvMon
                 return;
             }
             if (_usrMsgOfferToPollLatencies != null) {
-                _usrMsgOfferToPollLatencies.clear();
+                _usrMsgOfferToPollLatencies.dispose();
             }
             _usrMsgOfferToPollLatencies = val;
             if (isOnlyPojos()) {
@@ -2524,7 +2524,7 @@ public final class SrvMonMsgTypeStats implements com.prilavia.server.mon.ISrvMon
                 return;
             }
             if (_usrMsgOfferToPollLatencies != null) {
-                _usrMsgOfferToPollLatencies.clear();
+                _usrMsgOfferToPollLatencies.dispose();
             }
             _usrMsgOfferToPollLatencies = SrvMonIntSeries.create();
             if (deserializer.getSerializedLength() > 0) {
@@ -2548,7 +2548,7 @@ public final class SrvMonMsgTypeStats implements com.prilavia.server.mon.ISrvMon
                 return;
             }
             if (_usrMsgOfferToPollLatencies != null) {
-                _usrMsgOfferToPollLatencies.clear();
+                _usrMsgOfferToPollLatencies.dispose();
             }
             val.acquire();
             _usrMsgOfferToPollLatencies = val;

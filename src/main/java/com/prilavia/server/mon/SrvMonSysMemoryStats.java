@@ -2325,8 +2325,8 @@ public final class SrvMonSysMemoryStats
 				clearHeapUsage();
 				return;
 			}
-			// The replaced object is only cleared here, not disposed as clearHeapUsage does.
-			if(this._usrHeapUsage != null) this._usrHeapUsage.clear();
+			// The replaced object is disposed here, as clearHeapUsage does.
+			if(this._usrHeapUsage != null) this._usrHeapUsage.dispose();
 			this._usrHeapUsage = val;
 			if (isOnlyPojos()) {
 				_usrHeapUsage.pojo(true);
@@ -2346,7 +2346,7 @@ public final class SrvMonSysMemoryStats
 				clearHeapUsage();
 				return;
 			}
-			if(this._usrHeapUsage != null) this._usrHeapUsage.clear();
+			if(this._usrHeapUsage != null) this._usrHeapUsage.dispose();
 			this._usrHeapUsage = SrvMonSysMemoryUsage.create();
 			if (deserializer.getSerializedLength() > 0) {
 				this._usrHeapUsage.deserializeFrom(deserializer);
@@ -2369,7 +2369,7 @@ public final class SrvMonSysMemoryStats
 				clearHeapUsage();
 				return;
 			}
-			if(this._usrHeapUsage != null) this._usrHeapUsage.clear();
+			if(this._usrHeapUsage != null) this._usrHeapUsage.dispose();
 			// Acquire only after the null and identity checks, so no extra reference is taken when
 			// nothing changes.
 			val.acquire();
@@ -2429,7 +2429,7 @@ public final class SrvMonSysMemoryStats
 				clearNonHeapUsage();
 				return;
 			}
-			if(this._usrNonHeapUsage != null) this._usrNonHeapUsage.clear();
+			if(this._usrNonHeapUsage != null) this._usrNonHeapUsage.dispose();
 			this._usrNonHeapUsage = val;
 			if (isOnlyPojos()) {
 				_usrNonHeapUsage.pojo(true);
@@ -2447,7 +2447,7 @@ public final class SrvMonSysMemoryStats
 				clearNonHeapUsage();
 				return;
 			}
-			if(this._usrNonHeapUsage != null) this._usrNonHeapUsage.clear();
+			if(this._usrNonHeapUsage != null) this._usrNonHeapUsage.dispose();
 			this._usrNonHeapUsage = SrvMonSysMemoryUsage.create();
 			if (deserializer.getSerializedLength() > 0) {
 				this._usrNonHeapUsage.deserializeFrom(deserializer);
@@ -2470,7 +2470,7 @@ public final class SrvMonSysMemoryStats
 				clearNonHeapUsage();
 				return;
 			}
-			if(this._usrNonHeapUsage != null) this._usrNonHeapUsage.clear();
+			if(this._usrNonHeapUsage != null) this._usrNonHeapUsage.dispose();
 			val.acquire();
 			this._usrNonHeapUsage = val;
 			this._fieldBitmask[0] |= 0x40L;
@@ -2525,7 +2525,7 @@ public final class SrvMonSysMemoryStats
 				clearOffHeapUsage();
 				return;
 			}
-			if(this._usrOffHeapUsage != null) this._usrOffHeapUsage.clear();
+			if(this._usrOffHeapUsage != null) this._usrOffHeapUsage.dispose();
 			this._usrOffHeapUsage = val;
 			if (isOnlyPojos()) {
 				_usrOffHeapUsage.pojo(true);
@@ -2543,7 +2543,7 @@ public final class SrvMonSysMemoryStats
 				clearOffHeapUsage();
 				return;
 			}
-			if(this._usrOffHeapUsage != null) this._usrOffHeapUsage.clear();
+			if(this._usrOffHeapUsage != null) this._usrOffHeapUsage.dispose();
 			this._usrOffHeapUsage = SrvMonSysMemoryOffHeapUsage.create();
 			if (deserializer.getSerializedLength() > 0) {
 				this._usrOffHeapUsage.deserializeFrom(deserializer);
@@ -2565,7 +2565,7 @@ public final class SrvMonSysMemoryStats
 				clearOffHeapUsage();
 				return;
 			}
-			if(this._usrOffHeapUsage != null) this._usrOffHeapUsage.clear();
+			if(this._usrOffHeapUsage != null) this._usrOffHeapUsage.dispose();
 			val.acquire();
 			this._usrOffHeapUsage = val;
 			this._fieldBitmask[0] |= 0x80L;
@@ -2615,7 +2615,7 @@ public final class SrvMonSysMemoryStats
 				clearOffHeapCounters();
 				return;
 			}
-			if(this._usrOffHeapCounters != null) this._usrOffHeapCounters.clear();
+			if(this._usrOffHeapCounters != null) this._usrOffHeapCounters.dispose();
 			this._usrOffHeapCounters = val;
 			if (isOnlyPojos()) {
 				_usrOffHeapCounters.pojo(true);
@@ -2633,7 +2633,7 @@ public final class SrvMonSysMemoryStats
 				clearOffHeapCounters();
 				return;
 			}
-			if(this._usrOffHeapCounters != null) this._usrOffHeapCounters.clear();
+			if(this._usrOffHeapCounters != null) this._usrOffHeapCounters.dispose();
 			this._usrOffHeapCounters = SrvMonSysMemoryOffHeapCounters.create();
 			if (deserializer.getSerializedLength() > 0) {
 				this._usrOffHeapCounters.deserializeFrom(deserializer);
@@ -2655,7 +2655,7 @@ public final class SrvMonSysMemoryStats
 				clearOffHeapCounters();
 				return;
 			}
-			if(this._usrOffHeapCounters != null) this._usrOffHeapCounters.clear();
+			if(this._usrOffHeapCounters != null) this._usrOffHeapCounters.dispose();
 			val.acquire();
 			this._usrOffHeapCounters = val;
 			this._fieldBitmask[0] |= 0x100L;
@@ -2704,7 +2704,7 @@ public final class SrvMonSysMemoryStats
 				clearIobufCounters();
 				return;
 			}
-			if(this._usrIobufCounters != null) this._usrIobufCounters.clear();
+			if(this._usrIobufCounters != null) this._usrIobufCounters.dispose();
 			this._usrIobufCounters = val;
 			if (isOnlyPojos()) {
 				_usrIobufCounters.pojo(true);
@@ -2722,7 +2722,7 @@ public final class SrvMonSysMemoryStats
 				clearIobufCounters();
 				return;
 			}
-			if(this._usrIobufCounters != null) this._usrIobufCounters.clear();
+			if(this._usrIobufCounters != null) this._usrIobufCounters.dispose();
 			this._usrIobufCounters = SrvMonSysMemoryIOBufCounters.create();
 			if (deserializer.getSerializedLength() > 0) {
 				this._usrIobufCounters.deserializeFrom(deserializer);
@@ -2744,7 +2744,7 @@ public final class SrvMonSysMemoryStats
 				clearIobufCounters();
 				return;
 			}
-			if(this._usrIobufCounters != null) this._usrIobufCounters.clear();
+			if(this._usrIobufCounters != null) this._usrIobufCounters.dispose();
 			val.acquire();
 			this._usrIobufCounters = val;
 			this._fieldBitmask[0] |= 0x200L;
@@ -2799,7 +2799,7 @@ public final class SrvMonSysMemoryStats
 				clearEmbeddedEntityCounters();
 				return;
 			}
-			if(this._usrEmbeddedEntityCounters != null) this._usrEmbeddedEntityCounters.clear();
+			if(this._usrEmbeddedEntityCounters != null) this._usrEmbeddedEntityCounters.dispose();
 			this._usrEmbeddedEntityCounters = val;
 			if (isOnlyPojos()) {
 				_usrEmbeddedEntityCounters.pojo(true);
@@ -2819,9 +2819,9 @@ public final class SrvMonSysMemoryStats
 				clearEmbeddedEntityCounters();
 				return;
 			}
-			// The previous instance is only cleared here, not disposed, before its reference is
+			// The previous instance is disposed here before its reference is
 			// dropped.
-			if(_usrEmbeddedEntityCounters != null) _usrEmbeddedEntityCounters.clear();
+			if(_usrEmbeddedEntityCounters != null) _usrEmbeddedEntityCounters.dispose();
 			_usrEmbeddedEntityCounters = SrvMonSysMemoryEntityTypeCounters.create();
 			// Skipping deserialization on empty input avoids decoding a zero-length buffer.
 			if(deserializer.getSerializedLength() > 0)
@@ -2834,7 +2834,7 @@ public final class SrvMonSysMemoryStats
 		/**
 		 * Stores the caller's instance and acquires it, so this holder keeps its own reference;
 		 * the caller keeps its own as well. Passing the current instance is a no-op, and this must
-		 * be checked before the clear below, or that clear would empty the value being stored.
+		 * be checked before the dispose below, or that dispose would release the value being stored.
 		 */
 		public final void lendEmbeddedEntityCounters(SrvMonSysMemoryEntityTypeCounters val) {
 			if(_readonly) throw new java.lang.IllegalStateException("node is read only");
@@ -2843,7 +2843,7 @@ public final class SrvMonSysMemoryStats
 				clearEmbeddedEntityCounters();
 				return;
 			}
-			if(_usrEmbeddedEntityCounters != null) _usrEmbeddedEntityCounters.clear();
+			if(_usrEmbeddedEntityCounters != null) _usrEmbeddedEntityCounters.dispose();
 			val.acquire();
 			_usrEmbeddedEntityCounters = val;
 			_fieldBitmask[0] |= 0x0000000000000400L;
@@ -2903,14 +2903,14 @@ public final class SrvMonSysMemoryStats
 		 */
 		public final void setEntityCounters(SrvMonSysMemoryEntityTypeCounters val) {
 			if(_readonly) throw new java.lang.IllegalStateException("node is read only");
-			// The identity check must come first; otherwise the clear below would empty the very
+			// The identity check must come first; otherwise the dispose below would release the very
 			// instance being set.
 			if(_usrEntityCounters == val) return;
 			if(val == null) {
 				clearEntityCounters();
 				return;
 			}
-			if(_usrEntityCounters != null) _usrEntityCounters.clear();
+			if(_usrEntityCounters != null) _usrEntityCounters.dispose();
 			_usrEntityCounters = val;
 			// In pojo-only mode, child values are switched to pojo form so the whole tree is
 			// edited the same way.
@@ -2925,7 +2925,7 @@ public final class SrvMonSysMemoryStats
 				clearEntityCounters();
 				return;
 			}
-			if(_usrEntityCounters != null) _usrEntityCounters.clear();
+			if(_usrEntityCounters != null) _usrEntityCounters.dispose();
 			_usrEntityCounters = SrvMonSysMemoryEntityTypeCounters.create();
 			if(deserializer.getSerializedLength() > 0)
 				_usrEntityCounters.deserializeFrom(deserializer);
@@ -2941,7 +2941,7 @@ public final class SrvMonSysMemoryStats
 				clearEntityCounters();
 				return;
 			}
-			if(_usrEntityCounters != null) _usrEntityCounters.clear();
+			if(_usrEntityCounters != null) _usrEntityCounters.dispose();
 			val.acquire();
 			_usrEntityCounters = val;
 			_fieldBitmask[0] |= 0x0000000000000800L;
@@ -2992,7 +2992,7 @@ public final class SrvMonSysMemoryStats
 				clearMessageCounters();
 				return;
 			}
-			if(_usrMessageCounters != null) _usrMessageCounters.clear();
+			if(_usrMessageCounters != null) _usrMessageCounters.dispose();
 			_usrMessageCounters = val;
 			if(isOnlyPojos()) _usrMessageCounters.pojo(true);
 			_fieldBitmask[0] |= 0x0000000000001000L;
@@ -3005,7 +3005,7 @@ public final class SrvMonSysMemoryStats
 				clearMessageCounters();
 				return;
 			}
-			if(_usrMessageCounters != null) _usrMessageCounters.clear();
+			if(_usrMessageCounters != null) _usrMessageCounters.dispose();
 			_usrMessageCounters = SrvMonSysMemoryEntityTypeCounters.create();
 			if(deserializer.getSerializedLength() > 0)
 				_usrMessageCounters.deserializeFrom(deserializer);
@@ -3021,7 +3021,7 @@ public final class SrvMonSysMemoryStats
 				clearMessageCounters();
 				return;
 			}
-			if(_usrMessageCounters != null) _usrMessageCounters.clear();
+			if(_usrMessageCounters != null) _usrMessageCounters.dispose();
 			val.acquire();
 			_usrMessageCounters = val;
 			_fieldBitmask[0] |= 0x0000000000001000L;
@@ -3068,7 +3068,7 @@ public final class SrvMonSysMemoryStats
 				clearCollectionCounters();
 				return;
 			}
-			if(_usrCollectionCounters != null) _usrCollectionCounters.clear();
+			if(_usrCollectionCounters != null) _usrCollectionCounters.dispose();
 			_usrCollectionCounters = val;
 			if(isOnlyPojos()) _usrCollectionCounters.pojo(true);
 			_fieldBitmask[0] |= 0x0000000000002000L;
@@ -3081,7 +3081,7 @@ public final class SrvMonSysMemoryStats
 				clearCollectionCounters();
 				return;
 			}
-			if(_usrCollectionCounters != null) _usrCollectionCounters.clear();
+			if(_usrCollectionCounters != null) _usrCollectionCounters.dispose();
 			_usrCollectionCounters = SrvMonSysMemoryEntityTypeCounters.create();
 			if(deserializer.getSerializedLength() > 0)
 				_usrCollectionCounters.deserializeFrom(deserializer);
@@ -3097,7 +3097,7 @@ public final class SrvMonSysMemoryStats
 				clearCollectionCounters();
 				return;
 			}
-			if(_usrCollectionCounters != null) _usrCollectionCounters.clear();
+			if(_usrCollectionCounters != null) _usrCollectionCounters.dispose();
 			val.acquire();
 			_usrCollectionCounters = val;
 			_fieldBitmask[0] |= 0x0000000000002000L;

@@ -1531,8 +1531,8 @@ public final class SrvMonSysStats implements ISrvMonSysStats, com.prilavia.sma.M
         }
 
         /**
-         * Takes ownership of val without acquiring it; the previous child is only cleared, not
-         * disposed. Setting the same instance again does nothing, and null clears the field.
+         * Takes ownership of val without acquiring it; the previous child is disposed. Setting
+         * the same instance again does nothing, and null clears the field.
          */
         @SuppressWarnings("unused")
         public final void setMemoryStats(SrvMonSysMemoryStats val) {
@@ -1546,7 +1546,7 @@ public final class SrvMonSysStats implements ISrvMonSysStats, com.prilavia.sma.M
                 return;
             }
             if (_usrMemoryStats != null) {
-                _usrMemoryStats.clear();
+                _usrMemoryStats.dispose();
             }
             _usrMemoryStats = val;
             if (this.isOnlyPojos())
@@ -1570,7 +1570,7 @@ public final class SrvMonSysStats implements ISrvMonSysStats, com.prilavia.sma.M
                 return;
             }
             if (_usrMemoryStats != null) {
-                _usrMemoryStats.clear();
+                _usrMemoryStats.dispose();
             }
             _usrMemoryStats = SrvMonSysMemoryStats.create();
             if (deserializer.getSerializedLength() > 0)
@@ -1598,7 +1598,7 @@ public final class SrvMonSysStats implements ISrvMonSysStats, com.prilavia.sma.M
                 return;
             }
             if (_usrMemoryStats != null) {
-                _usrMemoryStats.clear();
+                _usrMemoryStats.dispose();
             }
             val.acquire();
             _usrMemoryStats = val;
@@ -1607,8 +1607,8 @@ public final class SrvMonSysStats implements ISrvMonSysStats, com.prilavia.sma.M
         }
 
         /**
-         * Releases this pojo's ownership of the child through dispose, unlike the setters, which
-         * only clear the replaced child.
+         * Releases this pojo's ownership of the child through dispose, as the setters do with the
+         * replaced child.
          */
         @SuppressWarnings("unused")
         public final void clearMemoryStats() {
@@ -1665,7 +1665,7 @@ public final class SrvMonSysStats implements ISrvMonSysStats, com.prilavia.sma.M
                 return;
             }
             if (_usrGcStats != null) {
-                _usrGcStats.clear();
+                _usrGcStats.dispose();
             }
             _usrGcStats = val;
             if (this.isOnlyPojos())
@@ -1685,7 +1685,7 @@ public final class SrvMonSysStats implements ISrvMonSysStats, com.prilavia.sma.M
                 return;
             }
             if (_usrGcStats != null) {
-                _usrGcStats.clear();
+                _usrGcStats.dispose();
             }
             _usrGcStats = SrvMonSysGCStats.create();
             if (deserializer.getSerializedLength() > 0)
@@ -1709,7 +1709,7 @@ public final class SrvMonSysStats implements ISrvMonSysStats, com.prilavia.sma.M
                 return;
             }
             if (_usrGcStats != null) {
-                _usrGcStats.clear();
+                _usrGcStats.dispose();
             }
             val.acquire();
             _usrGcStats = val;
@@ -1772,7 +1772,7 @@ public final class SrvMonSysStats implements ISrvMonSysStats, com.prilavia.sma.M
                 return;
             }
             if (_usrJitStats != null) {
-                _usrJitStats.clear();
+                _usrJitStats.dispose();
             }
             _usrJitStats = val;
             if (this.isOnlyPojos())
@@ -1792,7 +1792,7 @@ public final class SrvMonSysStats implements ISrvMonSysStats, com.prilavia.sma.M
                 return;
             }
             if (_usrJitStats != null) {
-                _usrJitStats.clear();
+                _usrJitStats.dispose();
             }
             _usrJitStats = SrvMonSysJITStats.create();
             if (deserializer.getSerializedLength() > 0)
@@ -1816,7 +1816,7 @@ public final class SrvMonSysStats implements ISrvMonSysStats, com.prilavia.sma.M
                 return;
             }
             if (_usrJitStats != null) {
-                _usrJitStats.clear();
+                _usrJitStats.dispose();
             }
             val.acquire();
             _usrJitStats = val;
@@ -1879,7 +1879,7 @@ public final class SrvMonSysStats implements ISrvMonSysStats, com.prilavia.sma.M
                 return;
             }
             if (_usrThreadStats != null) {
-                _usrThreadStats.clear();
+                _usrThreadStats.dispose();
             }
             _usrThreadStats = val;
             if (this.isOnlyPojos())
@@ -1899,7 +1899,7 @@ public final class SrvMonSysStats implements ISrvMonSysStats, com.prilavia.sma.M
                 return;
             }
             if (_usrThreadStats != null) {
-                _usrThreadStats.clear();
+                _usrThreadStats.dispose();
             }
             _usrThreadStats = SrvMonSysThreadStats.create();
             if (deserializer.getSerializedLength() > 0)
@@ -1923,7 +1923,7 @@ public final class SrvMonSysStats implements ISrvMonSysStats, com.prilavia.sma.M
                 return;
             }
             if (_usrThreadStats != null) {
-                _usrThreadStats.clear();
+                _usrThreadStats.dispose();
             }
             val.acquire();
             _usrThreadStats = val;

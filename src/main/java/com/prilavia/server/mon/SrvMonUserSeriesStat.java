@@ -1411,7 +1411,7 @@ public final class SrvMonUserSeriesStat implements ISrvMonUserSeriesStat, Messag
 			}
 
 	        if(_usrIntSeries != null) {
-	        	_usrIntSeries.clear();
+	        	_usrIntSeries.dispose();
 	        }
 
 	        _usrIntSeries = val;
@@ -1434,7 +1434,7 @@ public final class SrvMonUserSeriesStat implements ISrvMonUserSeriesStat, Messag
 			}
 
 	        if( _usrIntSeries != null ) {
-	        	_usrIntSeries.clear();
+	        	_usrIntSeries.dispose();
 	        }
 
 	        _usrIntSeries = SrvMonIntSeries.create();
@@ -1463,7 +1463,7 @@ public final class SrvMonUserSeriesStat implements ISrvMonUserSeriesStat, Messag
 			}
 
 	        if(_usrIntSeries != null) {
-	        	_usrIntSeries.clear();
+	        	_usrIntSeries.dispose();
 	        }
 
 	        val.acquire();
@@ -1538,7 +1538,7 @@ public final class SrvMonUserSeriesStat implements ISrvMonUserSeriesStat, Messag
 			}
 
 	        if(_usrLongSeries != null) {
-	        	_usrLongSeries.clear();
+	        	_usrLongSeries.dispose();
 	        }
 
 	        _usrLongSeries = val;
@@ -1561,7 +1561,7 @@ public final class SrvMonUserSeriesStat implements ISrvMonUserSeriesStat, Messag
 			}
 
 	        if( _usrLongSeries != null ) {
-	        	_usrLongSeries.clear();
+	        	_usrLongSeries.dispose();
 	        }
 
 	        _usrLongSeries = SrvMonLongSeries.create();
@@ -1590,7 +1590,7 @@ public final class SrvMonUserSeriesStat implements ISrvMonUserSeriesStat, Messag
 			}
 
 	        if(_usrLongSeries != null) {
-	        	_usrLongSeries.clear();
+	        	_usrLongSeries.dispose();
 	        }
 
 	        val.acquire();

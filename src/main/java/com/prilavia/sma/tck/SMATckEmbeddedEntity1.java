@@ -4832,16 +4832,16 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, Mess
         public final void setEntity2(com.prilavia.sma.tck.SMATckEmbeddedEntity2 val) {
             if(_readonly)
                 throw new IllegalStateException("node is read only");
-            // Setting the same instance again returns at once, which keeps the following clear()
-            // from wiping the value being stored.
+            // Setting the same instance again returns at once, which keeps the following dispose()
+            // from releasing the value being stored.
             if(_usrEntity2 == val) return;
             if(val == null) {
                 clearEntity2();
                 return;
             }
-            // The old instance is cleared, not disposed, before it is replaced.
+            // The old instance is disposed before it is replaced.
             if(_usrEntity2 != null)
-                _usrEntity2.clear();
+                _usrEntity2.dispose();
             _usrEntity2 = val;
             if(isOnlyPojos())
                 _usrEntity2.pojo(true);
@@ -4856,7 +4856,7 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, Mess
                 return;
             }
             if(_usrEntity2 != null)
-                _usrEntity2.clear();
+                _usrEntity2.dispose();
             // A fresh instance is always created; a deserializer of zero length leaves it empty
             // but still marks the field as set.
             _usrEntity2 = com.prilavia.sma.tck.SMATckEmbeddedEntity2.create();
@@ -4880,7 +4880,7 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, Mess
                 return;
             }
             if(_usrEntity2 != null)
-                _usrEntity2.clear();
+                _usrEntity2.dispose();
             val.acquire();
             _usrEntity2 = val;
             _fieldBitmask[0] |= 0x2000000L;

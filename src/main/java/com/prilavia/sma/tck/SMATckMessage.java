@@ -4853,11 +4853,11 @@ public final class SMATckMessage extends RogNode implements ISMATckMessage, IIOB
             public final void setEntity1(SMATckEmbeddedEntity1 valueToStore) {
             if (_readonly) throw new IllegalStateException("node is read only");
 
-            // Setting the same instance again returns at once, so it is not cleared and then kept.
+            // Setting the same instance again returns at once, so it is not disposed and then kept.
             if (_usrEntity1 == valueToStore) return;
             if (valueToStore == null) { clearEntity1(); return; }
-            // The previous entity is cleared before it is replaced.
-            if (_usrEntity1 != null) _usrEntity1.clear();
+            // The previous entity is disposed before it is replaced.
+            if (_usrEntity1 != null) _usrEntity1.dispose();
 
                 // The passed entity is stored without being acquired, so this message takes ownership
                 // of the caller's reference.
@@ -4871,7 +4871,7 @@ public final class SMATckMessage extends RogNode implements ISMATckMessage, IIOB
             if (_readonly) throw new IllegalStateException("node is read only");
 
             if (deserializer == null) { clearEntity1(); return; }
-            if (_usrEntity1 != null) _usrEntity1.clear();
+            if (_usrEntity1 != null) _usrEntity1.dispose();
 
             // A new instance is always created here, even when the deserializer holds no bytes.
             _usrEntity1 = SMATckEmbeddedEntity1.create();
@@ -4891,7 +4891,7 @@ public final class SMATckMessage extends RogNode implements ISMATckMessage, IIOB
 
             if (_usrEntity1 == valueToStore) return;
             if (valueToStore == null) { clearEntity1(); return; }
-            if (_usrEntity1 != null) _usrEntity1.clear();
+            if (_usrEntity1 != null) _usrEntity1.dispose();
 
                 // Lending acquires an extra reference, so the caller keeps its own reference and must
                 // still release it.
@@ -4949,7 +4949,7 @@ public final class SMATckMessage extends RogNode implements ISMATckMessage, IIOB
 
         /**
          * Takes over val with no acquire(). Setting the same instance is a no-op and null clears
-         * the field. The previous entity is cleared, not disposed.
+         * the field. The previous entity is disposed.
          */
         public final void setEntity2(SMATckEmbeddedEntity2 val) {
             if (_readonly) {
@@ -4963,7 +4963,7 @@ public final class SMATckMessage extends RogNode implements ISMATckMessage, IIOB
                 return;
             }
             if (_usrEntity2 != null) {
-                _usrEntity2.clear();
+                _usrEntity2.dispose();
             }
             _usrEntity2 = val;
             // In pojo-only mode the new entity is switched to its pojo form so it matches the rest
@@ -4990,7 +4990,7 @@ public final class SMATckMessage extends RogNode implements ISMATckMessage, IIOB
                 return;
             }
             if (_usrEntity2 != null) {
-                _usrEntity2.clear();
+                _usrEntity2.dispose();
             }
             _usrEntity2 = SMATckEmbeddedEntity2.create();
             if (deserializer.getSerializedLength() > 0) {
@@ -5019,7 +5019,7 @@ public final class SMATckMessage extends RogNode implements ISMATckMessage, IIOB
                 return;
             }
             if (_usrEntity2 != null) {
-                _usrEntity2.clear();
+                _usrEntity2.dispose();
             }
             val.acquire();
             _usrEntity2 = val;

@@ -1916,13 +1916,13 @@ public final class SrvMonAppDuplicateAcknowledgementAlertMessage extends RogNode
 		// setter methods
 		public final void setXvmHeader(SrvMonXvmHeader val) {
 			if (_readonly) throw new java.lang.IllegalStateException("node is read only");
-			// Setting the same instance again returns early; without this the clear() below would
-			// wipe the very object about to be stored.
+			// Setting the same instance again returns early; without this the dispose() below would
+			// release the very object about to be stored.
 			if (_usrXvmHeader == val) return;
 			// A null header is treated as a clear, which disposes the currently held header.
 			if (val == null) { clearXvmHeader(); return; }
-			// The previous header is cleared, not disposed, before being replaced.
-			if (_usrXvmHeader != null) _usrXvmHeader.clear();
+			// The previous header is disposed before being replaced.
+			if (_usrXvmHeader != null) _usrXvmHeader.dispose();
 			_usrXvmHeader = val;
 			if (isOnlyPojos()) _usrXvmHeader.pojo(true);
 			_fieldBitmask[0] |= 0x000080L;
@@ -1938,7 +1938,7 @@ public final class SrvMonAppDuplicateAcknowledgementAlertMessage extends RogNode
 			(SrvMonXvmHeader.Deserializer deserializer) {
 			if (_readonly) throw new java.lang.IllegalStateException("node is read only");
 			if (deserializer == null) { clearXvmHeader(); return; }
-			if (_usrXvmHeader != null) _usrXvmHeader.clear();
+			if (_usrXvmHeader != null) _usrXvmHeader.dispose();
 			_usrXvmHeader = SrvMonXvmHeader.create();
 			if (deserializer.getSerializedLength() > 0) {
 				_usrXvmHeader.deserializeFrom
@@ -1961,7 +1961,7 @@ public final class SrvMonAppDuplicateAcknowledgementAlertMessage extends RogNode
 				clearXvmHeader();
 				return;
 			}
-			if (_usrXvmHeader != null) _usrXvmHeader.clear();
+			if (_usrXvmHeader != null) _usrXvmHeader.dispose();
 			val.acquire();
 			_usrXvmHeader = val;           
 			_fieldBitmask[0] |= 0x000080L;

@@ -1727,17 +1727,17 @@ public final class SrvMonAppExceptionMessage extends RogNode implements ISrvMonA
 
 		public final void setXvmHeader(SrvMonXvmHeader val) {
 			if(_readonly) throw new IllegalStateException("node is read only");
-			// Storing the same instance again returns early. Going on would clear the header that
+			// Storing the same instance again returns early. Going on would dispose the header that
 			// is about to be stored.
 			if(_usrXvmHeader == val) return;
 			if(val == null) {
 				clearXvmHeader();
 				return;
 			}
-			// The previous header is only cleared here, not disposed. The new one is stored
+			// The previous header is disposed here. The new one is stored
 			// without acquire, so the reference passed in now belongs to this pojo.
 			if(_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 
 			_usrXvmHeader = val;
@@ -1759,7 +1759,7 @@ public final class SrvMonAppExceptionMessage extends RogNode implements ISrvMonA
 				return;
 			}
 			if(_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 
 			_usrXvmHeader = SrvMonXvmHeader.create();
@@ -1783,7 +1783,7 @@ public final class SrvMonAppExceptionMessage extends RogNode implements ISrvMonA
 				return;
 			}
 			if(_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 			val.acquire();
 			_usrXvmHeader = val;

@@ -2449,8 +2449,8 @@ public final class SrvMonAppInboundLogExceptionMessage extends RogNode implement
 			if (_readonly) {
 				throw new IllegalStateException("node is read only");
 			}
-			// This early return matters: without it, passing the current header would clear() it
-			// just below and then store the wiped instance.
+			// This early return matters: without it, passing the current header would dispose() it
+			// just below and then store the released instance.
 			if (_usrXvmHeader == val) {
 				return;
 			}
@@ -2458,9 +2458,9 @@ public final class SrvMonAppInboundLogExceptionMessage extends RogNode implement
 				clearXvmHeader();
 				return;
 			}
-			// The replaced header is cleared but not disposed here.
+			// The replaced header is disposed here.
 			if (_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 			_usrXvmHeader = val;
 			if (isOnlyPojos()) {
@@ -2484,7 +2484,7 @@ public final class SrvMonAppInboundLogExceptionMessage extends RogNode implement
 			}
 
 			if (_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 
 			_usrXvmHeader = SrvMonXvmHeader.create();
@@ -2514,7 +2514,7 @@ public final class SrvMonAppInboundLogExceptionMessage extends RogNode implement
 				return;
 			}
 			if (_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 			// Take a reference on the lent header
 			val.acquire();

@@ -1904,7 +1904,7 @@ public final class SrvMonAppOutOfOrderSendCommitCompletionAlertMessage extends R
 
         /**
          * The embedded header object is owned by this Pojo while bit 2048 is set. clearXvmHeader
-         * disposes of it, and replacing it clears the old one.
+         * disposes of it, and replacing it disposes the old one.
          */
         private SrvMonXvmHeader _usrXvmHeader;
 
@@ -2338,8 +2338,8 @@ public final class SrvMonAppOutOfOrderSendCommitCompletionAlertMessage extends R
         }
         /**
          * Takes the passed header as-is, with no acquire, unlike lendXvmHeader. Passing the header
-         * already held does nothing, so it is not cleared by accident. A null value clears the
-         * field. Any previous header is cleared before it is replaced.
+         * already held does nothing, so it is not disposed by accident. A null value clears the
+         * field. Any previous header is disposed before it is replaced.
          */
         public final void setXvmHeader(com.prilavia.server.mon.common.SrvMonXvmHeader val) {
             if(_readonly) {
@@ -2351,7 +2351,7 @@ public final class SrvMonAppOutOfOrderSendCommitCompletionAlertMessage extends R
                 return;
             }
             if(_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             _usrXvmHeader = val;
             if(isOnlyPojos()) {
@@ -2374,7 +2374,7 @@ public final class SrvMonAppOutOfOrderSendCommitCompletionAlertMessage extends R
                 return;
             }
             if(_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             _usrXvmHeader = com.prilavia.server.mon.common.SrvMonXvmHeader.create();
             if(deserializer.getSerializedLength() > 0) {
@@ -2400,7 +2400,7 @@ public final class SrvMonAppOutOfOrderSendCommitCompletionAlertMessage extends R
                 return;
             }
             if(_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             val.acquire();
             _usrXvmHeader = val;

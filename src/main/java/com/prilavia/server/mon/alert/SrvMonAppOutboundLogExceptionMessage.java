@@ -2298,7 +2298,7 @@ public final class SrvMonAppOutboundLogExceptionMessage
             if (_readonly) {
                 throw new IllegalStateException("node is read only");
             }
-            // Setting the header already held returns early; the clear below would otherwise wipe
+            // Setting the header already held returns early; the dispose below would otherwise release
             // the value being set.
             if (_usrXvmHeader == val) return;
             // A null value is treated as a clear, which also disposes any held header.
@@ -2306,9 +2306,9 @@ public final class SrvMonAppOutboundLogExceptionMessage
                 clearXvmHeader(); return;
             }
             if (_usrXvmHeader != null) {
-                // The old header is cleared, not disposed, before being replaced, and no acquire
+                // The old header is disposed before being replaced, and no acquire
                 // is taken on the new one, so the caller's reference passes to this holder.
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             _usrXvmHeader = val;
             if (isOnlyPojos()) _usrXvmHeader.pojo(true);
@@ -2327,7 +2327,7 @@ public final class SrvMonAppOutboundLogExceptionMessage
                 clearXvmHeader(); return;
             }
             if (_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             _usrXvmHeader = SrvMonXvmHeader.create();
             // Deserialization is skipped for a zero-length source so the new header stays empty
@@ -2352,7 +2352,7 @@ public final class SrvMonAppOutboundLogExceptionMessage
                 clearXvmHeader(); return;
             }
             if (_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             val.acquire();
             _usrXvmHeader = val;

@@ -2202,7 +2202,7 @@ public final class SrvMonAppSendExceptionMessage extends RogNode implements ISrv
                 return;
             }
 
-            if (_usrFailedSendMessageMetadata != null) _usrFailedSendMessageMetadata.clear();
+            if (_usrFailedSendMessageMetadata != null) _usrFailedSendMessageMetadata.dispose();
             _usrFailedSendMessageMetadata = val;
             if (isOnlyPojos()) {
                 _usrFailedSendMessageMetadata.pojo(true);
@@ -2221,7 +2221,7 @@ public final class SrvMonAppSendExceptionMessage extends RogNode implements ISrv
                 return;
             }
 
-            if (_usrFailedSendMessageMetadata != null) _usrFailedSendMessageMetadata.clear();
+            if (_usrFailedSendMessageMetadata != null) _usrFailedSendMessageMetadata.dispose();
             _usrFailedSendMessageMetadata = SrvMonMessageMetadata.create();
             if (deserializer.getSerializedLength() > 0) {
                 _usrFailedSendMessageMetadata.deserializeFrom(deserializer);
@@ -2247,7 +2247,7 @@ public final class SrvMonAppSendExceptionMessage extends RogNode implements ISrv
                 return;
             }
 
-            if (_usrFailedSendMessageMetadata != null) _usrFailedSendMessageMetadata.clear();
+            if (_usrFailedSendMessageMetadata != null) _usrFailedSendMessageMetadata.dispose();
             val.acquire();
             _usrFailedSendMessageMetadata = val;
             _fieldBitmask[0] |= 0x4000L;
@@ -2670,8 +2670,8 @@ public final class SrvMonAppSendExceptionMessage extends RogNode implements ISrv
 			if (_readonly) {
 				throw new IllegalStateException("node is read only");
 			}
-			// This early return matters: without it, passing the current header would clear() it
-			// just below and then store the wiped instance.
+			// This early return matters: without it, passing the current header would dispose() it
+			// just below and then store the released instance.
 			if (_usrXvmHeader == val) {
 				return;
 			}
@@ -2679,9 +2679,9 @@ public final class SrvMonAppSendExceptionMessage extends RogNode implements ISrv
 				clearXvmHeader();
 				return;
 			}
-			// The replaced header is cleared but not disposed here.
+			// The replaced header is disposed here.
 			if (_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 			_usrXvmHeader = val;
 			if (isOnlyPojos()) {
@@ -2705,7 +2705,7 @@ public final class SrvMonAppSendExceptionMessage extends RogNode implements ISrv
 			}
 
 			if (_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 
 			_usrXvmHeader = SrvMonXvmHeader.create();
@@ -2735,7 +2735,7 @@ public final class SrvMonAppSendExceptionMessage extends RogNode implements ISrv
 				return;
 			}
 			if (_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 			// Take a reference on the lent header
 			val.acquire();

@@ -2076,9 +2076,9 @@ public final class SrvMonAppStatsAlertMessage extends RogNode
             }
 
             if(_usrXvmHeader != null) {
-                // The outgoing header is cleared but not disposed. It is not released here, so
-                // callers that still hold it see an emptied object.
-                _usrXvmHeader.clear();
+                // The outgoing header is disposed, releasing this holder's reference, so
+                // callers that still hold it keep its content.
+                _usrXvmHeader.dispose();
             }
             // Adopted without acquire: this Pojo now shares the caller's instance.
             _usrXvmHeader = val;
@@ -2104,7 +2104,7 @@ public final class SrvMonAppStatsAlertMessage extends RogNode
             }
 
             if(_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             // A new header is always created, so data from the deserializer never lands in an
             // instance shared elsewhere.
@@ -2139,7 +2139,7 @@ public final class SrvMonAppStatsAlertMessage extends RogNode
             }
 
             if(_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             // Lending takes its own reference, so the caller may release theirs without freeing
             // the header out from under this Pojo.

@@ -940,7 +940,7 @@ public final class SrvMonAppStoreTransactionLogRepairedMessage extends com.prila
             else 
             {
                 if(_usrXvmHeader != null)
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
                 _usrXvmHeader = com.prilavia.server.mon.common.SrvMonXvmHeader.create(); 
                 // A zero-length header skips decoding and stays a new empty header, but it is
                 // still marked present.
@@ -968,7 +968,7 @@ public final class SrvMonAppStoreTransactionLogRepairedMessage extends com.prila
             else 
             {
                 if(_usrXvmHeader != null)
-                    _usrXvmHeader.clear();
+                    _usrXvmHeader.dispose();
                 val.acquire();
                 _usrXvmHeader = val; 
                 _fieldBitmask[0] |= (1 << 1);

@@ -1508,8 +1508,8 @@ public final class SrvMonAppStuckAlertMessage extends RogNode implements ISrvMon
 				return;
 			}
 			
-			// The previous header is only cleared, not disposed, when it is replaced.
-			if(_usrXvmHeader != null) _usrXvmHeader.clear();
+			// The previous header is disposed when it is replaced.
+			if(_usrXvmHeader != null) _usrXvmHeader.dispose();
 			_usrXvmHeader = val;
 			if(isOnlyPojos()) {
 				_usrXvmHeader.pojo(true);
@@ -1530,7 +1530,7 @@ public final class SrvMonAppStuckAlertMessage extends RogNode implements ISrvMon
 				return;
 			}
 
-				if(_usrXvmHeader != null) _usrXvmHeader.clear();
+				if(_usrXvmHeader != null) _usrXvmHeader.dispose();
 				_usrXvmHeader = SrvMonXvmHeader.create();
 				if(deserializer.getSerializedLength() > 0) { 
 				_usrXvmHeader.deserializeFrom(deserializer);
@@ -1557,7 +1557,7 @@ public final class SrvMonAppStuckAlertMessage extends RogNode implements ISrvMon
 				return;
 			}
 
-			if(_usrXvmHeader != null) _usrXvmHeader.clear();
+			if(_usrXvmHeader != null) _usrXvmHeader.dispose();
 			val.acquire();
 			_usrXvmHeader = val;
 			_fieldBitmask[0] |= 0x10;
@@ -1565,8 +1565,8 @@ public final class SrvMonAppStuckAlertMessage extends RogNode implements ISrvMon
 		}
 
 		/**
-		 * Disposes the header, releasing this Pojo's reference, unlike the replace path in
-		 * setXvmHeader, which only clears it.
+		 * Disposes the header, releasing this Pojo's reference, as the replace path in
+		 * setXvmHeader also does.
 		 */
 		public final void clearXvmHeader() {
 			if (_readonly) {

@@ -2220,10 +2220,10 @@ public final class SrvMonAppUnhandledMessageMessage extends RogNode implements I
             }
             // clear the old value
             if (_usrXvmHeader != null) {
-                // The previous header is cleared in place but not disposed or released, and
+                // The previous header is disposed, releasing this holder's reference, and
                 // the reference is then overwritten. Unlike lend, this setter takes the passed
                 // object as-is without acquiring it.
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
 
             // set the new node
@@ -2260,9 +2260,9 @@ public final class SrvMonAppUnhandledMessageMessage extends RogNode implements I
             }
             // clear the old value
             if (_usrXvmHeader != null) {
-                // The old header is cleared but not disposed before a fresh instance replaces
+                // The old header is disposed before a fresh instance replaces
                 // it.
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
 
             // A new header is always created, even when the deserializer turns out to be
@@ -2313,8 +2313,8 @@ public final class SrvMonAppUnhandledMessageMessage extends RogNode implements I
              }
              // clear the old value
              if (_usrXvmHeader != null) {
-                  // The old header is only cleared here, matching setXvmHeader.
-                  _usrXvmHeader.clear();
+                  // The old header is disposed here, matching setXvmHeader.
+                  _usrXvmHeader.dispose();
              }
 
              // acquire a reference to the lent node and set it

@@ -571,12 +571,12 @@ public final SrvMonMessageBusBindingReconnectedMessage.Deserializer init(){
     if (isOnlyPojos()) _usrXvmHeader.pojo(true);
         }public final SrvMonXvmHeader takeXvmHeader(){if (_usrXvmHeader != null) _usrXvmHeader.acquire();return _usrXvmHeader;}public final void setXvmHeader(SrvMonXvmHeader val){
         if (_readonly) throw new IllegalStateException("node is read only");
-        // Setting the same instance again is a no-op. Otherwise the next line's clear() would wipe
+        // Setting the same instance again is a no-op. Otherwise the next line's dispose() would release
         // the value being set.
         if (_usrXvmHeader == val) return;
         if (val == null) {clearXvmHeader(); return;}
-        // The old header is cleared, not disposed, before being replaced.
-        if (_usrXvmHeader != null) _usrXvmHeader.clear();
+        // The old header is disposed before being replaced.
+        if (_usrXvmHeader != null) _usrXvmHeader.dispose();
         _usrXvmHeader = val;
         if(isOnlyPojos()) _usrXvmHeader.pojo(true);
         _fieldBitmask[0] |= 2;
@@ -584,7 +584,7 @@ public final SrvMonMessageBusBindingReconnectedMessage.Deserializer init(){
         }public final void setXvmHeaderFrom(SrvMonXvmHeader.Deserializer deserializer){
         if (_readonly) throw new IllegalStateException("node is read only");
         if (deserializer == null) {clearXvmHeader(); return;}
-        if (_usrXvmHeader != null) _usrXvmHeader.clear();
+        if (_usrXvmHeader != null) _usrXvmHeader.dispose();
         // A fresh header is always created. An empty deserializer (length 0) still leaves a
         // present but empty header.
         _usrXvmHeader = SrvMonXvmHeader.create();
@@ -598,7 +598,7 @@ public final SrvMonMessageBusBindingReconnectedMessage.Deserializer init(){
         if (_readonly) throw new IllegalStateException("node is read only");
         if (_usrXvmHeader == val) return;
         if (val == null) {clearXvmHeader(); return;}
-        if (_usrXvmHeader != null) _usrXvmHeader.clear();
+        if (_usrXvmHeader != null) _usrXvmHeader.dispose();
         val.acquire();
         _usrXvmHeader = val;
         _fieldBitmask[0] |= 2;

@@ -1197,15 +1197,15 @@ public final class SrvMonMessageBusBindingReconnectingMessage extends RogNode im
 
   public final void setXvmHeader(SrvMonXvmHeader val) {
    if(_readonly) throw new IllegalStateException("node is read only");
-   // Setting the same instance again is a no-op. Without this check, clear() on line 1111 would
-   // wipe the value being stored.
+   // Setting the same instance again is a no-op. Without this check, dispose() below would
+   // release the value being stored.
    if(_usrXvmHeader == val) return;
    if(val == null) {
     clearXvmHeader();
     return;
    }
-   // The old header is cleared but not disposed before it is replaced.
-   if(_usrXvmHeader != null) _usrXvmHeader.clear();
+   // The old header is disposed before it is replaced.
+   if(_usrXvmHeader != null) _usrXvmHeader.dispose();
    _usrXvmHeader = val;
    if(isOnlyPojos()) _usrXvmHeader.pojo(true);
    this._fieldBitmask[0] |= 0x0000000000000002L;
@@ -1218,7 +1218,7 @@ public final class SrvMonMessageBusBindingReconnectingMessage extends RogNode im
     clearXvmHeader();
     return;
    }
-   if(_usrXvmHeader != null) _usrXvmHeader.clear();
+   if(_usrXvmHeader != null) _usrXvmHeader.dispose();
    // A fresh pooled header is created for each incoming value. The deserializer passed in is
    // reused and cannot be kept.
    _usrXvmHeader = SrvMonXvmHeader.create();
@@ -1236,7 +1236,7 @@ public final class SrvMonMessageBusBindingReconnectingMessage extends RogNode im
     clearXvmHeader();
     return;
    }
-   if(_usrXvmHeader != null) _usrXvmHeader.clear();
+   if(_usrXvmHeader != null) _usrXvmHeader.dispose();
    // Lending takes a reference on the caller's header, so both sides share it. Unlike
    // setXvmHeader, this path does not apply the only-pojos setting.
    val.acquire();

@@ -1962,7 +1962,7 @@ public final class SrvMonMessageTraceLoggingExceptionMessage extends RogNode
 			// argument is treated as a clear.
 			if (_usrXvmHeader == val) { return; }
 			else if (val == null) { clearXvmHeader(); return; }
-			else if (_usrXvmHeader != null) { _usrXvmHeader.clear(); }
+			else if (_usrXvmHeader != null) { _usrXvmHeader.dispose(); }
 			_usrXvmHeader = val;
 			if (isOnlyPojos()) { _usrXvmHeader.pojo(true); }
 			_fieldBitmask[0] |= 0x80L;
@@ -1978,7 +1978,7 @@ public final class SrvMonMessageTraceLoggingExceptionMessage extends RogNode
 			}
 			// A null deserializer removes the header.
 			if (deserializer == null) { clearXvmHeader();  return; }
-			else if (_usrXvmHeader != null) { _usrXvmHeader.clear(); }
+			else if (_usrXvmHeader != null) { _usrXvmHeader.dispose(); }
 			_usrXvmHeader = SrvMonXvmHeader.create();
 			// A zero-length source leaves the new header empty, yet the presence bit is still set
 			// below.
@@ -1999,7 +1999,7 @@ public final class SrvMonMessageTraceLoggingExceptionMessage extends RogNode
 			}
 			if (_usrXvmHeader == val) { return; }
 			else if (val == null) { clearXvmHeader(); return; }
-			else if (_usrXvmHeader != null) { _usrXvmHeader.clear(); }
+			else if (_usrXvmHeader != null) { _usrXvmHeader.dispose(); }
 			val.acquire();
 			_usrXvmHeader = val;
 			_fieldBitmask[0] |= 0x80L;

@@ -2477,8 +2477,8 @@ public final class SrvMonUnhandledMessageMessage extends RogNode implements
 				throw new IllegalStateException("node is read only");
 			}
 
-			// Passing the header already held is a no-op. Without this check, the clear below
-			// would wipe the very object being stored.
+			// Passing the header already held is a no-op. Without this check, the dispose below
+			// would release the very object being stored.
 			if (_usrXvmHeader == val) {
 				return;
 			} else if (val == null) {
@@ -2486,10 +2486,9 @@ public final class SrvMonUnhandledMessageMessage extends RogNode implements
 				return;
 			}
 
-			// The replaced header is cleared but not disposed here, unlike clearXvmHeader, which
-			// disposes it.
+			// The replaced header is disposed here, as in clearXvmHeader.
 			if (_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 
 			_usrXvmHeader = val;
@@ -2512,7 +2511,7 @@ public final class SrvMonUnhandledMessageMessage extends RogNode implements
 			}
 
 			if (_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 			// A fresh header is always created. When the deserializer reports length 0, that
 			// header stays empty, yet the field is still marked present.
@@ -2542,7 +2541,7 @@ public final class SrvMonUnhandledMessageMessage extends RogNode implements
 			}
 
 			if (_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 
 			// Acquiring before storing leaves the caller's reference valid. Unlike setXvmHeader,

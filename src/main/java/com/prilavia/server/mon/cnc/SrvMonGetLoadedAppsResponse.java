@@ -1279,10 +1279,10 @@ public final class SrvMonGetLoadedAppsResponse extends RogNode implements
                 clearXvmHeader();
                 return;
             }
-            // The previous header is cleared, not disposed, before being replaced. clearXvmHeader
-            // below disposes it instead.
+            // The previous header is disposed before being replaced, as clearXvmHeader
+            // below also does.
             if (_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             _usrXvmHeader = val;
             if (isOnlyPojos()) {
@@ -1302,7 +1302,7 @@ public final class SrvMonGetLoadedAppsResponse extends RogNode implements
                 return;
             }
             if (_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             _usrXvmHeader = SrvMonXvmHeader.create();
             // A zero-length nested record is a present but empty header, so the field bit is set
@@ -1334,7 +1334,7 @@ public final class SrvMonGetLoadedAppsResponse extends RogNode implements
                 return;
             }
             if (_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             val.acquire();
             _usrXvmHeader = val;

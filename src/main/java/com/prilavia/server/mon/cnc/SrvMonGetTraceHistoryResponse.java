@@ -1178,7 +1178,7 @@ public final class SrvMonGetTraceHistoryResponse extends RogNode implements com.
                 return;
             }
             if (_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             this._usrXvmHeader = val;
             if (isOnlyPojos()) {
@@ -1197,7 +1197,7 @@ public final class SrvMonGetTraceHistoryResponse extends RogNode implements com.
                 return;
             }
             if (_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             _usrXvmHeader = com.prilavia.server.mon.common.SrvMonXvmHeader.create();
             if (deserializer.getSerializedLength() > 0) {
@@ -1222,7 +1222,7 @@ public final class SrvMonGetTraceHistoryResponse extends RogNode implements com.
                 return;
             }
             if (_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             val.acquire();
             _usrXvmHeader = val;

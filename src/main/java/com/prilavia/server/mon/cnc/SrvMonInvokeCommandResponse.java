@@ -2309,8 +2309,8 @@ public final class SrvMonInvokeCommandResponse extends RogNode implements ISrvMo
          if (_readonly) {
             throw new IllegalStateException("node is read only");
          }
-         // Setting the same instance again returns at once. Without this check, the clear()
-         // below would wipe the very header being set.
+         // Setting the same instance again returns at once. Without this check, the dispose()
+         // below would release the very header being set.
          if (_usrXvmHeader == val) {
             return;
          }
@@ -2319,10 +2319,10 @@ public final class SrvMonInvokeCommandResponse extends RogNode implements ISrvMo
          if (val == null) {
             clearXvmHeader();
          } else {
-            // The header being replaced is cleared, not disposed, before the new one takes its
+            // The header being replaced is disposed before the new one takes its
             // place. This method takes no reference on val.
             if (_usrXvmHeader != null) {
-               _usrXvmHeader.clear();
+               _usrXvmHeader.dispose();
             }
             _usrXvmHeader = val;
             if (isOnlyPojos()) {
@@ -2348,10 +2348,10 @@ public final class SrvMonInvokeCommandResponse extends RogNode implements ISrvMo
          }
          else {
             if(_usrXvmHeader != null) {
-               _usrXvmHeader.clear();
+               _usrXvmHeader.dispose();
             }
             // A new header is always created here instead of reusing the current one, because
-            // the current one was cleared just above.
+            // the current one was disposed just above.
             _usrXvmHeader = SrvMonXvmHeader.create();
             // Deserialization is skipped when the serialized length is zero. The field is
             // still marked present, with a header that holds nothing.
@@ -2383,7 +2383,7 @@ public final class SrvMonInvokeCommandResponse extends RogNode implements ISrvMo
             clearXvmHeader();
          } else {
             if (_usrXvmHeader != null) {
-               _usrXvmHeader.clear();
+               _usrXvmHeader.dispose();
             }
 
             // val is acquired before it is stored, because this node keeps a reference to an

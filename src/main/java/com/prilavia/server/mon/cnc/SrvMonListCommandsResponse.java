@@ -1331,7 +1331,7 @@ public final class SrvMonListCommandsResponse
             if(_readonly)
                 throw new IllegalStateException("node is read only");
                 
-            // Setting the same instance again does nothing, so the current value is not cleared
+            // Setting the same instance again does nothing, so the current value is not disposed
             // and then reused.
             if(_usrXvmHeader == val) return;
             if (val == null)
@@ -1342,8 +1342,8 @@ public final class SrvMonListCommandsResponse
             
             if(_usrXvmHeader != null)
             {
-                // Clears the header being replaced.
-                _usrXvmHeader.clear();
+                // Disposes the header being replaced.
+                _usrXvmHeader.dispose();
             }
             _usrXvmHeader = val;
             if(isOnlyPojos())
@@ -1366,7 +1366,7 @@ public final class SrvMonListCommandsResponse
             
             if(_usrXvmHeader != null)
             {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             
             // Always builds a fresh header. A zero-length payload leaves it empty but still marks
@@ -1397,7 +1397,7 @@ public final class SrvMonListCommandsResponse
             
             if(_usrXvmHeader != null)
             {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             // A lent header is acquired, so the caller keeps its own reference. Unlike
             // setXvmHeader, it is not switched to pojo-only mode.

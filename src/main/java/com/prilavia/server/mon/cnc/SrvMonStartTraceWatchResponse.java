@@ -2993,7 +2993,7 @@ public static final class Pojo implements UtlPool.Item<Pojo> {
 	        throw new IllegalStateException("node is read only");
 		}
 		
-		// Setting the same instance again is a no-op, so the held header is not cleared out from
+		// Setting the same instance again is a no-op, so the held header is not disposed out from
 		// under itself.
 		if (_usrXvmHeader == val) {
 			return;
@@ -3004,10 +3004,10 @@ public static final class Pojo implements UtlPool.Item<Pojo> {
 			return;
 		}
 	    
-	    // The replaced header is cleared but not disposed, and the new one is held without
+	    // The replaced header is disposed, and the new one is held without
 	    // acquiring a reference. Ownership passes to this pojo.
 	    if (_usrXvmHeader != null) {
-	    	_usrXvmHeader.clear();
+	    	_usrXvmHeader.dispose();
 	    }
 	    _usrXvmHeader = val;
 		if (isOnlyPojos()) {
@@ -3030,7 +3030,7 @@ public static final class Pojo implements UtlPool.Item<Pojo> {
     }
     
     if (_usrXvmHeader != null) {
-    	_usrXvmHeader.clear();
+    	_usrXvmHeader.dispose();
     }
     // Always builds a new header. A zero-length payload still sets the field, to an empty header.
     _usrXvmHeader = com.prilavia.server.mon.common.SrvMonXvmHeader.create();
@@ -3061,7 +3061,7 @@ public static final class Pojo implements UtlPool.Item<Pojo> {
 		}
 	    
 	    if (_usrXvmHeader != null) {
-	    	_usrXvmHeader.clear();
+	    	_usrXvmHeader.dispose();
 	    }
 	    // Lending acquires a reference, so the caller keeps its own hold on the header.
 	    val.acquire();

@@ -1513,9 +1513,9 @@ public final class SrvMonStopTraceWatchResponse extends com.prilavia.rog.impl.Ro
                 return;
             }
             if (_usrXvmHeader != null) {
-                // The previous header is cleared but not disposed; the new value replaces the
+                // The previous header is disposed; the new value replaces the
                 // reference.
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             _usrXvmHeader = val;
             if (isOnlyPojos()) {
@@ -1540,7 +1540,7 @@ public final class SrvMonStopTraceWatchResponse extends com.prilavia.rog.impl.Ro
                 return;
             }
             if (_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             // A fresh header is created because the deserializer's bytes are only valid during the
             // callback. Contents must be copied out, not referenced.
@@ -1574,7 +1574,7 @@ public final class SrvMonStopTraceWatchResponse extends com.prilavia.rog.impl.Ro
                 return;
             }
             if (_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             // Lending takes an extra reference, so the lender keeps its own reference and must
             // still dispose its copy.

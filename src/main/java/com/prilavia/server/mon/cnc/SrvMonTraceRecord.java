@@ -2115,7 +2115,7 @@ public final class SrvMonTraceRecord extends RogNode implements ISrvMonTraceReco
 			}
 
 			// This identity check comes before the null check. Passing the header already held
-			// returns without clearing it, which would otherwise wipe the object being stored.
+			// returns without disposing it, which would otherwise release the object being stored.
 			if (_usrXvmHeader == val) {
 				return;
 			}
@@ -2125,10 +2125,10 @@ public final class SrvMonTraceRecord extends RogNode implements ISrvMonTraceReco
 				return;
 			}
 
-			// The header being replaced is cleared rather than disposed here, unlike
-			// clearXvmHeader, which disposes it.
+			// The header being replaced is disposed here, as in
+			// clearXvmHeader.
 			if (_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 
 			_usrXvmHeader = val;
@@ -2153,7 +2153,7 @@ public final class SrvMonTraceRecord extends RogNode implements ISrvMonTraceReco
 			}
 
 			if (_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 
 			// A fresh header is always created, so a header from an earlier value is never reused
@@ -2187,7 +2187,7 @@ public final class SrvMonTraceRecord extends RogNode implements ISrvMonTraceReco
 			}
 
 			if (_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 
 			// Lending takes an extra reference on the caller's header, so the caller and this

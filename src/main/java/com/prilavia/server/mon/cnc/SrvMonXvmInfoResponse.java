@@ -1859,7 +1859,7 @@ public final class SrvMonXvmInfoResponse extends RogNode implements ISrvMonXvmIn
             }
 
             if (_usrXvmHeader != null)
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             _usrXvmHeader = val;
             if (this.isOnlyPojos()) {
                 _usrXvmHeader.pojo(true);
@@ -1878,7 +1878,7 @@ public final class SrvMonXvmInfoResponse extends RogNode implements ISrvMonXvmIn
             }
 
             if (_usrXvmHeader != null)
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             _usrXvmHeader = SrvMonXvmHeader.create();
             if (deserializer.getSerializedLength() > 0) {
                 _usrXvmHeader.deserializeFrom(deserializer);
@@ -1915,7 +1915,7 @@ public final class SrvMonXvmInfoResponse extends RogNode implements ISrvMonXvmIn
             }
 
             if (_usrXvmHeader != null)
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             val.acquire();
             _usrXvmHeader = val;
             _fieldBitmask[0] |= 0x0000000000000002L;

@@ -832,7 +832,7 @@ public final class SrvMonXvmResponse implements com.prilavia.server.mon.cnc.ISrv
                 return;
             }
             if (_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
 
             // A fresh header is created on every call, so a previous header object is never reused
@@ -851,7 +851,7 @@ public final class SrvMonXvmResponse implements com.prilavia.server.mon.cnc.ISrv
                 clearXvmHeader();
                 return;
             }
-            if (_usrXvmHeader != null) _usrXvmHeader.clear();
+            if (_usrXvmHeader != null) _usrXvmHeader.dispose();
 
             // Lending takes an ownership count on the caller's header, so the caller may dispose
             // its own reference independently.

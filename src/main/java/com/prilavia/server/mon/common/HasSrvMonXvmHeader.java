@@ -1003,7 +1003,7 @@ public final class HasSrvMonXvmHeader implements com.prilavia.server.mon.common.
                 return;
             }
             if (_usrXvmHeader != null)
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             // A fresh header is always created, even for a zero-length payload, so the field is
             // present but empty.
             _usrXvmHeader = com.prilavia.server.mon.common.SrvMonXvmHeader.create();
@@ -1032,7 +1032,7 @@ public final class HasSrvMonXvmHeader implements com.prilavia.server.mon.common.
                 return;
             }
             if (_usrXvmHeader != null)
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             // The value is acquired so that a later clearXvmHeader, which disposes it, only drops
             // this share and leaves the lender's ownership intact.
             val.acquire();

@@ -1118,7 +1118,7 @@ public final class SrvMonAlertEvent implements
 			}
 
 			if(_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 
 			// A fresh header is always created, so the entity never shares the deserializer's
@@ -1149,7 +1149,7 @@ public final class SrvMonAlertEvent implements
 			}
 
 			if(_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 
 			// The borrowed header's ownership count is raised, so disposing it here later does not

@@ -728,7 +728,7 @@ public final class SrvMonEvent implements ISrvMonEvent, MessageReflector, IdxMap
 		}
 
 		/**
-		 * Setting the same instance again does nothing. This avoids clearing the header it is
+		 * Setting the same instance again does nothing. This avoids disposing the header it is
 		 * about to keep.
 		 */
 		public final void setXvmHeader(SrvMonXvmHeader val) {
@@ -740,10 +740,10 @@ public final class SrvMonEvent implements ISrvMonEvent, MessageReflector, IdxMap
 				clearXvmHeader();
 				return;
 			}
-			// The previous header is cleared but not disposed, so any other holders of it see it
-			// emptied.
+			// The previous header is disposed, so any other holders of it keep it
+			// intact.
 			if (_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 			_usrXvmHeader = val;
 			if (isOnlyPojos()) {
@@ -761,7 +761,7 @@ public final class SrvMonEvent implements ISrvMonEvent, MessageReflector, IdxMap
 				return;
 			}
 			if (_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 			// This always makes a fresh header. Deserialization is skipped for a zero-length
 			// payload, which leaves the header present but empty.
@@ -791,7 +791,7 @@ public final class SrvMonEvent implements ISrvMonEvent, MessageReflector, IdxMap
 				return;
 			}
 			if (_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 			val.acquire();
 			_usrXvmHeader = val;

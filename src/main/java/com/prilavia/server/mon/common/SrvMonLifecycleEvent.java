@@ -911,7 +911,7 @@ public final class SrvMonLifecycleEvent implements ISrvMonLifecycleEvent,com.pri
       if(_readonly) {
         throw new IllegalStateException("node is read only");
       }
-      // Setting the same instance again does nothing. A different previous header is cleared, not
+      // Setting the same instance again does nothing. A different previous header is
       // disposed.
       if(_usrXvmHeader == val) {
         return;
@@ -920,7 +920,7 @@ public final class SrvMonLifecycleEvent implements ISrvMonLifecycleEvent,com.pri
         clearXvmHeader();
       } else  {
         if(_usrXvmHeader != null) {
-          _usrXvmHeader.clear();
+          _usrXvmHeader.dispose();
         }
         _usrXvmHeader = val;
     	  if(isOnlyPojos()) {
@@ -939,7 +939,7 @@ public final class SrvMonLifecycleEvent implements ISrvMonLifecycleEvent,com.pri
         clearXvmHeader();
       } else {
         if(_usrXvmHeader != null) {
-          _usrXvmHeader.clear();
+          _usrXvmHeader.dispose();
         }
         // A fresh header is always created. A zero-length nested field still counts as present.
         _usrXvmHeader = SrvMonXvmHeader.create();
@@ -965,7 +965,7 @@ public final class SrvMonLifecycleEvent implements ISrvMonLifecycleEvent,com.pri
         clearXvmHeader();
       } else  {
         if(_usrXvmHeader != null) {
-          _usrXvmHeader.clear();
+          _usrXvmHeader.dispose();
         }
         // Lending takes a reference. The lender keeps its own and must dispose it separately.
         val.acquire();

@@ -1366,7 +1366,7 @@ public final class SrvMonAppBusBindingCreateFailedMessage extends RogNode implem
                 throw new IllegalStateException("node is read only");
             }
 
-            // Setting the same instance again is skipped, so the current header is not cleared
+            // Setting the same instance again is skipped, so the current header is not disposed
             // before it is reassigned.
             if (_usrXvmHeader == val) {
                 return;
@@ -1378,7 +1378,7 @@ public final class SrvMonAppBusBindingCreateFailedMessage extends RogNode implem
             }
 
             if (_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
 
             _usrXvmHeader = val;
@@ -1401,7 +1401,7 @@ public final class SrvMonAppBusBindingCreateFailedMessage extends RogNode implem
             }
 
             if (_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
 
             // A new header is always created, so previously serialized bytes are not shared. An
@@ -1438,7 +1438,7 @@ public final class SrvMonAppBusBindingCreateFailedMessage extends RogNode implem
             }
 
             if (_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
 
             val.acquire();

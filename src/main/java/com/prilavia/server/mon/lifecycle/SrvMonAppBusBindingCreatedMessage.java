@@ -1364,10 +1364,10 @@ public final class SrvMonAppBusBindingCreatedMessage extends com.prilavia.rog.im
 				clearXvmHeader();
 				return;
 			}
-			// The previous nested node is cleared but not disposed when it is replaced. Disposal
-			// happens only in the clear method.
+			// The previous nested node is disposed when it is replaced, as in
+			// the clear method.
 			if(_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 			_usrXvmHeader = val;
 			if(isOnlyPojos()) {
@@ -1391,7 +1391,7 @@ public final class SrvMonAppBusBindingCreatedMessage extends com.prilavia.rog.im
 				return;
 			}
 			if(_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 
 			// A fresh node is created for every copy. A zero-length source still leaves an empty
@@ -1426,7 +1426,7 @@ public final class SrvMonAppBusBindingCreatedMessage extends com.prilavia.rog.im
 				return;
 			}
 			if(_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 			// Lending takes a reference but does not copy. Changes made by the caller through val
 			// remain visible through this POJO.
@@ -1764,7 +1764,7 @@ public final class SrvMonAppBusBindingCreatedMessage extends com.prilavia.rog.im
 				return;
 			}
 			if(_usrBusBindingInfo != null) {
-				_usrBusBindingInfo.clear();
+				_usrBusBindingInfo.dispose();
 			}
 			_usrBusBindingInfo = val;
 			if(isOnlyPojos()) {
@@ -1788,7 +1788,7 @@ public final class SrvMonAppBusBindingCreatedMessage extends com.prilavia.rog.im
 				return;
 			}
 			if(_usrBusBindingInfo != null) {
-				_usrBusBindingInfo.clear();
+				_usrBusBindingInfo.dispose();
 			}
 
 			_usrBusBindingInfo = SrvMonAppBusBindingInfo.create();
@@ -1821,7 +1821,7 @@ public final class SrvMonAppBusBindingCreatedMessage extends com.prilavia.rog.im
 				return;
 			}
 			if(_usrBusBindingInfo != null) {
-				_usrBusBindingInfo.clear();
+				_usrBusBindingInfo.dispose();
 			}
 			val.acquire();
 			_usrBusBindingInfo = val;

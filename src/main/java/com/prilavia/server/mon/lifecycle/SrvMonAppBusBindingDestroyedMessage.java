@@ -1352,7 +1352,7 @@ public final class SrvMonAppBusBindingDestroyedMessage extends com.prilavia.rog.
 				return;
 			}
 			
-			if (_usrXvmHeader != null) _usrXvmHeader.clear();
+			if (_usrXvmHeader != null) _usrXvmHeader.dispose();
 	        // A new header is always created from the deserializer, never filled into the old one,
 	        // because the old instance may still be referenced elsewhere.
 	        _usrXvmHeader = SrvMonXvmHeader.create();

@@ -1522,7 +1522,7 @@ public final class SrvMonAppBusBindingOpenFailedMessage
         public final void setXvmHeader(final SrvMonXvmHeader val) {
             if (_readonly)
                 throw new IllegalStateException("node is read only");
-            // Setting the same instance is a no-op, so the current value is not cleared and then
+            // Setting the same instance is a no-op, so the current value is not disposed and then
             // reused.
             if (this._usrXvmHeader == val)
                return;
@@ -1532,9 +1532,9 @@ public final class SrvMonAppBusBindingOpenFailedMessage
                 return;
             }
 
-            // The previous header is cleared, not disposed, when it is replaced.
+            // The previous header is disposed when it is replaced.
             if (this._usrXvmHeader != null)
-               this._usrXvmHeader.clear();
+               this._usrXvmHeader.dispose();
 
             this._usrXvmHeader = val;
             if(isOnlyPojos())
@@ -1559,7 +1559,7 @@ public final class SrvMonAppBusBindingOpenFailedMessage
             }
 
             if (this._usrXvmHeader != null)
-               this._usrXvmHeader.clear();
+               this._usrXvmHeader.dispose();
 
             // Always creates a new header instance. An empty span (length 0) leaves it empty but
             // still marks the field as present.
@@ -1590,7 +1590,7 @@ public final class SrvMonAppBusBindingOpenFailedMessage
             }
 
             if (this._usrXvmHeader != null) {
-                this._usrXvmHeader.clear();
+                this._usrXvmHeader.dispose();
             }
 
             // Raises the reference count, so the caller and this Pojo each hold one reference.

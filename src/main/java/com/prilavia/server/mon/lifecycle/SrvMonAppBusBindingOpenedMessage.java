@@ -1365,9 +1365,9 @@ public final class SrvMonAppBusBindingOpenedMessage extends RogNode implements I
             if (val == null) {
                 clearXvmHeader();
             } else {
-                // The header being replaced is cleared, not disposed, and is then dropped from
+                // The header being replaced is disposed and is then dropped from
                 // this pojo.
-                if (_usrXvmHeader != null) _usrXvmHeader.clear();
+                if (_usrXvmHeader != null) _usrXvmHeader.dispose();
                 _usrXvmHeader = val;
                 // expose pojo on entity if we're in pojo only mode
                 if (isOnlyPojos()) _usrXvmHeader.pojo(true);
@@ -1386,7 +1386,7 @@ public final class SrvMonAppBusBindingOpenedMessage extends RogNode implements I
                 clearXvmHeader();
                 return;
             }    
-            if (_usrXvmHeader != null) _usrXvmHeader.clear();
+            if (_usrXvmHeader != null) _usrXvmHeader.dispose();
             _usrXvmHeader = SrvMonXvmHeader.create();
             if (deserializer.getSerializedLength() > 0) _usrXvmHeader.deserializeFrom(deserializer);
             
@@ -1407,7 +1407,7 @@ public final class SrvMonAppBusBindingOpenedMessage extends RogNode implements I
             if (val == null) {
                 clearXvmHeader();
             } else {
-                if (_usrXvmHeader != null) _usrXvmHeader.clear();
+                if (_usrXvmHeader != null) _usrXvmHeader.dispose();
                 val.acquire();
                 _usrXvmHeader = val;
                 _fieldBitmask[0] |= (1L << 1L);

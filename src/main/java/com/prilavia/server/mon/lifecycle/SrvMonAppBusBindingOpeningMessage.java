@@ -1544,8 +1544,8 @@ public final class SrvMonAppBusBindingOpeningMessage extends RogNode implements 
                 return;
             }
             if (_usrXvmHeader != null) {
-                // The replaced header is cleared, not disposed, before the new value is stored.
-                _usrXvmHeader.clear();
+                // The replaced header is disposed before the new value is stored.
+                _usrXvmHeader.dispose();
             }
             _usrXvmHeader = val;
             if (isOnlyPojos()) _usrXvmHeader.pojo(true);
@@ -1559,7 +1559,7 @@ public final class SrvMonAppBusBindingOpeningMessage extends RogNode implements 
                 return;
             }
             if (_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             _usrXvmHeader = SrvMonXvmHeader.create();
             // A zero-length nested header yields an empty header that still counts as present.
@@ -1578,7 +1578,7 @@ public final class SrvMonAppBusBindingOpeningMessage extends RogNode implements 
                 return;
             }
             if (_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             val.acquire();
             _usrXvmHeader = val;

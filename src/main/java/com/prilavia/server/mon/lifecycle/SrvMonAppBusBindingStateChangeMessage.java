@@ -1482,7 +1482,7 @@ public final class SrvMonAppBusBindingStateChangeMessage extends RogNode
 			if (this._readonly) {
 				throw new IllegalStateException("node is read only");
 			}
-			// Setting the same instance again is a no-op; clearing first would wipe the value
+			// Setting the same instance again is a no-op; disposing first would release the value
 			// being set.
 			if(_usrXvmHeader == val) {
 				return;
@@ -1492,9 +1492,9 @@ public final class SrvMonAppBusBindingStateChangeMessage extends RogNode
 				return;
 			}
 			if (_usrXvmHeader != null) {
-				// The previous header is cleared, not disposed, before the new one takes its
+				// The previous header is disposed before the new one takes its
 				// place.
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 			// Stores the caller's instance directly and does not acquire it; after this call the
 			// POJO disposes it on clear.
@@ -1515,7 +1515,7 @@ public final class SrvMonAppBusBindingStateChangeMessage extends RogNode
 				return;
 			}
 			if(_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}	
 			// Builds a fresh header for every decode, so no state carries over from an earlier
 			// value.
@@ -1543,7 +1543,7 @@ public final class SrvMonAppBusBindingStateChangeMessage extends RogNode
 				return;
 			}
 			if (_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 			// Lending acquires a reference, so both the lender and this POJO may dispose their own
 			// reference.

@@ -1237,17 +1237,17 @@ public final class SrvMonAppBusBindingUpMessage extends RogNode implements ISrvM
         public final void setXvmHeader(SrvMonXvmHeader value)  {
             if (this._readonly)
                 throw new IllegalStateException("node is read only");
-            // Setting the same instance again is a no-op so it is not cleared under itself.
+            // Setting the same instance again is a no-op so it is not disposed under itself.
             if (_usrXvmHeader == value)
                 return;
             if (value == null) {
                 clearXvmHeader();
                 return;
             }
-            // The replaced header is cleared, not disposed; setXvmHeader does not acquire the new
+            // The replaced header is disposed; setXvmHeader does not acquire the new
             // value, unlike lendXvmHeader.
             if (_usrXvmHeader != null)
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             _usrXvmHeader = value;
             if (isOnlyPojos())
                 _usrXvmHeader.pojo(true);
@@ -1267,7 +1267,7 @@ public final class SrvMonAppBusBindingUpMessage extends RogNode implements ISrvM
                 return;
             }
             if (_usrXvmHeader != null)
-                    _usrXvmHeader.clear();
+                    _usrXvmHeader.dispose();
             _usrXvmHeader = SrvMonXvmHeader.create();
             // An empty nested entity leaves the fresh header blank but still marks the field
             // present.
@@ -1293,7 +1293,7 @@ public final class SrvMonAppBusBindingUpMessage extends RogNode implements ISrvM
                 return;
             }
             if (_usrXvmHeader != null)
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             value.acquire();
             _usrXvmHeader = value;
             _fieldBitmask[0] |= 2L;

@@ -1094,16 +1094,16 @@ public final class SrvMonAppChannelUpMessage
 
         public final void setXvmHeader(com.prilavia.server.mon.common.SrvMonXvmHeader val) {
             if(_readonly) throw new IllegalStateException("node is read only");
-            // Setting the same instance again is a no-op. Otherwise line 972 would clear the very
+            // Setting the same instance again is a no-op. Otherwise the dispose below would release the very
             // value being stored.
             if(_usrXvmHeader == val) return;
         	if(val == null) {
         		clearXvmHeader();
         		return;
         	}
-        	// The previous header is cleared, not disposed, when it is replaced. The new value is
+        	// The previous header is disposed when it is replaced. The new value is
         	// stored as is, without acquire(), unlike lendXvmHeader.
-        	if(_usrXvmHeader != null) _usrXvmHeader.clear();
+        	if(_usrXvmHeader != null) _usrXvmHeader.dispose();
             _usrXvmHeader = val;
 			if(isOnlyPojos()) {
 				_usrXvmHeader.pojo(true);
@@ -1118,7 +1118,7 @@ public final class SrvMonAppChannelUpMessage
         		clearXvmHeader();
         		return;
         	}
-        	if(_usrXvmHeader != null) _usrXvmHeader.clear();
+        	if(_usrXvmHeader != null) _usrXvmHeader.dispose();
         	// A new header is created on every call. An empty nested slice, with a length of 0,
         	// leaves it empty but still marks the field present.
         	_usrXvmHeader = com.prilavia.server.mon.common.SrvMonXvmHeader.create();
@@ -1139,7 +1139,7 @@ public final class SrvMonAppChannelUpMessage
         		clearXvmHeader();
         		return;
         	}
-           	if(_usrXvmHeader != null) _usrXvmHeader.clear();
+           	if(_usrXvmHeader != null) _usrXvmHeader.dispose();
 			// Lending takes a reference with acquire(). clearXvmHeader later calls dispose(),
 			// which releases it.
 			val.acquire();

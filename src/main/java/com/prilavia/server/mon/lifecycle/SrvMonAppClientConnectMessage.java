@@ -1275,7 +1275,7 @@ public final class SrvMonAppClientConnectMessage extends RogNode implements ISrv
 			if (_readonly) {
 				throw new IllegalStateException("node is read only");
 			}
-			// Setting the same instance again does nothing, so the current value is not cleared
+			// Setting the same instance again does nothing, so the current value is not disposed
 			// away from under itself.
 			if (_usrXvmHeader == val) {
 				return;
@@ -1285,9 +1285,9 @@ public final class SrvMonAppClientConnectMessage extends RogNode implements ISrv
 				return;
 			}
 			if (_usrXvmHeader != null) {
-				// The old value is only cleared, not disposed. The new value is stored without
+				// The old value is disposed. The new value is stored without
 				// acquiring a reference, unlike lendXvmHeader.
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 			this._usrXvmHeader = val;
 			if (isOnlyPojos()) {
@@ -1310,7 +1310,7 @@ public final class SrvMonAppClientConnectMessage extends RogNode implements ISrv
 				return;
 			}
 			if (_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}			_usrXvmHeader = SrvMonXvmHeader.create();
 			if (deserializer.getSerializedLength() > 0) {
 				this._usrXvmHeader.deserializeFrom(deserializer);
@@ -1341,7 +1341,7 @@ public final class SrvMonAppClientConnectMessage extends RogNode implements ISrv
 				return;
 			}
 			if (_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 			// One reference is taken on the caller's behalf, so the caller's own dispose() does
 			// not free the value while this pojo holds it.
@@ -1613,7 +1613,7 @@ public final class SrvMonAppClientConnectMessage extends RogNode implements ISrv
 				return;
 			}
 			if (_usrClientInfo != null) {
-				_usrClientInfo.clear();
+				_usrClientInfo.dispose();
 			}
 			this._usrClientInfo = val;
 			if (isOnlyPojos()) {
@@ -1636,7 +1636,7 @@ public final class SrvMonAppClientConnectMessage extends RogNode implements ISrv
 				return;
 			}
 			if (_usrClientInfo != null) {
-				_usrClientInfo.clear();
+				_usrClientInfo.dispose();
 			}			_usrClientInfo = SrvMonAppClientInfo.create();
 			if (deserializer.getSerializedLength() > 0) {
 				this._usrClientInfo.deserializeFrom(deserializer);
@@ -1667,7 +1667,7 @@ public final class SrvMonAppClientConnectMessage extends RogNode implements ISrv
 				return;
 			}
 			if (_usrClientInfo != null) {
-				_usrClientInfo.clear();
+				_usrClientInfo.dispose();
 			}
 			val.acquire();
 			this._usrClientInfo = val;

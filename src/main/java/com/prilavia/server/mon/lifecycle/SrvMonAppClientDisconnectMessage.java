@@ -1119,12 +1119,12 @@ public final class SrvMonAppClientDisconnectMessage extends com.prilavia.rog.imp
         public final void setXvmHeader(com.prilavia.server.mon.common.SrvMonXvmHeader val)
         {
             if (_readonly) throw new IllegalStateException("node is read only");
-            // Setting the same instance again does nothing, which avoids clearing the header that
+            // Setting the same instance again does nothing, which avoids disposing the header that
             // is about to be stored.
             if (_usrXvmHeader == val) return;
             if (val == null) { clearXvmHeader(); return; }
-            // The previous header is cleared before it is replaced.
-            if (_usrXvmHeader != null) _usrXvmHeader.clear();
+            // The previous header is disposed before it is replaced.
+            if (_usrXvmHeader != null) _usrXvmHeader.dispose();
             _usrXvmHeader = val;
             if (isOnlyPojos()) { _usrXvmHeader.pojo(true); }
             _fieldBitmask[0] |= 0x2L;
@@ -1135,7 +1135,7 @@ public final class SrvMonAppClientDisconnectMessage extends com.prilavia.rog.imp
         {
             if (_readonly) throw new IllegalStateException("node is read only");
             if (deserializer == null) { clearXvmHeader(); return; }
-            if (_usrXvmHeader != null) _usrXvmHeader.clear();
+            if (_usrXvmHeader != null) _usrXvmHeader.dispose();
             // A new header is always created, so it never shares the caller's deserializer buffer.
             _usrXvmHeader = com.prilavia.server.mon.common.SrvMonXvmHeader.create();
             // A zero-length nested field still marks the header present, with an empty header.
@@ -1152,7 +1152,7 @@ public final class SrvMonAppClientDisconnectMessage extends com.prilavia.rog.imp
             if (_readonly) throw new IllegalStateException("node is read only");
             if (_usrXvmHeader == val) return;
             if (val == null) { clearXvmHeader(); return; }
-            if (_usrXvmHeader != null) _usrXvmHeader.clear();
+            if (_usrXvmHeader != null) _usrXvmHeader.dispose();
             // Lending acquires a reference, so the caller and this POJO both hold it. Unlike
             // setXvmHeader, the only-POJOs flag is not applied.
             val.acquire();

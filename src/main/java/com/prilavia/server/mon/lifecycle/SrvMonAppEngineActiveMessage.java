@@ -904,7 +904,7 @@ public final class SrvMonAppEngineActiveMessage extends RogNode implements ISrvM
             return _usrXvmHeader;
         }
         /**
-         * The previous header is cleared rather than disposed, and the new one is kept by
+         * The previous header is disposed, and the new one is kept by
          * reference, not copied.
          */
         public final void setXvmHeader(final SrvMonXvmHeader val) {
@@ -915,7 +915,7 @@ public final class SrvMonAppEngineActiveMessage extends RogNode implements ISrvM
                 return;
             }
             if (_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             _usrXvmHeader = val;
             if (isOnlyPojos()) {
@@ -935,7 +935,7 @@ public final class SrvMonAppEngineActiveMessage extends RogNode implements ISrvM
                 return;
             }
             if (_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             _usrXvmHeader = SrvMonXvmHeader.create();
             if (deserializer.getSerializedLength() > 0) {
@@ -959,7 +959,7 @@ public final class SrvMonAppEngineActiveMessage extends RogNode implements ISrvM
                 return;
             }
             if (_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             val.acquire();
             _usrXvmHeader = val;

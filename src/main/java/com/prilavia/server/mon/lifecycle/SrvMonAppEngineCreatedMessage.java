@@ -862,15 +862,15 @@ public final class SrvMonAppEngineCreatedMessage
 		
 		public final void setXvmHeader(SrvMonXvmHeader val) {
 			if (_readonly) throw new IllegalStateException("node is read only");
-	        // Setting the same instance is a no-op. Otherwise the next line would clear the value
+	        // Setting the same instance is a no-op. Otherwise the dispose below would release the value
 	        // being installed.
 	        if (_usrXvmHeader == val) return;
 			if (val == null) {
 				clearXvmHeader();
 				return;
 			}
-	        // The replaced header is cleared before the reference is swapped.
-	        if (_usrXvmHeader != null) _usrXvmHeader.clear();
+	        // The replaced header is disposed before the reference is swapped.
+	        if (_usrXvmHeader != null) _usrXvmHeader.dispose();
 	        _usrXvmHeader = val;
 	        if (isOnlyPojos()) _usrXvmHeader.pojo(true);
 			_fieldBitmask[0] |= (1 << 1);
@@ -883,7 +883,7 @@ public final class SrvMonAppEngineCreatedMessage
 	        	clearXvmHeader();
 				return;
 	        }
-	        if (_usrXvmHeader != null) _usrXvmHeader.clear();
+	        if (_usrXvmHeader != null) _usrXvmHeader.dispose();
 	        // A new header is always created, so the pojo never shares the deserializer's
 	        // transient memory.
 	        _usrXvmHeader = SrvMonXvmHeader.create();
@@ -902,7 +902,7 @@ public final class SrvMonAppEngineCreatedMessage
 	            clearXvmHeader();
 	            return;
 	        }
-	        if (_usrXvmHeader != null) _usrXvmHeader.clear();
+	        if (_usrXvmHeader != null) _usrXvmHeader.dispose();
 	        // Lending acquires the value, so a later clearXvmHeader dispose releases only this
 	        // pojo's reference.
 	        val.acquire();

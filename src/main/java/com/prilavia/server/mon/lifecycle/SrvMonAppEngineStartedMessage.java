@@ -959,16 +959,16 @@ public final class SrvMonAppEngineStartedMessage extends com.prilavia.rog.impl.R
 	    if (_readonly) {
 		throw new IllegalStateException("node is read only");
 	    }
-	    // Setting the same instance again is a no-op, so its contents are not cleared by the
+	    // Setting the same instance again is a no-op, so it is not disposed by the
 	    // replacement branch.
 	    if (_usrXvmHeader == val) {
 		return;
 	    } else if (val == null) {
 		clearXvmHeader();
 	    } else {
-		// The previous header is cleared, not disposed, before it is replaced.
+		// The previous header is disposed before it is replaced.
 		if (_usrXvmHeader != null) {
-		    _usrXvmHeader.clear();
+		    _usrXvmHeader.dispose();
 		}
 		_usrXvmHeader = val;
 		if (isOnlyPojos()) {
@@ -987,7 +987,7 @@ public final class SrvMonAppEngineStartedMessage extends com.prilavia.rog.impl.R
 		clearXvmHeader();
 	    } else {
 		if (_usrXvmHeader != null) {
-		    _usrXvmHeader.clear();
+		    _usrXvmHeader.dispose();
 		}
 		// A fresh header is always created. A zero-length nested header sets the field present but
 		// empty.
@@ -1017,7 +1017,7 @@ public final class SrvMonAppEngineStartedMessage extends com.prilavia.rog.impl.R
 		clearXvmHeader();
 	    } else {
 		if (_usrXvmHeader != null) {
-		    _usrXvmHeader.clear();
+		    _usrXvmHeader.dispose();
 		}
 		val.acquire();
 		_usrXvmHeader = val;

@@ -1243,7 +1243,7 @@ public final class SrvMonAppEngineStoppedMessage extends com.prilavia.rog.impl.R
         {
             if (_readonly) throw new IllegalStateException("node is read only");
             // Setting the same instance again returns early. Without this, the header would be
-            // cleared below while it is still in use.
+            // disposed below while it is still in use.
             if (_usrXvmHeader == val) return;
             if (val == null)
             {
@@ -1251,8 +1251,8 @@ public final class SrvMonAppEngineStoppedMessage extends com.prilavia.rog.impl.R
             }
             else
             {
-                // The previous header is cleared before being replaced.
-                if (_usrXvmHeader != null) _usrXvmHeader.clear();
+                // The previous header is disposed before being replaced.
+                if (_usrXvmHeader != null) _usrXvmHeader.dispose();
                 _usrXvmHeader = val;
                 if (isOnlyPojos()) _usrXvmHeader.pojo(true);
                 this._fieldBitmask[0] |= 0x0000000000000002l;
@@ -1269,7 +1269,7 @@ public final class SrvMonAppEngineStoppedMessage extends com.prilavia.rog.impl.R
             }
             else
             {
-                if (_usrXvmHeader != null) _usrXvmHeader.clear();
+                if (_usrXvmHeader != null) _usrXvmHeader.dispose();
                 _usrXvmHeader = SrvMonXvmHeader.create();
                 // A zero-length header leaves the new header empty but still marks the field as
                 // present.
@@ -1294,7 +1294,7 @@ public final class SrvMonAppEngineStoppedMessage extends com.prilavia.rog.impl.R
             }
             else
             {
-                if (_usrXvmHeader != null) _usrXvmHeader.clear();
+                if (_usrXvmHeader != null) _usrXvmHeader.dispose();
                 val.acquire();
                 _usrXvmHeader = val;
                 this._fieldBitmask[0] |= 0x0000000000000002l;

@@ -1337,7 +1337,7 @@ public final class SrvMonAppEngineStoppingMessage extends RogNode implements ISr
                 throw new IllegalStateException("node is read only");
             }
 
-            // Setting the same instance is a no-op. Otherwise the clear() below would wipe the
+            // Setting the same instance is a no-op. Otherwise the dispose() below would release the
             // value being stored.
             if(_usrXvmHeader == val) { 
                 return;
@@ -1347,9 +1347,9 @@ public final class SrvMonAppEngineStoppingMessage extends RogNode implements ISr
                 return;
             }
 
-            // The previous header is cleared, not disposed, before it is replaced.
+            // The previous header is disposed before it is replaced.
             if(_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
 
             _usrXvmHeader = val;
@@ -1372,7 +1372,7 @@ public final class SrvMonAppEngineStoppingMessage extends RogNode implements ISr
             }
 
             if(_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
 
             // Always builds a fresh header to own the decoded copy. A zero-length nested field
@@ -1403,7 +1403,7 @@ public final class SrvMonAppEngineStoppingMessage extends RogNode implements ISr
             }
 
             if(_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
 
             // Lending takes an extra reference on the caller's header instead of copying it. Both

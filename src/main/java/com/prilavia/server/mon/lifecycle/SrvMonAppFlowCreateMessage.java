@@ -1428,7 +1428,7 @@ import java.util.Properties;
 			if (_readonly) {
 				throw new IllegalStateException("node is read only");
 			}
-			// Setting the same instance again is a no-op. Otherwise the clear below would wipe the
+			// Setting the same instance again is a no-op. Otherwise the dispose below would release the
 			// value being assigned.
 			if (_usrXvmHeader == val) {
 				return;
@@ -1437,10 +1437,10 @@ import java.util.Properties;
 				clearXvmHeader();
 				return;
 			}
-			// The old value is cleared but not disposed, because the node only held a reference to
+			// The old value is disposed, releasing the reference the node held to
 			// it.
 			if (_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 			_usrXvmHeader = val;
 			if (isOnlyPojos()) {
@@ -1464,7 +1464,7 @@ import java.util.Properties;
 				return;
 			}
 			if (_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 			// A fresh entity is always created, and is only filled when the source has bytes. A
 			// zero-length source still marks the field present with an empty header.
@@ -1496,7 +1496,7 @@ import java.util.Properties;
 				return;
 			}
 			if (_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 			// Lending acquires the value, so the node owns a reference and disposes it in
 			// clearXvmHeader.
@@ -1760,7 +1760,7 @@ import java.util.Properties;
 				return;
 			}
 			if (_usrFlowInfo != null) {
-				_usrFlowInfo.clear();
+				_usrFlowInfo.dispose();
 			}
 			_usrFlowInfo = val;
 			if (isOnlyPojos()) {
@@ -1784,7 +1784,7 @@ import java.util.Properties;
 				return;
 			}
 			if (_usrFlowInfo != null) {
-				_usrFlowInfo.clear();
+				_usrFlowInfo.dispose();
 			}
 			_usrFlowInfo = SrvMonAppFlowInfo.create();
 			if (deserializer.getSerializedLength() > 0) {
@@ -1814,7 +1814,7 @@ import java.util.Properties;
 				return;
 			}
 			if (_usrFlowInfo != null) {
-				_usrFlowInfo.clear();
+				_usrFlowInfo.dispose();
 			}
 			val.acquire();
 			_usrFlowInfo = val;

@@ -854,7 +854,7 @@ public final class SrvMonAppLoadedMessage extends RogNode implements ISrvMonAppL
  }
 
  /**
-  * Setting the same instance again does nothing, so the current header is not cleared. Null means
+  * Setting the same instance again does nothing, so the current header is not disposed. Null means
   * the field is cleared.
   */
  public final void setXvmHeader(final SrvMonXvmHeader val)
@@ -866,9 +866,9 @@ public final class SrvMonAppLoadedMessage extends RogNode implements ISrvMonAppL
  clearXvmHeader();
  return;
  }
- // The previous header is cleared but not disposed before being replaced. The new instance is
+ // The previous header is disposed before being replaced. The new instance is
  // adopted without acquire.
- if (_usrXvmHeader!=null) _usrXvmHeader.clear();
+ if (_usrXvmHeader!=null) _usrXvmHeader.dispose();
  _usrXvmHeader = val;
  if (isOnlyPojos())
  _usrXvmHeader.pojo(true);
@@ -888,7 +888,7 @@ public final class SrvMonAppLoadedMessage extends RogNode implements ISrvMonAppL
  clearXvmHeader();
  return;
  }
- if (_usrXvmHeader!=null) _usrXvmHeader.clear();
+ if (_usrXvmHeader!=null) _usrXvmHeader.dispose();
  _usrXvmHeader = SrvMonXvmHeader.create();
  if (deserializer.getSerializedLength() > 0)
  _usrXvmHeader.deserializeFrom(deserializer);
@@ -910,7 +910,7 @@ public final class SrvMonAppLoadedMessage extends RogNode implements ISrvMonAppL
  clearXvmHeader();
  return;
  }
- if (_usrXvmHeader!=null) _usrXvmHeader.clear();
+ if (_usrXvmHeader!=null) _usrXvmHeader.dispose();
  val.acquire();
  _usrXvmHeader = val;
  _fieldBitmask[0] |= 0x2L;
@@ -1065,7 +1065,7 @@ public final class SrvMonAppLoadedMessage extends RogNode implements ISrvMonAppL
  clearAppInfo();
  return;
  }
- if (_usrAppInfo!=null) _usrAppInfo.clear();
+ if (_usrAppInfo!=null) _usrAppInfo.dispose();
  _usrAppInfo = val;
  if (isOnlyPojos())
  _usrAppInfo.pojo(true);
@@ -1081,7 +1081,7 @@ public final class SrvMonAppLoadedMessage extends RogNode implements ISrvMonAppL
  clearAppInfo();
  return;
  }
- if (_usrAppInfo!=null) _usrAppInfo.clear();
+ if (_usrAppInfo!=null) _usrAppInfo.dispose();
  _usrAppInfo = SrvMonAppInfo.create();
  if (deserializer.getSerializedLength() > 0)
  _usrAppInfo.deserializeFrom(deserializer);
@@ -1099,7 +1099,7 @@ public final class SrvMonAppLoadedMessage extends RogNode implements ISrvMonAppL
  clearAppInfo();
  return;
  }
- if (_usrAppInfo!=null) _usrAppInfo.clear();
+ if (_usrAppInfo!=null) _usrAppInfo.dispose();
  val.acquire();
  _usrAppInfo = val;
  _fieldBitmask[0] |= 0x8L;

@@ -1167,14 +1167,14 @@ public final class SrvMonAppMessagingFailedMessage extends RogNode implements IS
 
 		public final void setXvmHeader(final SrvMonXvmHeader val) {
 			if(_readonly) throw new IllegalStateException("node is read only");
-			// Setting the same instance again is a no-op, which avoids clearing the header that is
+			// Setting the same instance again is a no-op, which avoids disposing the header that is
 			// being kept.
 			if(_usrXvmHeader == val) return;
 			else if(val == null) clearXvmHeader();
 			else {
 				if(_usrXvmHeader != null) {
-					// The replaced header is cleared, not disposed.
-					_usrXvmHeader.clear();
+					// The replaced header is disposed.
+					_usrXvmHeader.dispose();
 				}
 				_usrXvmHeader = val;
 				if(isOnlyPojos()) _usrXvmHeader.pojo(true);
@@ -1188,7 +1188,7 @@ public final class SrvMonAppMessagingFailedMessage extends RogNode implements IS
 			if(deserializer == null) clearXvmHeader();
 			else {
 				if(_usrXvmHeader != null) {
-					_usrXvmHeader.clear();
+					_usrXvmHeader.dispose();
 				}
 			        // A fresh header is created on every call, so parsing twice never reuses the
 			        // previous instance.
@@ -1209,7 +1209,7 @@ public final class SrvMonAppMessagingFailedMessage extends RogNode implements IS
 			else if(val == null) clearXvmHeader();
 			else {
 				if(_usrXvmHeader != null) {
-					_usrXvmHeader.clear();
+					_usrXvmHeader.dispose();
 				}
 				// Lending acquires the value, so the caller may dispose its own reference without
 				// freeing the header held here.

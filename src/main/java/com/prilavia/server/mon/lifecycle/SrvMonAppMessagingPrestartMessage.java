@@ -822,7 +822,7 @@ public final class SrvMonAppMessagingPrestartMessage extends com.prilavia.rog.im
                 return;
             }
             if (this._usrXvmHeader != null)
-                this._usrXvmHeader.clear();
+                this._usrXvmHeader.dispose();
             _usrXvmHeader = val;
             if (isOnlyPojos()) _usrXvmHeader.pojo(true);
 
@@ -840,7 +840,7 @@ public final class SrvMonAppMessagingPrestartMessage extends com.prilavia.rog.im
                 clearXvmHeader();
                 return;
             }
-            if (_usrXvmHeader != null) _usrXvmHeader.clear();
+            if (_usrXvmHeader != null) _usrXvmHeader.dispose();
             _usrXvmHeader = SrvMonXvmHeader.create();
             if (deserializer.getSerializedLength() > 0)
                 _usrXvmHeader.deserializeFrom(deserializer);
@@ -862,7 +862,7 @@ public final class SrvMonAppMessagingPrestartMessage extends com.prilavia.rog.im
                 return;
             }
             if (this._usrXvmHeader != null)
-                this._usrXvmHeader.clear();
+                this._usrXvmHeader.dispose();
             val.acquire();
             _usrXvmHeader = val;
             _fieldBitmask[0] |= 0x2l;

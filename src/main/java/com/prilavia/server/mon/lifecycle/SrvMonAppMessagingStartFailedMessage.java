@@ -1165,10 +1165,10 @@ public final class SrvMonAppMessagingStartFailedMessage extends RogNode implemen
                 this.clearXvmHeader();
                 return;
             }
-            // The replaced header is cleared but not disposed. The new header is taken as given,
+            // The replaced header is disposed. The new header is taken as given,
             // so the caller hands over ownership.
             if (_usrXvmHeader != null)
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             _usrXvmHeader = val;
             if (isOnlyPojos())
                 _usrXvmHeader.pojo(true);
@@ -1187,7 +1187,7 @@ public final class SrvMonAppMessagingStartFailedMessage extends RogNode implemen
             }
 
             if (_usrXvmHeader != null)
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             _usrXvmHeader = com.prilavia.server.mon.common.SrvMonXvmHeader.create();
             // A zero-length nested header leaves a fresh, empty header that still counts as
             // present.
@@ -1211,7 +1211,7 @@ public final class SrvMonAppMessagingStartFailedMessage extends RogNode implemen
                 return;
             }
             if (_usrXvmHeader != null)
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             // The header is acquired here, so the caller keeps its own reference. The matching
             // release is the dispose in clearXvmHeader.
             val.acquire();

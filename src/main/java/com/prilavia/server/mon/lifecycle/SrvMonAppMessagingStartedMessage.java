@@ -214,7 +214,7 @@ public final class SrvMonAppMessagingStartedMessage extends com.prilavia.rog.imp
 		}
 		public final void setXvmHeader(SrvMonXvmHeader val) {
 			if (_readonly) throw new IllegalStateException("node is read only");
-			// Setting the same instance again does nothing. Clearing it first would otherwise
+			// Setting the same instance again does nothing. Disposing it first would otherwise
 			// damage the value being set.
 			if(_usrXvmHeader==val) return;
 			else if(val==null) {
@@ -222,8 +222,8 @@ public final class SrvMonAppMessagingStartedMessage extends com.prilavia.rog.imp
 				return;
 			}
 			else if(_usrXvmHeader!=null) {
-				// The previous header is cleared but not disposed before being replaced.
-				_usrXvmHeader.clear();
+				// The previous header is disposed before being replaced.
+				_usrXvmHeader.dispose();
 			}
 			
 			_usrXvmHeader=val;
@@ -239,7 +239,7 @@ public final class SrvMonAppMessagingStartedMessage extends com.prilavia.rog.imp
 				return;
 			}
 			else if(_usrXvmHeader!=null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 			
 			// A new header is always created. An empty source still gives a present, empty header.
@@ -263,7 +263,7 @@ public final class SrvMonAppMessagingStartedMessage extends com.prilavia.rog.imp
 				clearXvmHeader();
 				return;
 			}
-			else if(_usrXvmHeader!=null) _usrXvmHeader.clear();
+			else if(_usrXvmHeader!=null) _usrXvmHeader.dispose();
 			// A lent header is acquired, so both the lender and this POJO hold it. The lender
 			// keeps its own reference.
 			val.acquire();

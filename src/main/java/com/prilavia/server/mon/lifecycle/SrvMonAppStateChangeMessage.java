@@ -1164,7 +1164,7 @@ public final class SrvMonAppStateChangeMessage extends RogNode
             if (_readonly) {
                 throw new IllegalStateException("node is read only");
             }
-            // Setting the same header again does nothing; otherwise the old header is cleared
+            // Setting the same header again does nothing; otherwise the old header is disposed
             // before the new one takes its place.
             if (_usrXvmHeader == val) {
                 return;
@@ -1174,7 +1174,7 @@ public final class SrvMonAppStateChangeMessage extends RogNode
                 return;
             }
             if (_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             _usrXvmHeader = val;
             // In POJO-only mode a nested header is also switched to its POJO form so it does not
@@ -1194,10 +1194,10 @@ public final class SrvMonAppStateChangeMessage extends RogNode
                 clearXvmHeader();
                 return;
             }
-            // The old header is cleared and a new one made; an empty payload leaves the new header
+            // The old header is disposed and a new one made; an empty payload leaves the new header
             // empty but still marks the field present.
             if (_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             _usrXvmHeader = SrvMonXvmHeader.create();
             if (deserializer.getSerializedLength() > 0) {
@@ -1226,7 +1226,7 @@ public final class SrvMonAppStateChangeMessage extends RogNode
                 return;
             }
             if (_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             val.acquire();
             _usrXvmHeader = val;

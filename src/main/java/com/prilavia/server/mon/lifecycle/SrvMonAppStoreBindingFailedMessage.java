@@ -1452,8 +1452,8 @@ public final class SrvMonAppStoreBindingFailedMessage extends RogNode implements
 				return;
 			}
 			else if( _usrXvmHeader != null) {
-				// The old header is cleared, not disposed, before being replaced.
-				_usrXvmHeader.clear();
+				// The old header is disposed before being replaced.
+				_usrXvmHeader.dispose();
 			}
 
 			_usrXvmHeader = val;
@@ -1483,7 +1483,7 @@ public final class SrvMonAppStoreBindingFailedMessage extends RogNode implements
 				return;
 			}
 			else if( _usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 
 			// A new header is always made; an empty (length 0) encoded header is set but left
@@ -1521,7 +1521,7 @@ public final class SrvMonAppStoreBindingFailedMessage extends RogNode implements
 				return;
 			}
 			else if( _usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 
 			// Lending takes a reference through acquire; the caller keeps its own, and

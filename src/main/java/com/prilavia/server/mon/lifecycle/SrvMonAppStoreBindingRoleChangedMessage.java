@@ -709,13 +709,12 @@ public final class SrvMonAppStoreBindingRoleChangedMessage extends com.prilavia.
 
 		public final void setXvmHeader(SrvMonXvmHeader val) {
 			if (_readonly) { throw new IllegalStateException("node is read only"); }
-			// Setting the same instance again is a no-op; otherwise the clear on the next line
-			// would wipe the value being set.
+			// Setting the same instance again is a no-op; otherwise the dispose on the next line
+			// would release the value being set.
 			if (_usrXvmHeader == val) { return; }
 			if (val == null) { clearXvmHeader(); return; }
-			// The previous header is cleared, not disposed, whereas clearXvmHeader disposes it;
-			// replacing and clearing therefore release the old header differently.
-			if (_usrXvmHeader != null) { _usrXvmHeader.clear(); }
+			// The previous header is disposed, as clearXvmHeader does.
+			if (_usrXvmHeader != null) { _usrXvmHeader.dispose(); }
 			_usrXvmHeader = val;
 			if (isOnlyPojos()) { _usrXvmHeader.pojo(true); }
 			_fieldBitmask[0] |= 0x0000000000000002L;
@@ -725,7 +724,7 @@ public final class SrvMonAppStoreBindingRoleChangedMessage extends com.prilavia.
 		public final void setXvmHeaderFrom(SrvMonXvmHeader.Deserializer deserializer) {
 			if (_readonly) { throw new IllegalStateException("node is read only"); }
 			if (deserializer == null) { clearXvmHeader(); return; }
-			if (_usrXvmHeader != null) { _usrXvmHeader.clear(); }
+			if (_usrXvmHeader != null) { _usrXvmHeader.dispose(); }
 			_usrXvmHeader = SrvMonXvmHeader.create();
 			// A zero-length nested entity leaves a fresh empty header that is still marked
 			// present.
@@ -743,7 +742,7 @@ public final class SrvMonAppStoreBindingRoleChangedMessage extends com.prilavia.
 			if (_readonly) { throw new IllegalStateException("node is read only"); }
 			if (_usrXvmHeader == val) { return; }
 			if (val == null) { clearXvmHeader(); return;}
-			if (_usrXvmHeader != null) { _usrXvmHeader.clear(); }
+			if (_usrXvmHeader != null) { _usrXvmHeader.dispose(); }
 			val.acquire();
 			_usrXvmHeader = val;
 			_fieldBitmask[0] |= 0x0000000000000002L;

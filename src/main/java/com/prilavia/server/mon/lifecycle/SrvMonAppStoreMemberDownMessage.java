@@ -1682,8 +1682,8 @@ public final class SrvMonAppStoreMemberDownMessage extends RogNode implements
 			if (_readonly) {
 				throw new IllegalStateException("node is read only");
 			}
-			// Setting the same instance again returns early so that the clear() below does not
-			// wipe the value being set.
+			// Setting the same instance again returns early so that the dispose() below does not
+			// release the value being set.
 			if (_usrXvmHeader == val) {
 				return;
 			}
@@ -1692,9 +1692,9 @@ public final class SrvMonAppStoreMemberDownMessage extends RogNode implements
 				return;
 			}
 
-			// The previous header is cleared but not disposed when it is replaced.
+			// The previous header is disposed when it is replaced.
 			if (_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 			_usrXvmHeader = val;
 			if (this.isOnlyPojos()) {
@@ -1719,7 +1719,7 @@ public final class SrvMonAppStoreMemberDownMessage extends RogNode implements
 				return;
 			}
 			if (_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 			// A fresh header is always created. A zero-length nested entry still sets the field,
 			// with an empty header.
@@ -1754,7 +1754,7 @@ public final class SrvMonAppStoreMemberDownMessage extends RogNode implements
 			}
 
 			if (_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 			// A lent header is acquired so that the later dispose in clearXvmHeader releases only
 			// this POJO's reference.

@@ -1750,7 +1750,7 @@ public final class SrvMonAppStoreMemberInitCompleteMessage extends RogNode imple
      */
     public final void setXvmHeader(final SrvMonXvmHeader val) {
       if (_readonly) throw new IllegalStateException("node is read only");
-      // Setting the same instance again is a no-op, so the header is not cleared out from under
+      // Setting the same instance again is a no-op, so the header is not disposed out from under
       // itself.
       if (_usrXvmHeader == val) return;
 
@@ -1760,8 +1760,8 @@ public final class SrvMonAppStoreMemberInitCompleteMessage extends RogNode imple
         return;
       }
 
-      // The old header is cleared but not disposed here, unlike clearXvmHeader.
-      if (_usrXvmHeader != null) _usrXvmHeader.clear();
+      // The old header is disposed here, as in clearXvmHeader.
+      if (_usrXvmHeader != null) _usrXvmHeader.dispose();
 
       // The caller's instance is stored directly, with no copy and no added reference.
       _usrXvmHeader = (SrvMonXvmHeader)val;
@@ -1787,7 +1787,7 @@ public final class SrvMonAppStoreMemberInitCompleteMessage extends RogNode imple
         return;
       }
 
-      if (_usrXvmHeader != null) _usrXvmHeader.clear();
+      if (_usrXvmHeader != null) _usrXvmHeader.dispose();
       // Always builds a new header rather than reusing the old one, so earlier references to the
       // old header do not see the new data.
       _usrXvmHeader = SrvMonXvmHeader.create();
@@ -1819,7 +1819,7 @@ public final class SrvMonAppStoreMemberInitCompleteMessage extends RogNode imple
         return;
       }
 
-      if (_usrXvmHeader != null) _usrXvmHeader.clear();
+      if (_usrXvmHeader != null) _usrXvmHeader.dispose();
 
       // Takes a reference so the lender's own dispose does not free an object this POJO still
       // uses.

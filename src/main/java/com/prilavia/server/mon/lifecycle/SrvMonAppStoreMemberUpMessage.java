@@ -3658,8 +3658,8 @@ return pojo(_storagePolicy == DataStoragePolicy.OnlyPojo || _storagePolicy == Da
 			}
 			if (_usrXvmHeader != null)
 			{
-				// The previous header is only cleared, not disposed, before being replaced.
-				_usrXvmHeader.clear();
+				// The previous header is disposed before being replaced.
+				_usrXvmHeader.dispose();
 			}
 
 			_usrXvmHeader = val;
@@ -3680,7 +3680,7 @@ return pojo(_storagePolicy == DataStoragePolicy.OnlyPojo || _storagePolicy == Da
 			}	
 			if (_usrXvmHeader != null)
 			{
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 			// A fresh header is created for each deserialized value; a zero-length entry leaves it
 			// present but empty.
@@ -3712,7 +3712,7 @@ return pojo(_storagePolicy == DataStoragePolicy.OnlyPojo || _storagePolicy == Da
 			}
 			if (_usrXvmHeader != null)
 			{
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 
 			// Lending takes a reference on the header; the caller still owns its own reference.

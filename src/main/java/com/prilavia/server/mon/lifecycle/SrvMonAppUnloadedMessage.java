@@ -358,7 +358,7 @@ public final class SrvMonAppUnloadedMessage extends RogNode implements ISrvMonAp
                 return;
             }
 
-            if (_usrXvmHeader != null) _usrXvmHeader.clear();
+            if (_usrXvmHeader != null) _usrXvmHeader.dispose();
             _usrXvmHeader = SrvMonXvmHeader.create();
             // An empty nested header is left as a freshly created instance with no fields set.
             if (deserializer.getSerializedLength() > 0) {
@@ -384,7 +384,7 @@ public final class SrvMonAppUnloadedMessage extends RogNode implements ISrvMonAp
                 return;
             }
 
-            if (_usrXvmHeader != null) _usrXvmHeader.clear();
+            if (_usrXvmHeader != null) _usrXvmHeader.dispose();
             // A reference is acquired because the field now shares ownership of the caller's
             // instance.
             value.acquire();
