@@ -1449,6 +1449,7 @@ public final class AepScheduleActivateMessage extends com.prilavia.rog.impl.RogN
 
     // Generated deserializeFrom
     public final AepScheduleActivateMessage deserializeFrom(AepScheduleActivateMessage val) {
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1318,6 +1318,7 @@ AepScheduleCancelMessage.class, "scheduleId", Long.class, null) {
     }
 
     public final AepScheduleCancelMessage deserializeFrom(AepScheduleCancelMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

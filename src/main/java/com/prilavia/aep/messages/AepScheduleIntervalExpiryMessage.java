@@ -1690,6 +1690,7 @@ public final AepScheduleIntervalExpiryMessage deserializeFrom(Deserializer deser
  * @return this instance
  */
 public final AepScheduleIntervalExpiryMessage deserializeFrom(AepScheduleIntervalExpiryMessage val) {
+	val.sync();
 	return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 }
 

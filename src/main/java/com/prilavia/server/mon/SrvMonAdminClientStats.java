@@ -4495,6 +4495,7 @@ public final class SrvMonAdminClientStats implements ISrvMonAdminClientStats, Me
     {
         // The source's bytes are copied, so later changes to either entity do not affect the
         // other.
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -2225,6 +2225,7 @@ public final class SrvMonAppBusBindingInfo implements ISrvMonAppBusBindingInfo, 
 
     public final SrvMonAppBusBindingInfo deserializeFrom(final SrvMonAppBusBindingInfo val)
     {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -10674,8 +10674,9 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
     }
 
     public final SrvMonAppBusBindingStats deserializeFrom(SrvMonAppBusBindingStats val) {
-        // Copies the other message's raw buffer as it stands. Pending pojo changes on val are not
-        // synced first, unlike in copyInto().
+        // Copies the other message's raw buffer. Pending pojo changes on val are synced first, as
+        // in copyInto().
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

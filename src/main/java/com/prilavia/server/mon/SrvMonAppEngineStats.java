@@ -14865,6 +14865,7 @@ public final class SrvMonAppEngineStats
     }
 
     public final SrvMonAppEngineStats deserializeFrom(SrvMonAppEngineStats val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -2957,6 +2957,7 @@ IOBuffer.putFrom(_addr, _len, val, offset, len);
                  * @param   val The value to copy from
                  */
                 public final SrvMonAppEventMultiplexerFeederQueueStats deserializeFrom(final SrvMonAppEventMultiplexerFeederQueueStats val) {
+                    val.sync();
                     return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
                 }
 

@@ -2289,6 +2289,7 @@ public final class SrvMonAppEventMultiplexerStats implements ISrvMonAppEventMult
     }
 
     public final SrvMonAppEventMultiplexerStats deserializeFrom(SrvMonAppEventMultiplexerStats val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1486,6 +1486,7 @@ public final class SrvMonAppFlowInfo implements ISrvMonAppFlowInfo,  MessageRefl
     }
     
     public final SrvMonAppFlowInfo deserializeFrom(SrvMonAppFlowInfo val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }    
 

@@ -2965,6 +2965,7 @@ public final class SrvMonAppMessageLoggerStats implements com.prilavia.server.mo
     }
 
     public final SrvMonAppMessageLoggerStats deserializeFrom(SrvMonAppMessageLoggerStats val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

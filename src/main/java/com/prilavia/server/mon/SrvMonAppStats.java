@@ -3487,8 +3487,9 @@ public final class SrvMonAppStats
 	 * @return itself (useful for chaining).
 	*/
 	public final SrvMonAppStats deserializeFrom(SrvMonAppStats val) {
-		// Copies the other entity's current buffer as it stands; the source is not synced here, so
-		// its pending POJO edits are not included.
+		// Copies the other entity's current buffer; the source is synced first, so its pending POJO
+		// edits are included.
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 	

@@ -3894,6 +3894,7 @@ public final class SrvMonAppStoreBindingPersisterStats implements ISrvMonAppStor
      * @return The message when the copy has completed.
      */
     public final SrvMonAppStoreBindingPersisterStats deserializeFrom(SrvMonAppStoreBindingPersisterStats val) {
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     

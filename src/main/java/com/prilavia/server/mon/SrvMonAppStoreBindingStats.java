@@ -8999,6 +8999,7 @@ public final class SrvMonAppStoreBindingStats
     }
 
     public final SrvMonAppStoreBindingStats deserializeFrom(SrvMonAppStoreBindingStats val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

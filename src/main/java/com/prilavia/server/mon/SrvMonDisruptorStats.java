@@ -2811,6 +2811,7 @@ public final class SrvMonDisruptorStats implements ISrvMonDisruptorStats, Messag
 	}
 	public final SrvMonDisruptorStats deserializeFrom(SrvMonDisruptorStats val)
 	{
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(),0,val.getSerializedBufferLength());
 	}
 	// Adopts the buffer's native memory without copying, after freeing the entity's own block.

@@ -5901,6 +5901,7 @@ public final class SrvMonHeartbeatMessage extends RogNode implements ISrvMonHear
 	}
 
 	final public SrvMonHeartbeatMessage deserializeFrom(SrvMonHeartbeatMessage val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

@@ -2728,6 +2728,7 @@ class SrvMonIntHistogram implements ISrvMonIntHistogram,MessageReflector,IdxMapp
    }
 
    final public SrvMonIntHistogram deserializeFrom(final SrvMonIntHistogram val) {
+      val.sync();
       return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
    }
    // Adopts the caller's native memory in place of a copy. Length is taken from len, and capacity

@@ -3206,6 +3206,7 @@ public final class SrvMonIntSeries implements ISrvMonIntSeries,
 
     public final SrvMonIntSeries deserializeFrom(final SrvMonIntSeries val)
     {
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -3327,6 +3327,7 @@ public final class SrvMonLongHistogram implements ISrvMonLongHistogram, MessageR
 	}
 
 	public final SrvMonLongHistogram deserializeFrom(SrvMonLongHistogram val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

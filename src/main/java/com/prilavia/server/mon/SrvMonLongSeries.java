@@ -2838,6 +2838,7 @@ public final class SrvMonLongSeries implements ISrvMonLongSeries, MessageReflect
 	}
 	
 	public final SrvMonLongSeries deserializeFrom(SrvMonLongSeries val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

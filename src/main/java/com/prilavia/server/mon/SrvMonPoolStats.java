@@ -3314,6 +3314,7 @@ public final class SrvMonPoolStats implements ISrvMonPoolStats, MessageReflector
     }
 
     public final SrvMonPoolStats deserializeFrom(final SrvMonPoolStats val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

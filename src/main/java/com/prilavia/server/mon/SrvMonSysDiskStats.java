@@ -2356,6 +2356,7 @@ public final class SrvMonSysDiskStats implements ISrvMonSysDiskStats, MessageRef
 	}
 
 	final public SrvMonSysDiskStats deserializeFrom(SrvMonSysDiskStats val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

@@ -3055,6 +3055,7 @@ public final SrvMonSysIndividualThreadStats deserializeFrom(Deserializer deseria
 }
 
 public final SrvMonSysIndividualThreadStats deserializeFrom(SrvMonSysIndividualThreadStats val) {
+	val.sync();
 	return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 }
 

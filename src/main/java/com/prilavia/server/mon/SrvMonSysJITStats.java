@@ -2003,6 +2003,7 @@ public final class SrvMonSysJITStats implements ISrvMonSysJITStats, MessageRefle
     
 
     public final SrvMonSysJITStats deserializeFrom(SrvMonSysJITStats val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

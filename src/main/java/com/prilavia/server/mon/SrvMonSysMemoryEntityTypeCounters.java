@@ -10219,6 +10219,7 @@ public final class SrvMonSysMemoryEntityTypeCounters
     }
 
     public final SrvMonSysMemoryEntityTypeCounters deserializeFrom(SrvMonSysMemoryEntityTypeCounters val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

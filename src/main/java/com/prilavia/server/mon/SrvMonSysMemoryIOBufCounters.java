@@ -2318,6 +2318,7 @@ public final class SrvMonSysMemoryIOBufCounters implements ISrvMonSysMemoryIOBuf
     }
 
     public final SrvMonSysMemoryIOBufCounters deserializeFrom(final SrvMonSysMemoryIOBufCounters val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(),0,val.getSerializedBufferLength());
     }
 

@@ -1923,6 +1923,7 @@ public final class SrvMonSysMemoryOffHeapCounters implements ISrvMonSysMemoryOff
   }
   
   public final SrvMonSysMemoryOffHeapCounters deserializeFrom(SrvMonSysMemoryOffHeapCounters val) {
+    val.sync();
     return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
   }
   

@@ -2204,7 +2204,8 @@ public final class SrvMonSysMemoryOffHeapUsage implements ISrvMonSysMemoryOffHea
     * @return this for fluent pattern support
     */
    public final SrvMonSysMemoryOffHeapUsage deserializeFrom(SrvMonSysMemoryOffHeapUsage val) {
-      // Copies the other entity's current bytes only. Its unsynced pojo edits are not included.
+      // Copies the other entity's current bytes, after syncing its pojo edits into them.
+      val.sync();
       return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
    }
    

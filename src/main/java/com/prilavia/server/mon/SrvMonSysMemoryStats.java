@@ -5889,6 +5889,7 @@ public final class SrvMonSysMemoryStats
 	public final SrvMonSysMemoryStats deserializeFrom(SrvMonSysMemoryStats val) {
 		// The source entity's own bytes are copied, so the two instances share no memory
 		// afterwards.
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

@@ -2495,6 +2495,7 @@ public final class SrvMonSysMemoryUsage implements ISrvMonSysMemoryUsage, Messag
      * Deserializes this entity from the provided x-entity.
      */
     public final SrvMonSysMemoryUsage deserializeFrom(SrvMonSysMemoryUsage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     

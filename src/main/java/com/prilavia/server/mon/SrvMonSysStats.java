@@ -3634,6 +3634,7 @@ public final class SrvMonSysStats implements ISrvMonSysStats, com.prilavia.sma.M
 
     @SuppressWarnings("unused")
     public final SrvMonSysStats deserializeFrom(SrvMonSysStats val) {
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

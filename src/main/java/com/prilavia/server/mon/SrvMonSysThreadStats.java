@@ -2827,6 +2827,7 @@ public final class SrvMonSysThreadStats implements ISrvMonSysThreadStats, Messag
 	 */
 	public final SrvMonSysThreadStats deserializeFrom(final SrvMonSysThreadStats val) {
 		
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 	

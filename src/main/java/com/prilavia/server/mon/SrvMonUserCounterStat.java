@@ -1891,6 +1891,7 @@ public final class SrvMonUserCounterStat implements ISrvMonUserCounterStat, Mess
     }
 
     public final SrvMonUserCounterStat deserializeFrom(SrvMonUserCounterStat val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -3134,6 +3134,7 @@ static final class SrvMonUserGaugeStatPoolFactoryItemCreateArgument {
     }
 
     public final SrvMonUserGaugeStat deserializeFrom(SrvMonUserGaugeStat val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength()); 
     }
 

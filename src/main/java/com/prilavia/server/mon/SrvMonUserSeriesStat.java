@@ -3065,6 +3065,7 @@ public final class SrvMonUserSeriesStat implements ISrvMonUserSeriesStat, Messag
 	 * @param val Source <code>SrvMonUserSeriesStat</code>.
 	 */
 	public final SrvMonUserSeriesStat deserializeFrom(final SrvMonUserSeriesStat val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

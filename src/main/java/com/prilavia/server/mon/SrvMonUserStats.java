@@ -2041,6 +2041,7 @@ public final class SrvMonUserStats implements ISrvMonUserStats, MessageReflector
     }
 
     public final SrvMonUserStats deserializeFrom(SrvMonUserStats val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -6804,6 +6804,7 @@ public final class SMATckAllEmbeddedAdmFieldTypes implements ISMATckAllEmbeddedA
 	}
 
 	public final SMATckAllEmbeddedAdmFieldTypes deserializeFrom(final SMATckAllEmbeddedAdmFieldTypes val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

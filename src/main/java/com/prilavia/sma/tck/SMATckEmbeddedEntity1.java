@@ -7480,6 +7480,7 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, Mess
     }
 
     public final SMATckEmbeddedEntity1 deserializeFrom(SMATckEmbeddedEntity1 val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

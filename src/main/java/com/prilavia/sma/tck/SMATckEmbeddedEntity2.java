@@ -7397,6 +7397,7 @@ public final class SMATckEmbeddedEntity2 implements ISMATckEmbeddedEntity2, Mess
     }
 
     public final SMATckEmbeddedEntity2 deserializeFrom(SMATckEmbeddedEntity2 val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

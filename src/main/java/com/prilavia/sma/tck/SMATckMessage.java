@@ -8511,8 +8511,9 @@ public final class SMATckMessage extends RogNode implements ISMATckMessage, IIOB
     public final SMATckMessage deserializeFrom(final SMATckMessage val)
     {
         // The bytes of the source instance are copied, so later changes to the source do not
-        // affect this instance. Unsynced POJO edits in the source are not included, because no
-        // sync is done here.
+        // affect this instance. POJO edits in the source are included, because it is synced
+        // first.
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

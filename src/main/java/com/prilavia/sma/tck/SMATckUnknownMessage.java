@@ -1358,6 +1358,7 @@ public final class SMATckUnknownMessage extends RogNode implements com.prilavia.
     }
 
     public final SMATckUnknownMessage deserializeFrom(SMATckUnknownMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -2320,6 +2320,7 @@ public abstract static class AbstractCallbackImpl implements Callback {
     }
 
     public final AepMonInboundMessageTimings deserializeFrom(AepMonInboundMessageTimings val) {
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -3927,6 +3927,7 @@ public final class AepMonOutboundMessageTimings
 	 * @return self
 	 */
 	public final AepMonOutboundMessageTimings deserializeFrom(AepMonOutboundMessageTimings val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 	

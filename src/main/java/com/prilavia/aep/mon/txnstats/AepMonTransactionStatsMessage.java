@@ -4268,6 +4268,7 @@ public final class AepMonTransactionStatsMessage extends com.prilavia.rog.impl.R
 	}
 
 	public final AepMonTransactionStatsMessage deserializeFrom(final AepMonTransactionStatsMessage val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

@@ -4854,8 +4854,9 @@ public final class SrvMonAppExceptionMessage extends RogNode implements ISrvMonA
 
 	public final SrvMonAppExceptionMessage deserializeFrom(final SrvMonAppExceptionMessage val)
 	{
-		// The source's serialized bytes and length are copied. Its pojo is not read, so unsynced
-		// pojo changes in the source are not carried over.
+		// The source's serialized bytes and length are copied, after its pojo changes are synced
+		// into them.
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

@@ -5428,6 +5428,7 @@ public final class SrvMonAppInboundLogExceptionMessage extends RogNode implement
 	}
 
 	public final SrvMonAppInboundLogExceptionMessage deserializeFrom(SrvMonAppInboundLogExceptionMessage val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

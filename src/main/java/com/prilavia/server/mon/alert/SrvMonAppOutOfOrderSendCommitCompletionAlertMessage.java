@@ -5880,6 +5880,7 @@ public final class SrvMonAppOutOfOrderSendCommitCompletionAlertMessage extends R
     }
 
     public final SrvMonAppOutOfOrderSendCommitCompletionAlertMessage deserializeFrom(SrvMonAppOutOfOrderSendCommitCompletionAlertMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

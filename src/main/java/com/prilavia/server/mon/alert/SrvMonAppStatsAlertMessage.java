@@ -4658,8 +4658,9 @@ public final class SrvMonAppStatsAlertMessage extends RogNode
      * @param val instance of the same type to copy
      */
     public final SrvMonAppStatsAlertMessage deserializeFrom(final SrvMonAppStatsAlertMessage val) {
-        // Copies from the source's current buffer without syncing it, so unsynced Pojo edits on
-        // val are not picked up.
+        // Copies from the source's current buffer after syncing it, so Pojo edits on val are
+        // picked up.
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1998,6 +1998,7 @@ public final class SrvMonAppStoreTransactionLogRepairedMessage extends com.prila
 
     public final SrvMonAppStoreTransactionLogRepairedMessage deserializeFrom(SrvMonAppStoreTransactionLogRepairedMessage val)
     {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -3442,6 +3442,7 @@ public final class SrvMonAppStuckAlertMessage extends RogNode implements ISrvMon
 
 	public final SrvMonAppStuckAlertMessage deserializeFrom(final SrvMonAppStuckAlertMessage val) {
 
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

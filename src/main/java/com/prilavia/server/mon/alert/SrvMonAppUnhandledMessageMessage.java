@@ -6113,6 +6113,7 @@ public final class SrvMonAppUnhandledMessageMessage extends RogNode implements I
     }
 
     public final SrvMonAppUnhandledMessageMessage deserializeFrom(SrvMonAppUnhandledMessageMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

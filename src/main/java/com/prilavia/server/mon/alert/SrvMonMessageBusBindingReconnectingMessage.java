@@ -2297,6 +2297,7 @@ public final class SrvMonMessageBusBindingReconnectingMessage extends RogNode im
   * Update message instance from serialized state of the supplied message
  */
  public final SrvMonMessageBusBindingReconnectingMessage deserializeFrom(SrvMonMessageBusBindingReconnectingMessage val) {
+  val.sync();
   return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
  }
 

@@ -4796,6 +4796,7 @@ public final class SrvMonMessageMetadata implements ISrvMonMessageMetadata, Mess
     }
 
     public final SrvMonMessageMetadata deserializeFrom(SrvMonMessageMetadata val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -3023,6 +3023,7 @@ public final class TriggeringMessageMetadata implements ITriggeringMessageMetada
 		return this;
 	}
 	public final TriggeringMessageMetadata deserializeFrom(final TriggeringMessageMetadata val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 	// Adopts the caller's native memory without copying, so that buffer must outlive this entity's

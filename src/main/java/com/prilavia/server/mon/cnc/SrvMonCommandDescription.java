@@ -5069,6 +5069,7 @@ public final class SrvMonCommandDescription implements ISrvMonCommandDescription
     {
         // Copies the other message's native bytes rather than sharing them, so later changes to
         // val do not affect this instance.
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

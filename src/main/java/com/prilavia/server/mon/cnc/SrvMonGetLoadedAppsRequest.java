@@ -1991,6 +1991,7 @@ public final class SrvMonGetLoadedAppsRequest extends RogNode implements ISrvMon
     }
 
     public final SrvMonGetLoadedAppsRequest deserializeFrom(SrvMonGetLoadedAppsRequest val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

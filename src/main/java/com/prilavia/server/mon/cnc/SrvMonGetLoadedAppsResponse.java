@@ -2982,6 +2982,7 @@ public final class SrvMonGetLoadedAppsResponse extends RogNode implements
      */
     public final SrvMonGetLoadedAppsResponse deserializeFrom(final SrvMonGetLoadedAppsResponse val)
     {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -2216,6 +2216,7 @@ public final class SrvMonGetTraceHistoryRequest extends RogNode
 
     public final SrvMonGetTraceHistoryRequest deserializeFrom(SrvMonGetTraceHistoryRequest val)
     {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

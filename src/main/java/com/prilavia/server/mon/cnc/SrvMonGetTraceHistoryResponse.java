@@ -2659,6 +2659,7 @@ public final class SrvMonGetTraceHistoryResponse extends RogNode implements com.
     }
 
     public final SrvMonGetTraceHistoryResponse deserializeFrom(SrvMonGetTraceHistoryResponse val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

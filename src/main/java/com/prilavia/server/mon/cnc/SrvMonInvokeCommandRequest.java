@@ -3902,7 +3902,7 @@ public final class SrvMonInvokeCommandRequest extends RogNode implements ISrvMon
 	 *            source to deserialize from
 	 * @return self
 	 */
-	public final SrvMonInvokeCommandRequest deserializeFrom(final SrvMonInvokeCommandRequest val) { return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength()); }
+	public final SrvMonInvokeCommandRequest deserializeFrom(final SrvMonInvokeCommandRequest val) { val.sync(); return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength()); }
 
 	/**
 	 * Wraps the supplied {@link IOBuffer buffer} and makes it the data for this entity. As this entity directly wraps the supplied buffer, any

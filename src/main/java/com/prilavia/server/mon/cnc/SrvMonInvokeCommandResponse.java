@@ -5941,7 +5941,8 @@ public final class SrvMonInvokeCommandResponse extends RogNode implements ISrvMo
     */
    public final SrvMonInvokeCommandResponse deserializeFrom(SrvMonInvokeCommandResponse val) {
       // Copies the other message's current serialized bytes; unsaved pojo edits in that message
-      // are not included because it is not synced here.
+      // are included because it is synced first.
+      val.sync();
       return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
    }
 

@@ -2835,8 +2835,9 @@ public final class SrvMonListCommandsRequest extends RogNode implements ISrvMonL
 
     public final SrvMonListCommandsRequest deserializeFrom(final SrvMonListCommandsRequest val)
     {
-        // Copies the other entity's bytes as they stand; unsaved pojo changes on it are not
-        // included.
+        // Copies the other entity's bytes; unsaved pojo changes on it are synced into them
+        // first.
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0 /* offset */, val.getSerializedBufferLength() /* len */);
     }
 

@@ -2927,6 +2927,7 @@ public final SrvMonListCommandsResponse deserializeFrom(SrvMonListCommandsRespon
 }
 public final SrvMonListCommandsResponse deserializeFrom(SrvMonListCommandsResponse val)
 {
+    val.sync();
     return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 }
 

@@ -2611,6 +2611,7 @@ public final class SrvMonOptionDescription implements ISrvMonOptionDescription, 
     }
 
     public final SrvMonOptionDescription deserializeFrom(SrvMonOptionDescription val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

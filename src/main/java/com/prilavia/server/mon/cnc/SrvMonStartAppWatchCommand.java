@@ -3090,6 +3090,7 @@ public final class SrvMonStartAppWatchCommand extends RogNode implements ISrvMon
      * @return this object.
      */
     final public SrvMonStartAppWatchCommand deserializeFrom(SrvMonStartAppWatchCommand val) {
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

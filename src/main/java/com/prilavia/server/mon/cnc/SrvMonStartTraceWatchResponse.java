@@ -584,6 +584,7 @@ public final SrvMonStartTraceWatchResponse deserializeFrom(Deserializer deserial
 }
 
 public final SrvMonStartTraceWatchResponse deserializeFrom(SrvMonStartTraceWatchResponse val) {
+	val.sync();
 	return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 }
 

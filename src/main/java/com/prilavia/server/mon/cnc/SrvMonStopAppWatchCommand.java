@@ -2281,6 +2281,7 @@ public final class SrvMonStopAppWatchCommand extends com.prilavia.rog.impl.RogNo
 	}
 
 	public final SrvMonStopAppWatchCommand deserializeFrom(SrvMonStopAppWatchCommand val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

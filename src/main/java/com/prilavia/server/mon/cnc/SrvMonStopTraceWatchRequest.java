@@ -2209,6 +2209,7 @@ public final class SrvMonStopTraceWatchRequest extends RogNode implements ISrvMo
     }
 
     public final SrvMonStopTraceWatchRequest deserializeFrom(SrvMonStopTraceWatchRequest val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -3335,6 +3335,7 @@ public final class SrvMonStopTraceWatchResponse extends com.prilavia.rog.impl.Ro
      */
     public final SrvMonStopTraceWatchResponse deserializeFrom(SrvMonStopTraceWatchResponse val) 
     {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     

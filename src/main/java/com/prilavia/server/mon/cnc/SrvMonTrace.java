@@ -3970,6 +3970,7 @@ public final class SrvMonTrace implements ISrvMonTrace, MessageReflector, IdxMap
      *            The entity to deserialize from.
      */
     public final SrvMonTrace deserializeFrom(final SrvMonTrace val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -4623,8 +4623,9 @@ public final class SrvMonTraceRecord extends RogNode implements ISrvMonTraceReco
 	}
 
 	public final SrvMonTraceRecord deserializeFrom(SrvMonTraceRecord val) {
-		// Copies from val's serialized buffer as it stands; a dirty pojo on val is not synced
-		// first, so unsynced changes on val are not carried over.
+		// Copies from val's serialized buffer; a dirty pojo on val is synced first, so its
+		// changes are carried over.
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

@@ -2796,6 +2796,7 @@ public final class SrvMonXvmInfoRequest extends RogNode implements ISrvMonXvmInf
 
 	final public SrvMonXvmInfoRequest deserializeFrom(SrvMonXvmInfoRequest val)
 	{
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

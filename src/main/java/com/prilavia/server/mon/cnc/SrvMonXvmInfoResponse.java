@@ -4197,6 +4197,7 @@ public final class SrvMonXvmInfoResponse extends RogNode implements ISrvMonXvmIn
      * @return the SrvMonXvmInfoResponse instance for chaining operations
      */
     public final SrvMonXvmInfoResponse deserializeFrom(final SrvMonXvmInfoResponse val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

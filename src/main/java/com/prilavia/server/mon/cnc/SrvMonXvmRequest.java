@@ -2730,6 +2730,7 @@ public final class SrvMonXvmRequest implements ISrvMonXvmRequest, MessageReflect
      * @param val    source object containing the serialized buffer to deserialize
      */
     public final SrvMonXvmRequest deserializeFrom(SrvMonXvmRequest val) {
+    	val.sync();
     	return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     

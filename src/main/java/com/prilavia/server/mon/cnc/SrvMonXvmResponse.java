@@ -2046,7 +2046,7 @@ public final class SrvMonXvmResponse implements com.prilavia.server.mon.cnc.ISrv
         return this;
     }
 
-    public final SrvMonXvmResponse deserializeFrom(SrvMonXvmResponse val) { return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength()); }
+    public final SrvMonXvmResponse deserializeFrom(SrvMonXvmResponse val) { val.sync(); return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength()); }
     public final SrvMonXvmResponse wrap(com.prilavia.io.IOBuffer buffer, int len) {
         if (_pojo != null) _pojo.reset();
         // wrap adopts the buffer's memory without copying. The caller must keep that memory valid

@@ -1980,8 +1980,9 @@ public final class HasSrvMonXvmHeader implements com.prilavia.server.mon.common.
      * @return the entity for chaining purposes
      */
     public final HasSrvMonXvmHeader deserializeFrom(HasSrvMonXvmHeader val){
-        // This copies the other entity's buffer as it stands, without syncing it, so unsynced POJO
-        // edits on val are not included.
+        // This copies the other entity's buffer after syncing it, so POJO edits on val are
+        // included.
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

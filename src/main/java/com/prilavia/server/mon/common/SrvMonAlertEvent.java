@@ -2423,6 +2423,7 @@ public final class SrvMonAlertEvent implements
     }
 
 	public final SrvMonAlertEvent deserializeFrom(SrvMonAlertEvent val) {
+		val.sync();
 		return deserializeFrom(
 			val.getSerializedBuffer(),
 			0,

@@ -2076,6 +2076,7 @@ public final class SrvMonLifecycleEvent implements ISrvMonLifecycleEvent,com.pri
   }
 
   public final SrvMonLifecycleEvent deserializeFrom(SrvMonLifecycleEvent val) {
+    val.sync();
     return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
   }
 

@@ -2061,6 +2061,7 @@ public final class SrvMonXvmHeader implements com.prilavia.server.mon.common.ISr
     }
 
     public final SrvMonXvmHeader deserializeFrom(final SrvMonXvmHeader val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

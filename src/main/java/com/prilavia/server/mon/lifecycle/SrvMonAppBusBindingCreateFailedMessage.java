@@ -2494,6 +2494,7 @@ public final class SrvMonAppBusBindingCreateFailedMessage extends RogNode implem
     }
 
     public final SrvMonAppBusBindingCreateFailedMessage deserializeFrom(SrvMonAppBusBindingCreateFailedMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -3137,6 +3137,7 @@ public final class SrvMonAppBusBindingCreatedMessage extends com.prilavia.rog.im
      * @param val the entity to copy from
      */
     public final SrvMonAppBusBindingCreatedMessage deserializeFrom(SrvMonAppBusBindingCreatedMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

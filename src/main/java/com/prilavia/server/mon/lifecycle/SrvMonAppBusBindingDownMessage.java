@@ -2372,7 +2372,7 @@ public final class SrvMonAppBusBindingDownMessage extends RogNode implements ISr
             this.pojo(true);
         return this;
     }
-    public final SrvMonAppBusBindingDownMessage deserializeFrom(SrvMonAppBusBindingDownMessage val) { return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength()); }
+    public final SrvMonAppBusBindingDownMessage deserializeFrom(SrvMonAppBusBindingDownMessage val) { val.sync(); return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength()); }
     /**
      * Wraps this message around the provided buffer, which becomes its serialized buffer.
      * 

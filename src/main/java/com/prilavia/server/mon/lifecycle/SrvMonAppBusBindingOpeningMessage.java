@@ -2779,6 +2779,7 @@ private final static RogNonTransactionalField<SrvMonAppBusBindingOpeningMessage,
 	 * @return this
 	 */
 	public final SrvMonAppBusBindingOpeningMessage deserializeFrom(SrvMonAppBusBindingOpeningMessage val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

@@ -3224,8 +3224,9 @@ public final class SrvMonAppBusBindingStateChangeMessage extends RogNode
 	 * @return This object, for chaining method calls.
 	 */
 	public final SrvMonAppBusBindingStateChangeMessage deserializeFrom(SrvMonAppBusBindingStateChangeMessage val) {
-		// The source entity's serialized form is copied as it stands; pending POJO edits on val
-		// are not synced here.
+		// The source entity's serialized form is copied; pending POJO edits on val are synced
+		// first.
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

@@ -2831,6 +2831,7 @@ public final class SrvMonAppChannelDownMessage
      * @return This instance (useful for chaining)
      */
     public final SrvMonAppChannelDownMessage deserializeFrom(final SrvMonAppChannelDownMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -2998,6 +2998,7 @@ public final class SrvMonAppChannelUpMessage
     }
     
     public final SrvMonAppChannelUpMessage deserializeFrom(SrvMonAppChannelUpMessage val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     

@@ -1842,6 +1842,7 @@ public final class SrvMonAppEngineActiveMessage extends RogNode implements ISrvM
     }
 
     public final SrvMonAppEngineActiveMessage deserializeFrom(final SrvMonAppEngineActiveMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

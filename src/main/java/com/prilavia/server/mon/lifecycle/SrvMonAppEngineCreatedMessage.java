@@ -1949,6 +1949,7 @@ public final class SrvMonAppEngineCreatedMessage
 	 * Deserializes the supplied message into this entity
 	 */
 	public final SrvMonAppEngineCreatedMessage deserializeFrom(SrvMonAppEngineCreatedMessage val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 	

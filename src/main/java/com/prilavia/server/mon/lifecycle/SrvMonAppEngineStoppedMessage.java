@@ -2487,6 +2487,7 @@ public final class SrvMonAppEngineStoppedMessage extends com.prilavia.rog.impl.R
     
     public final SrvMonAppEngineStoppedMessage deserializeFrom(SrvMonAppEngineStoppedMessage val)
     {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
  

@@ -2916,6 +2916,7 @@ public final class SrvMonAppEngineStoppingMessage extends RogNode implements ISr
     }
 
     public final SrvMonAppEngineStoppingMessage deserializeFrom(SrvMonAppEngineStoppingMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

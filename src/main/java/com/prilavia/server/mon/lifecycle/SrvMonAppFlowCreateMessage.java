@@ -3201,6 +3201,7 @@ import java.util.Properties;
 	 * @return This object, for chaining.
 	 */
 	public final SrvMonAppFlowCreateMessage deserializeFrom(SrvMonAppFlowCreateMessage val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

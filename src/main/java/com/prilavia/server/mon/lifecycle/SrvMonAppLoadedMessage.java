@@ -2014,6 +2014,7 @@ public final class SrvMonAppLoadedMessage extends RogNode implements ISrvMonAppL
 
  public final SrvMonAppLoadedMessage deserializeFrom(final SrvMonAppLoadedMessage val)
  {
+ val.sync();
  return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
  }
 

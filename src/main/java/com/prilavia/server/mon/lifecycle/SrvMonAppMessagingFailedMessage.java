@@ -2226,6 +2226,7 @@ public final class SrvMonAppMessagingFailedMessage extends RogNode implements IS
     }
 
     public final SrvMonAppMessagingFailedMessage deserializeFrom(SrvMonAppMessagingFailedMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }    
     

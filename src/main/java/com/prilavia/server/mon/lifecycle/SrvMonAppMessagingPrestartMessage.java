@@ -1722,6 +1722,7 @@ public final class SrvMonAppMessagingPrestartMessage extends com.prilavia.rog.im
         return this;
     }
     public final SrvMonAppMessagingPrestartMessage deserializeFrom(SrvMonAppMessagingPrestartMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0,val.getSerializedBufferLength());
     }
     // Takes the given buffer as the backing store without copying. Any previous buffer is disposed

@@ -2863,6 +2863,7 @@ public final class SrvMonAppMessagingStartFailedMessage extends RogNode implemen
      */
     public final SrvMonAppMessagingStartFailedMessage deserializeFrom(SrvMonAppMessagingStartFailedMessage val)
     {
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1743,6 +1743,7 @@ public final class SrvMonAppMessagingStartedMessage extends com.prilavia.rog.imp
 	 ** @return instance for chaining
 	 */
 	public final SrvMonAppMessagingStartedMessage deserializeFrom(SrvMonAppMessagingStartedMessage val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 	

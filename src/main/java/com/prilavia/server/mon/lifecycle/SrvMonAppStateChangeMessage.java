@@ -2521,6 +2521,7 @@ public final class SrvMonAppStateChangeMessage extends RogNode
     }
 
     public final SrvMonAppStateChangeMessage deserializeFrom(SrvMonAppStateChangeMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1770,6 +1770,7 @@ public final class SrvMonAppStoreBindingRoleChangedMessage extends com.prilavia.
 		return this;
 	}
 	public final SrvMonAppStoreBindingRoleChangedMessage deserializeFrom(SrvMonAppStoreBindingRoleChangedMessage val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

@@ -3579,7 +3579,8 @@ public final class SrvMonAppStoreMemberInitCompleteMessage extends RogNode imple
    * @pre val != null
    */
   public final SrvMonAppStoreMemberInitCompleteMessage deserializeFrom(final SrvMonAppStoreMemberInitCompleteMessage val) {
-    // Copies the other entity's bytes as they are; unsynced changes in its POJO are not included.
+    // Copies the other entity's bytes; changes in its POJO are synced into them first.
+    val.sync();
     return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
   }
 

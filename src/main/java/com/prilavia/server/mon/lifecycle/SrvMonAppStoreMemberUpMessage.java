@@ -716,6 +716,7 @@ return pojo(_storagePolicy == DataStoragePolicy.OnlyPojo || _storagePolicy == Da
 	// Documented in IStoreObject interface
 	public final SrvMonAppStoreMemberUpMessage deserializeFrom(SrvMonAppStoreMemberUpMessage val)
 	{
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 
