@@ -3115,10 +3115,16 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, Mess
             if (iterator == null) {
                 return;
             }
-            // An iterator of the matching deserializer type is handed to the overload for that
-            // type instead of being walked element by element.
+            // An iterator of the matching deserializer type is copied in bulk instead of being
+            // walked element by element.
             if (iterator instanceof EnumArrayFieldDeserializer) {
-                addToEnumArrayFieldFrom((EnumArrayFieldDeserializer) iterator);
+                if (_readonly) {
+                    throw new IllegalStateException("node is read only");
+                }
+                final EnumArrayFieldDeserializer d = (EnumArrayFieldDeserializer) iterator;
+                _usrEnumArrayFieldSerialized = IOBuffer.ensureCapacity(_usrEnumArrayFieldSerialized, _usrEnumArrayFieldSerializedLen + d.serializedLength(), true);
+                _usrEnumArrayFieldSerializedLen += d.getTo(_usrEnumArrayFieldSerialized, _usrEnumArrayFieldSerializedLen);
+                _dirty = true;
             } else {
             // The iterator is rewound first, so all of its elements are appended regardless of
             // where it was left. Null elements are skipped.
@@ -3243,15 +3249,21 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, Mess
         }
 
         /**
-         * An iterator of the matching deserializer type goes to the typed overload; any other
-         * iterator is rewound and walked with nulls skipped.
+         * An iterator of the matching deserializer type is copied in bulk; any other iterator is
+         * rewound and walked with nulls skipped.
          */
         public final void addToEnumWithZeroArrayFieldFrom(XIterator<EnumerationWithZero> iterator) {
             if (iterator == null) {
                 return;
             }
             if (iterator instanceof EnumWithZeroArrayFieldDeserializer) {
-                addToEnumWithZeroArrayFieldFrom((EnumWithZeroArrayFieldDeserializer) iterator);
+                if (_readonly) {
+                    throw new IllegalStateException("node is read only");
+                }
+                final EnumWithZeroArrayFieldDeserializer d = (EnumWithZeroArrayFieldDeserializer) iterator;
+                _usrEnumWithZeroArrayFieldSerialized = IOBuffer.ensureCapacity(_usrEnumWithZeroArrayFieldSerialized, _usrEnumWithZeroArrayFieldSerializedLen + d.serializedLength(), true);
+                _usrEnumWithZeroArrayFieldSerializedLen += d.getTo(_usrEnumWithZeroArrayFieldSerialized, _usrEnumWithZeroArrayFieldSerializedLen);
+                _dirty = true;
             } else {
             iterator.toFirst();
                     while (iterator.hasNext()) {

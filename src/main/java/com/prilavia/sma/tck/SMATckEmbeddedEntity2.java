@@ -2966,11 +2966,18 @@ public final class SMATckEmbeddedEntity2 implements ISMATckEmbeddedEntity2, Mess
         {
             if ( iterator == null )
                 return;
-            // When the source is this field's deserializer type, it is routed to a separate
-            // overload that is not among these methods. Any other iterator is rewound to its start
-            // and copied element by element, skipping nulls.
+            // When the source is this field's deserializer type, its bytes are copied in bulk. Any
+            // other iterator is rewound to its start and copied element by element, skipping
+            // nulls.
             if ( iterator instanceof EnumArrayFieldDeserializer ) {
-                addToEnumArrayFieldFrom( ( EnumArrayFieldDeserializer ) iterator );
+                if ( _readonly )
+                    throw new IllegalStateException( "node is read only" );
+                final EnumArrayFieldDeserializer d = ( EnumArrayFieldDeserializer ) iterator;
+                _usrEnumArrayFieldSerialized =
+                    IOBuffer.ensureCapacity( _usrEnumArrayFieldSerialized ,
+                        _usrEnumArrayFieldSerializedLen + d.serializedLength() , true );
+                _usrEnumArrayFieldSerializedLen += d.getTo( _usrEnumArrayFieldSerialized , _usrEnumArrayFieldSerializedLen );
+                _dirty = true;
             } else {
                 iterator.toFirst();
                 while ( iterator.hasNext() ) {
@@ -3123,10 +3130,17 @@ public final class SMATckEmbeddedEntity2 implements ISMATckEmbeddedEntity2, Mess
         {
             if ( iterator == null )
                 return;
-            // The field's own deserializer type is handed to a separate overload. Other iterators
-            // are rewound and copied, skipping nulls.
+            // The field's own deserializer type is copied in bulk. Other iterators are rewound and
+            // copied, skipping nulls.
             if ( iterator instanceof EnumWithZeroArrayFieldDeserializer ) {
-                addToEnumWithZeroArrayFieldFrom( ( EnumWithZeroArrayFieldDeserializer ) iterator );
+                if ( _readonly )
+                    throw new IllegalStateException( "node is read only" );
+                final EnumWithZeroArrayFieldDeserializer d = ( EnumWithZeroArrayFieldDeserializer ) iterator;
+                _usrEnumWithZeroArrayFieldSerialized =
+                    IOBuffer.ensureCapacity( _usrEnumWithZeroArrayFieldSerialized ,
+                        _usrEnumWithZeroArrayFieldSerializedLen + d.serializedLength() , true );
+                _usrEnumWithZeroArrayFieldSerializedLen += d.getTo( _usrEnumWithZeroArrayFieldSerialized , _usrEnumWithZeroArrayFieldSerializedLen );
+                _dirty = true;
             } else {
                 iterator.toFirst();
                 while ( iterator.hasNext() ) {

@@ -2617,8 +2617,13 @@ public final class SMATckMessage extends RogNode implements ISMATckMessage, IIOB
             if (iterator == null)
                 return;
 
-            if (iterator instanceof EnumArrayFieldDeserializer)
-                addToEnumArrayFieldFrom((EnumArrayFieldDeserializer)iterator);
+            if (iterator instanceof EnumArrayFieldDeserializer) {
+                if (_readonly) throw new IllegalStateException("node is read only");
+                final EnumArrayFieldDeserializer d = (EnumArrayFieldDeserializer)iterator;
+                _usrEnumArrayFieldSerialized = IOBuffer.ensureCapacity(_usrEnumArrayFieldSerialized, _usrEnumArrayFieldSerializedLen + d.serializedLength(), true);
+                _usrEnumArrayFieldSerializedLen += d.getTo(_usrEnumArrayFieldSerialized, _usrEnumArrayFieldSerializedLen);
+                _dirty = true;
+            }
             else {
                 iterator.toFirst();
                 while (iterator.hasNext()) {
@@ -2729,8 +2734,13 @@ public final class SMATckMessage extends RogNode implements ISMATckMessage, IIOB
             if (iterator == null)
                 return;
 
-            if (iterator instanceof EnumWithZeroArrayFieldDeserializer)
-                addToEnumWithZeroArrayFieldFrom((EnumWithZeroArrayFieldDeserializer)iterator);
+            if (iterator instanceof EnumWithZeroArrayFieldDeserializer) {
+                if (_readonly) throw new IllegalStateException("node is read only");
+                final EnumWithZeroArrayFieldDeserializer d = (EnumWithZeroArrayFieldDeserializer)iterator;
+                _usrEnumWithZeroArrayFieldSerialized = IOBuffer.ensureCapacity(_usrEnumWithZeroArrayFieldSerialized, _usrEnumWithZeroArrayFieldSerializedLen + d.serializedLength(), true);
+                _usrEnumWithZeroArrayFieldSerializedLen += d.getTo(_usrEnumWithZeroArrayFieldSerialized, _usrEnumWithZeroArrayFieldSerializedLen);
+                _dirty = true;
+            }
             else {
                 iterator.toFirst();
                 while (iterator.hasNext()) {
