@@ -1294,8 +1294,9 @@ public final AepScheduleIntervalExpiryMessage.Serializer serializer(int length, 
 	// buffer at position 0.
 	if(this._serializer == null) this._serializer = AepScheduleIntervalExpiryMessage.Serializer.create();
 	serializedBuffer(length);
-	// Without auto-resize the previously assigned sizer is kept, because it is never cleared here.
+	// Without auto-resize the previously assigned sizer is cleared.
 	if(autoResizeTargetBuffer) this._serializer.setSizer(this);
+	else this._serializer.setSizer(null);
 	return this._serializer.init(this);
 }
 
@@ -1689,6 +1690,7 @@ public final AepScheduleIntervalExpiryMessage deserializeFrom(Deserializer deser
  * @return this instance
  */
 public final AepScheduleIntervalExpiryMessage deserializeFrom(AepScheduleIntervalExpiryMessage val) {
+	val.sync();
 	return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 }
 

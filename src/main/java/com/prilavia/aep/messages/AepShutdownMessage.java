@@ -975,9 +975,9 @@ public final class AepShutdownMessage
         	// Each scalar is sized only when present, in the same order serialize() writes them,
         	// so this total fits the serialized form.
     		if (hasShutdownCluster()) len += ProtobufUtil.primitiveFieldSerializedLength(32752, _usrShutdownCluster); // ShutdownCluster: need fid, tlen, slen
-            // Uses char length. That equals the written bytes only for single-byte content, as the
-            // serializer assumes.
-            if (hasCause()) len += ProtobufUtil.varlenFieldSerializedLength(32751, _usrCause.length());
+            // Uses the serialized byte length, the same value the serializer writes as the length
+            // prefix.
+            if (hasCause()) len += ProtobufUtil.varlenFieldSerializedLength(32751, _usrCause.serializedLength());
             
             return len;
         }
@@ -1383,9 +1383,10 @@ public final class AepShutdownMessage
         if (_serializer == null) _serializer = Serializer.create();
         // The buffer must exist before init(this), because init reads its native address.
         serializedBuffer(length);
-        // Without autoresize the sizer is left as it was. sync() relies on the precomputed length
+        // Without autoresize any earlier sizer is removed. sync() relies on the precomputed length
         // being enough.
         if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        else _serializer.setSizer(null);
         return _serializer.init(this);        
     }
     

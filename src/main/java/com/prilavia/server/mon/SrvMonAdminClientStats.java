@@ -1891,9 +1891,9 @@ public final class SrvMonAdminClientStats implements ISrvMonAdminClientStats, Me
                 len += ProtobufUtil.primitiveFieldSerializedLength(28 /* id */, _usrFlushesExecuted);
             }
             if (hasName()) {
-                // The name is sized by its char count, which matches the one-byte-per-char form
-                // the String overload writes.
-                len += ProtobufUtil.varlenFieldSerializedLength(16 /* id */, _usrName.length());
+                // The name is sized by its encoded byte length, which matches what the XString
+                // overload writes.
+                len += ProtobufUtil.varlenFieldSerializedLength(16 /* id */, _usrName.serializedLength());
             }
             return len;
         }
@@ -3785,12 +3785,13 @@ public final class SrvMonAdminClientStats implements ISrvMonAdminClientStats, Me
         final int oldCapacity = _serializedBufferCapacity;
 
         // The capacity field is updated inside the argument list. The old capacity is passed
-        // first, so the block is resized from the old size to max(capacity, 4). Asking for 0 still
-        // yields a 4-byte block, which lets deserializer(true) always produce a non-zero address.
+        // first, so the block is resized from the old size to max(capacity, 4), never below the
+        // old size. Asking for 0 still yields a 4-byte block, which lets deserializer(true) always
+        // produce a non-zero address.
         _serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(
             _serializedBuffer,
             _serializedBufferCapacity,
-            _serializedBufferCapacity = Math.max(capacity, 4),
+            _serializedBufferCapacity = Math.max(Math.max(capacity, 4), oldCapacity),
             false
         );
         // Memory stats only change when the block actually grew. The old block is reported as
@@ -3883,6 +3884,7 @@ public final class SrvMonAdminClientStats implements ISrvMonAdminClientStats, Me
         // With auto-resize the entity is the sizer, so writes past the capacity go through
         // ensureCapacity and may move the buffer.
         if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        else _serializer.setSizer(null);
         // init(this) starts at offset 0, so using this serializer overwrites the entity's existing
         // serialized bytes.
         return _serializer.init(this);
@@ -3925,7 +3927,7 @@ public final class SrvMonAdminClientStats implements ISrvMonAdminClientStats, Me
             _serializedBuffer,
             _serializedBufferCapacity,
             _serializedBufferCapacity = newLength,
-            false
+            true
         );
         return _serializedBuffer;
     }
@@ -4493,6 +4495,7 @@ public final class SrvMonAdminClientStats implements ISrvMonAdminClientStats, Me
     {
         // The source's bytes are copied, so later changes to either entity do not affect the
         // other.
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1751,7 +1751,7 @@ public final class SrvMonAppBusBindingInfo implements ISrvMonAppBusBindingInfo, 
         final int newCapacity = Math.max(len, 4);
 
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-        _serializedBufferCapacity = newCapacity;
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
 
         // Memory statistics change only when the block grows. The old capacity is reported as
         // disposed and the new capacity as allocated.
@@ -1813,6 +1813,9 @@ public final class SrvMonAppBusBindingInfo implements ISrvMonAppBusBindingInfo, 
             // grow the buffer.
             _serializer.setSizer(this);
         }
+        else {
+            _serializer.setSizer(null);
+        }
         return _serializer.init(this);
     }
 
@@ -1836,7 +1839,7 @@ public final class SrvMonAppBusBindingInfo implements ISrvMonAppBusBindingInfo, 
         }
 
         int newLength = capacity <= this._serializedBufferCapacity ? capacity : Math.max(capacity, this._serializedBufferCapacity * 2);
-        this._serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+        this._serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
         // The capacity is recorded after the block is resized, so later checks compare against the
         // real size.
         this._serializedBufferCapacity = newLength;
@@ -2222,6 +2225,7 @@ public final class SrvMonAppBusBindingInfo implements ISrvMonAppBusBindingInfo, 
 
     public final SrvMonAppBusBindingInfo deserializeFrom(final SrvMonAppBusBindingInfo val)
     {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1764,9 +1764,9 @@ public final class SrvMonAppBusChannelInfo
         int newCap = Math.max(len, 4);
         
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCap, false);
-        // The recorded capacity is set to the requested size even when it is smaller than before.
+        // The recorded capacity is set to the requested size unless it is smaller than before.
         // Memory stats are only updated when the capacity grows.
-        _serializedBufferCapacity = newCap;
+        _serializedBufferCapacity = Math.max(newCap, oldcapacity);
         
         if (newCap > oldcapacity) { // was allocated
             if (oldbuff != 0) {
@@ -1827,6 +1827,7 @@ public final class SrvMonAppBusChannelInfo
         if (this._serializer == null) this._serializer = SrvMonAppBusChannelInfo.Serializer.create();
         serializedBuffer(len);
         if (resizeable) this._serializer.setSizer(this);
+        else this._serializer.setSizer(null);
         return this._serializer.init(this);
     }
     
@@ -1873,7 +1874,7 @@ public final class SrvMonAppBusChannelInfo
         // Growth at least doubles the capacity to amortise repeated writes. For example, a
         // capacity of 1024 asked for 1100 becomes 2048, and asked for 3000 becomes 3000.
         int newLength = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, _serializedBufferCapacity * 2);
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
         _serializedBufferCapacity = newLength;
         return _serializedBuffer;
     }

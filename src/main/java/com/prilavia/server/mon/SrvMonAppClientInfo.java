@@ -882,9 +882,9 @@ public final class SrvMonAppClientInfo  implements ISrvMonAppClientInfo, Message
 
 		// name
 		if(hasName()) {
-			// The size is computed from the character count. This matches the Serializer's
-			// name(String), which writes one byte per character.
-			len += ProtobufUtil.varlenFieldSerializedLength(SrvMonAppClientInfo.getNameFieldId(), (_usrName.length()));
+			// The size is computed from the serialized length. This matches the Serializer's
+			// name(XString), which writes the string's serialized bytes.
+			len += ProtobufUtil.varlenFieldSerializedLength(SrvMonAppClientInfo.getNameFieldId(), (_usrName.serializedLength()));
 		}
 
 		return len;
@@ -1276,7 +1276,7 @@ public final class SrvMonAppClientInfo  implements ISrvMonAppClientInfo, Message
 				_serializedBufferCapacity,
 				newCapacity,
 				false);
-		_serializedBufferCapacity = newCapacity;
+		_serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
 		// Memory stats are only updated when the block grew, because only then was a new block
 		// reserved in place of the old one.
 		if(newCapacity > oldCapacity) {
@@ -1356,6 +1356,7 @@ public final class SrvMonAppClientInfo  implements ISrvMonAppClientInfo, Message
 		// With autoResizeTargetBuffer, the serializer calls back into this entity so that writes
 		// past the capacity grow _serializedBuffer.
 		if(autoResizeTargetBuffer) _serializer.setSizer(this);
+		else _serializer.setSizer(null);
 		return _serializer.init(this);
 	}
 	
@@ -1386,7 +1387,7 @@ public final class SrvMonAppClientInfo  implements ISrvMonAppClientInfo, Message
 		// for 1500 grows to 2048, and a request for 3000 grows to 3000.
 		final int newLength = minCapacity <= _serializedBufferCapacity ? minCapacity : Math.max(minCapacity, _serializedBufferCapacity * 2);
 		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(
-				_serializedBuffer, _serializedBufferCapacity, newLength, false);
+				_serializedBuffer, _serializedBufferCapacity, newLength, true);
 		_serializedBufferCapacity = newLength;
 		return _serializedBuffer;
 	}
@@ -1835,6 +1836,7 @@ public final class SrvMonAppClientInfo  implements ISrvMonAppClientInfo, Message
      * @return return this instance
      */
     public SrvMonAppClientInfo deserializeFrom(SrvMonAppClientInfo val) {
+    	val.sync();
     	return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -988,7 +988,7 @@ IOBuffer.putFrom(_addr, _len, val, offset, len);
                                         break;
                 default:
                     // unknown fields are skipped according to their wire type
-                    switch (IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 3) {
+                    switch (IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 7) {
                     case 0: tlen = _varintDeserializeLength.value;
                             IOBuffer.getVarint32(addr, pos + tlen, _varintDeserializeLength);
                             flen = _varintDeserializeLength.value;
@@ -1425,7 +1425,7 @@ IOBuffer.putFrom(_addr, _len, val, offset, len);
             if (_readonly) {
                 throw new IllegalStateException("node is read only");
             }
-            // Setting the same instance again must be a no-op; clearing it first would wipe the
+            // Setting the same instance again must be a no-op; disposing it first would release the
             // value being set.
             if (_usrOfferToPollLatencies == val) {
                     return;
@@ -1435,7 +1435,7 @@ IOBuffer.putFrom(_addr, _len, val, offset, len);
                         return;
             }
             if (_usrOfferToPollLatencies != null) {
-                    _usrOfferToPollLatencies.clear();
+                    _usrOfferToPollLatencies.dispose();
             }
             _usrOfferToPollLatencies = val;
             if (isOnlyPojos()) {
@@ -1462,7 +1462,7 @@ IOBuffer.putFrom(_addr, _len, val, offset, len);
                 return;
             }
             if (_usrOfferToPollLatencies != null) {
-                _usrOfferToPollLatencies.clear();
+                _usrOfferToPollLatencies.dispose();
             }
             _usrOfferToPollLatencies = SrvMonIntSeries.create();
             // A zero-length source leaves the new series empty but still marks the field present.
@@ -1501,7 +1501,7 @@ IOBuffer.putFrom(_addr, _len, val, offset, len);
             }
 
             if (_usrOfferToPollLatencies != null) {
-                _usrOfferToPollLatencies.clear();
+                _usrOfferToPollLatencies.dispose();
             }
 
             // The lent series gains a reference so it survives when its lender releases its own.
@@ -2272,7 +2272,7 @@ IOBuffer.putFrom(_addr, _len, val, offset, len);
                 int newCapacity = Math.max(len, 4);
                 _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer,
                         _serializedBufferCapacity, newCapacity, false);
-                _serializedBufferCapacity = newCapacity;
+                _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
 
                 // Memory statistics are updated only when the block grows; shrinking requests keep
                 // the existing capacity counted.
@@ -2363,6 +2363,8 @@ IOBuffer.putFrom(_addr, _len, val, offset, len);
                         serializedBuffer(minCapacity);
                         if (autoResizeTargetBuffer) {
                             _serializer.setSizer(this);
+                        } else {
+                            _serializer.setSizer(null);
                         }
                         return _serializer.init(this);
                     }
@@ -2417,7 +2419,7 @@ IOBuffer.putFrom(_addr, _len, val, offset, len);
             // larger of the request and double the old capacity: with 100 held and 150 asked, 200
             // is allocated, which keeps repeated appends from resizing every time.
             final int newLength = (capacity <= _serializedBufferCapacity) ? capacity : Math.max(capacity, _serializedBufferCapacity * 2);
-            _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer, _serializedBufferCapacity, newLength, false);
+            _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer, _serializedBufferCapacity, newLength, true);
             _serializedBufferCapacity = newLength;
             return _serializedBuffer;
         }
@@ -2955,6 +2957,7 @@ IOBuffer.putFrom(_addr, _len, val, offset, len);
                  * @param   val The value to copy from
                  */
                 public final SrvMonAppEventMultiplexerFeederQueueStats deserializeFrom(final SrvMonAppEventMultiplexerFeederQueueStats val) {
+                    val.sync();
                     return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
                 }
 

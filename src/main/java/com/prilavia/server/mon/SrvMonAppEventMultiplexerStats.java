@@ -1042,8 +1042,8 @@ public final class SrvMonAppEventMultiplexerStats implements ISrvMonAppEventMult
                 clearDisruptorStats();
                 return;
             }
-            // The previous child is cleared, not disposed, and its reference is dropped.
-            if (_usrDisruptorStats != null) _usrDisruptorStats.clear(); 
+            // The previous child is disposed, and its reference is dropped.
+            if (_usrDisruptorStats != null) _usrDisruptorStats.dispose(); 
             _usrDisruptorStats = val;
             if (isOnlyPojos()) _usrDisruptorStats.pojo(true);
             _fieldBitmask[0] |= 0x0000000000000008L;
@@ -1060,7 +1060,7 @@ public final class SrvMonAppEventMultiplexerStats implements ISrvMonAppEventMult
                 clearDisruptorStats();
                 return;
             }
-            if (_usrDisruptorStats != null) _usrDisruptorStats.clear(); 
+            if (_usrDisruptorStats != null) _usrDisruptorStats.dispose(); 
             _usrDisruptorStats = SrvMonDisruptorStats.create();
             if (deserializer.getSerializedLength() > 0) {
                 _usrDisruptorStats.deserializeFrom(deserializer);
@@ -1081,7 +1081,7 @@ public final class SrvMonAppEventMultiplexerStats implements ISrvMonAppEventMult
                 clearDisruptorStats();
                 return;
             }
-            if (_usrDisruptorStats != null) _usrDisruptorStats.clear(); 
+            if (_usrDisruptorStats != null) _usrDisruptorStats.dispose(); 
             val.acquire();
             _usrDisruptorStats = val;
             _fieldBitmask[0] |= 0x0000000000000008L;
@@ -1880,9 +1880,9 @@ public final class SrvMonAppEventMultiplexerStats implements ISrvMonAppEventMult
         int oldCapacity = _serializedBufferCapacity;
         int newLength = Math.max(size, 4);;        
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
-        // The capacity is recorded as the requested length even when `size` is smaller than the
-        // old capacity.
-        _serializedBufferCapacity = newLength;
+        // The capacity is recorded as the requested length unless `size` is smaller than the old
+        // capacity.
+        _serializedBufferCapacity = Math.max(newLength, oldCapacity);
         if (newLength > oldCapacity) {
             if (oldBuffer != 0) _memstats.onEntityDataDisposed(SrvMonAppEventMultiplexerStats.class, 
                 EntityType.EmbeddedEntity, oldCapacity, true);
@@ -1930,6 +1930,8 @@ public final class SrvMonAppEventMultiplexerStats implements ISrvMonAppEventMult
         serializedBuffer(minimumLength);
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
         return _serializer.init(this);
     }
@@ -1950,7 +1952,7 @@ public final class SrvMonAppEventMultiplexerStats implements ISrvMonAppEventMult
         
         int newLength = (capacity <= _serializedBufferCapacity) ? capacity : Math.max(capacity, _serializedBufferCapacity * 2); 
 
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
         _serializedBufferCapacity = newLength;
         return _serializedBuffer;
     }
@@ -2287,6 +2289,7 @@ public final class SrvMonAppEventMultiplexerStats implements ISrvMonAppEventMult
     }
 
     public final SrvMonAppEventMultiplexerStats deserializeFrom(SrvMonAppEventMultiplexerStats val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

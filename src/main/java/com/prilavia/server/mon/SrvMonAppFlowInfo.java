@@ -540,7 +540,7 @@ public final class SrvMonAppFlowInfo implements ISrvMonAppFlowInfo,  MessageRefl
                         // Unknown fields are skipped by wire type rather than rejected, so a
                         // buffer written with extra fields still parses; the key is re-read here
                         // only to recover its low bits.
-                        wtype = IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 0x3;
+                        wtype = IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 0x7;
                         switch (wtype) {
                             case 0: // varint
                                 tlen = _varintDeserializeLength.value;
@@ -1032,7 +1032,7 @@ public final class SrvMonAppFlowInfo implements ISrvMonAppFlowInfo,  MessageRefl
         // a nonzero address so isInitialized checks succeed.
         int newCapacity = Math.max(len, 4);
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-        _serializedBufferCapacity = newCapacity;
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
         // Memory statistics record only growth; a request that does not exceed the old capacity
         // allocates nothing new and reports nothing.
         if (newCapacity > oldCapacity) {
@@ -1087,6 +1087,8 @@ public final class SrvMonAppFlowInfo implements ISrvMonAppFlowInfo,  MessageRefl
         // and init
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
         
         return _serializer.init(this);
@@ -1113,7 +1115,7 @@ public final class SrvMonAppFlowInfo implements ISrvMonAppFlowInfo,  MessageRefl
         // The first branch of this test can never hold here, because the early return above
         // already handled capacity within the current size.
         int newLength = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, _serializedBufferCapacity * 2);
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
         _serializedBufferCapacity = newLength;
         return _serializedBuffer;
     }
@@ -1484,6 +1486,7 @@ public final class SrvMonAppFlowInfo implements ISrvMonAppFlowInfo,  MessageRefl
     }
     
     public final SrvMonAppFlowInfo deserializeFrom(SrvMonAppFlowInfo val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }    
 

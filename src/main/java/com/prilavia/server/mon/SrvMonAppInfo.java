@@ -3629,9 +3629,8 @@ public final class SrvMonAppInfo implements ISrvMonAppInfo, com.prilavia.sma.Mes
             ? capacity 
             : Math.max(capacity, _serializedBufferCapacity * 2);
 
-        // The final false appears to skip preserving old contents only if the library defines it
-        // so. Callers here grow while writing, so reliance on it is not shown.
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+        // The final true keeps the old contents, since callers grow while writing.
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
         _serializedBufferCapacity = newLength;
         return _serializedBuffer;
     }
@@ -3640,11 +3639,11 @@ public final class SrvMonAppInfo implements ISrvMonAppInfo, com.prilavia.sma.Mes
     {
         final long oldBuffer = _serializedBuffer;
         final int oldCapacity = _serializedBufferCapacity;
-        // Sets capacity to max(len, 4) even when that is smaller than the current capacity, so
-        // this call may also shrink the block. Stats are updated only when it grows.
+        // Sets capacity to max(len, 4) unless that is smaller than the current capacity. Stats are
+        // updated only when it grows.
         final int newCapacity = Math.max(len, 4); 
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-        _serializedBufferCapacity = newCapacity;
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
         if (newCapacity > oldCapacity) {
             if (oldBuffer != 0) {
                 _memstats.onEntityDataDisposed(SrvMonAppInfo.class, com.prilavia.memory.MemoryStats.EntityType.EmbeddedEntity, oldCapacity, true);
@@ -3704,6 +3703,9 @@ public final class SrvMonAppInfo implements ISrvMonAppInfo, com.prilavia.sma.Mes
         // written, as sync() does.
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
+        }
+        else {
+            _serializer.setSizer(null);
         }
         return _serializer.init(this);
     }
@@ -4152,6 +4154,7 @@ public final class SrvMonAppInfo implements ISrvMonAppInfo, com.prilavia.sma.Mes
 
     public final SrvMonAppInfo deserializeFrom(SrvMonAppInfo val)
     {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0,  val.getSerializedBufferLength());
     } 
     // Adopts the caller's buffer address without copying. The entity then reads memory it does not

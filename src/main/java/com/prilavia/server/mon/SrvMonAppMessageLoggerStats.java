@@ -771,7 +771,7 @@ public final class SrvMonAppMessageLoggerStats implements com.prilavia.server.mo
                     // decode. Only wire types 0, 1, 2 and 5 can be skipped; any other type stops
                     // the decode with an exception.
                     default: { // Unknown
-                        switch (com.prilavia.io.IOBuffer.getVarint32(addr, pos, this._varintDeserializeLength) & 0x3) { // Unknown
+                        switch (com.prilavia.io.IOBuffer.getVarint32(addr, pos, this._varintDeserializeLength) & 0x7) { // Unknown
                             case 0x0: // VARINT
                                 fieldlen = fldvallen;
                                 com.prilavia.io.IOBuffer.getVarint32(addr, pos + fieldlen, this._varintDeserializeLength);
@@ -1209,7 +1209,7 @@ public final class SrvMonAppMessageLoggerStats implements com.prilavia.server.mo
 
         /**
          * Takes over the caller's reference without acquiring it. The nested value held before is
-         * cleared but not disposed.
+         * disposed.
          */
         public final void setDisruptorStats(com.prilavia.server.mon.SrvMonDisruptorStats val) {
             if (this._readonly) {
@@ -1223,7 +1223,7 @@ public final class SrvMonAppMessageLoggerStats implements com.prilavia.server.mo
                 return;
             }
             if (this._usrDisruptorStats != null) {
-                this._usrDisruptorStats.clear();
+                this._usrDisruptorStats.dispose();
             }
             this._usrDisruptorStats = val;
             if (isOnlyPojos()) {
@@ -1246,7 +1246,7 @@ public final class SrvMonAppMessageLoggerStats implements com.prilavia.server.mo
                 return;
             }
             if (this._usrDisruptorStats != null) {
-                	this._usrDisruptorStats.clear();
+                	this._usrDisruptorStats.dispose();
             }
             this._usrDisruptorStats = com.prilavia.server.mon.SrvMonDisruptorStats.create();
             if (val.getSerializedLength() > 0) {
@@ -1275,7 +1275,7 @@ public final class SrvMonAppMessageLoggerStats implements com.prilavia.server.mo
                 return;
             }
             if (this._usrDisruptorStats != null) {
-                this._usrDisruptorStats.clear();
+                this._usrDisruptorStats.dispose();
             }
             val.acquire();
             this._usrDisruptorStats = val;
@@ -2563,7 +2563,7 @@ public final class SrvMonAppMessageLoggerStats implements com.prilavia.server.mo
         final int _prevserialBufferCapacity = this._serializedBufferCapacity;
         length = Math.max(length, 4);
     	this._serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, length, false);
-    	this._serializedBufferCapacity = length;
+    	this._serializedBufferCapacity = Math.max(length, _prevserialBufferCapacity);
     	if (length > _prevserialBufferCapacity) {
             if (_prevserialBuffer != 0) {
                 _memstats.onEntityDataDisposed(SrvMonAppMessageLoggerStats.class, com.prilavia.memory.MemoryStats.EntityType.EmbeddedEntity, _prevserialBufferCapacity, true);
@@ -2610,6 +2610,8 @@ public final class SrvMonAppMessageLoggerStats implements com.prilavia.server.mo
         serializedBuffer(desiredCapacity);
         if (autoResize) {
             this._serializer.setSizer(this);
+        } else {
+            this._serializer.setSizer(null);
         }
         return this._serializer.init(this);
     }
@@ -2632,7 +2634,7 @@ public final class SrvMonAppMessageLoggerStats implements com.prilavia.server.mo
         }
 
         int target = newCapacity <= this._serializedBufferCapacity ? newCapacity : Math.max(newCapacity, this._serializedBufferCapacity * 2);
-        this._serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer, this._serializedBufferCapacity, target, false);
+        this._serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer, this._serializedBufferCapacity, target, true);
         this._serializedBufferCapacity = target;
         return this._serializedBuffer;
     }
@@ -2963,6 +2965,7 @@ public final class SrvMonAppMessageLoggerStats implements com.prilavia.server.mo
     }
 
     public final SrvMonAppMessageLoggerStats deserializeFrom(SrvMonAppMessageLoggerStats val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1708,15 +1708,15 @@ public final class SrvMonAppStats
 			if (_readonly) {
 				throw new IllegalStateException("node is read only");
 			}
-			// Setting the same instance again is a no-op. Without this check the clear() just
-			// below would wipe the value being set.
+			// Setting the same instance again is a no-op. Without this check the dispose() just
+			// below would release the value being set.
 			if (_usrEngineStats == val) { return; }
 			if (val == null) {
 				clearEngineStats();
 			} else {
-				// The previous child is cleared, not disposed, so an instance shared with another
-				// owner loses its content.
-				if (_usrEngineStats != null) { _usrEngineStats.clear(); }
+				// The previous child is disposed, so an instance shared with another
+				// owner keeps its content.
+				if (_usrEngineStats != null) { _usrEngineStats.dispose(); }
 				_usrEngineStats = val;
 				if (isOnlyPojos()) { _usrEngineStats.pojo(true); }
 				_fieldBitmask[0] |= (1L << 1);
@@ -1731,9 +1731,9 @@ public final class SrvMonAppStats
 			if (deserializer == null) {
 				clearEngineStats();
 			} else {
-				if (_usrEngineStats != null) { _usrEngineStats.clear(); }
+				if (_usrEngineStats != null) { _usrEngineStats.dispose(); }
 				// A fresh child is allocated for every occurrence, even if one already exists; the
-				// old one was only cleared above.
+				// old one was disposed above.
 				_usrEngineStats = SrvMonAppEngineStats.create();
 				// A zero-length payload means an empty child. It is still marked present, but
 				// nothing is copied.
@@ -1757,7 +1757,7 @@ public final class SrvMonAppStats
 			if (val == null) {
 				clearEngineStats();
 			} else {
-				if (_usrEngineStats != null) { _usrEngineStats.clear(); }
+				if (_usrEngineStats != null) { _usrEngineStats.dispose(); }
 				// The borrowed value is acquired, so the later dispose() from clearEngineStats
 				// only drops this POJO's share.
 				val.acquire();
@@ -1812,7 +1812,7 @@ public final class SrvMonAppStats
 			if (val == null) {
 				clearEventMultiplexerStats();
 			} else {
-				if (_usrEventMultiplexerStats != null) { _usrEventMultiplexerStats.clear(); }
+				if (_usrEventMultiplexerStats != null) { _usrEventMultiplexerStats.dispose(); }
 				_usrEventMultiplexerStats = val;
 				if (isOnlyPojos()) { _usrEventMultiplexerStats.pojo(true); }
 				_fieldBitmask[0] |= (1L << 2);
@@ -1827,7 +1827,7 @@ public final class SrvMonAppStats
 			if (deserializer == null) {
 				clearEventMultiplexerStats();
 			} else {
-				if (_usrEventMultiplexerStats != null) { _usrEventMultiplexerStats.clear(); }
+				if (_usrEventMultiplexerStats != null) { _usrEventMultiplexerStats.dispose(); }
 				_usrEventMultiplexerStats = SrvMonAppEventMultiplexerStats.create();
 				if (deserializer.getSerializedLength() > 0) {
 					_usrEventMultiplexerStats.deserializeFrom(deserializer);
@@ -1849,7 +1849,7 @@ public final class SrvMonAppStats
 			if (val == null) {
 				clearEventMultiplexerStats();
 			} else {
-				if (_usrEventMultiplexerStats != null) { _usrEventMultiplexerStats.clear(); }
+				if (_usrEventMultiplexerStats != null) { _usrEventMultiplexerStats.dispose(); }
 				val.acquire();
 				_usrEventMultiplexerStats = val;
 				_fieldBitmask[0] |= (1L << 2);
@@ -1900,7 +1900,7 @@ public final class SrvMonAppStats
 			if (val == null) {
 				clearStoreBindingStats();
 			} else {
-				if (_usrStoreBindingStats != null) { _usrStoreBindingStats.clear(); }
+				if (_usrStoreBindingStats != null) { _usrStoreBindingStats.dispose(); }
 				_usrStoreBindingStats = val;
 				if (isOnlyPojos()) { _usrStoreBindingStats.pojo(true); }
 				_fieldBitmask[0] |= (1L << 3);
@@ -1915,7 +1915,7 @@ public final class SrvMonAppStats
 			if (deserializer == null) {
 				clearStoreBindingStats();
 			} else {
-				if (_usrStoreBindingStats != null) { _usrStoreBindingStats.clear(); }
+				if (_usrStoreBindingStats != null) { _usrStoreBindingStats.dispose(); }
 				_usrStoreBindingStats = SrvMonAppStoreBindingStats.create();
 				if (deserializer.getSerializedLength() > 0) {
 					_usrStoreBindingStats.deserializeFrom(deserializer);
@@ -1937,7 +1937,7 @@ public final class SrvMonAppStats
 			if (val == null) {
 				clearStoreBindingStats();
 			} else {
-				if (_usrStoreBindingStats != null) { _usrStoreBindingStats.clear(); }
+				if (_usrStoreBindingStats != null) { _usrStoreBindingStats.dispose(); }
 				val.acquire();
 				_usrStoreBindingStats = val;
 				_fieldBitmask[0] |= (1L << 3);
@@ -2062,7 +2062,7 @@ public final class SrvMonAppStats
 			if (val == null) {
 				clearUserStats();
 			} else {
-				if (_usrUserStats != null) { _usrUserStats.clear(); }
+				if (_usrUserStats != null) { _usrUserStats.dispose(); }
 				_usrUserStats = val;
 				if (isOnlyPojos()) { _usrUserStats.pojo(true); }
 				_fieldBitmask[0] |= (1L << 5);
@@ -2077,7 +2077,7 @@ public final class SrvMonAppStats
 			if (deserializer == null) {
 				clearUserStats();
 			} else {
-				if (_usrUserStats != null) { _usrUserStats.clear(); }
+				if (_usrUserStats != null) { _usrUserStats.dispose(); }
 				_usrUserStats = SrvMonUserStats.create();
 				if (deserializer.getSerializedLength() > 0) {
 					_usrUserStats.deserializeFrom(deserializer);
@@ -2099,7 +2099,7 @@ public final class SrvMonAppStats
 			if (val == null) {
 				clearUserStats();
 			} else {
-				if (_usrUserStats != null) { _usrUserStats.clear(); }
+				if (_usrUserStats != null) { _usrUserStats.dispose(); }
 				val.acquire();
 				_usrUserStats = val;
 				_fieldBitmask[0] |= (1L << 5);
@@ -2897,7 +2897,7 @@ public final class SrvMonAppStats
 		return entity;
 	}
 	
-	// Sets the capacity to exactly max(len, 4) without doubling. The minimum of 4 gives a non-zero
+	// Sets the capacity to at least max(len, 4) without doubling. The minimum of 4 gives a non-zero
 	// block even for empty entities, so hasSerializedBuffer() becomes true. Memory stats change
 	// only when the capacity grows.
 	private final long serializedBuffer(int len) {
@@ -2907,7 +2907,7 @@ public final class SrvMonAppStats
 		// The block may move, so the returned address replaces the stored one. The final argument
 		// false keeps the old content from being copied over.
 		_serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-		_serializedBufferCapacity = newCapacity;
+		_serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
 		if (newCapacity > oldCapacity) {
 			if (oldBuffer != 0) { _memstats.onEntityDataDisposed(SrvMonAppStats.class, com.prilavia.memory.MemoryStats.EntityType.EmbeddedEntity, oldCapacity, true); }
 			_memstats.onEntityDataAllocated(SrvMonAppStats.class, com.prilavia.memory.MemoryStats.EntityType.EmbeddedEntity, _serializedBufferCapacity);
@@ -2961,10 +2961,12 @@ public final class SrvMonAppStats
 		// length must already cover everything that will be written.
 		serializedBuffer(length);
 		// With auto-resize this entity becomes the sizer, and writes past the capacity go through
-		// ensureCapacity below. Once set, the sizer stays on the cached serializer for later
-		// calls.
+		// ensureCapacity below. Without it, any earlier sizer is removed from the cached
+		// serializer.
 		if (autoResizeTargetBuffer) {
 			_serializer.setSizer(this);
+		} else {
+			_serializer.setSizer(null);
 		}
 		return _serializer.init(this);
 	}
@@ -2982,7 +2984,7 @@ public final class SrvMonAppStats
 	public final long ensureCapacity(long addr, int capacity) {
 		if (capacity <= this._serializedBufferCapacity) return addr;
 		final int newLength = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, this._serializedBufferCapacity*2);
-		this._serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer, this._serializedBufferCapacity, newLength, false);
+		this._serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer, this._serializedBufferCapacity, newLength, true);
 		this._serializedBufferCapacity = newLength;
 		return _serializedBuffer;
 	}
@@ -3485,8 +3487,9 @@ public final class SrvMonAppStats
 	 * @return itself (useful for chaining).
 	*/
 	public final SrvMonAppStats deserializeFrom(SrvMonAppStats val) {
-		// Copies the other entity's current buffer as it stands; the source is not synced here, so
-		// its pending POJO edits are not included.
+		// Copies the other entity's current buffer; the source is synced first, so its pending POJO
+		// edits are included.
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 	

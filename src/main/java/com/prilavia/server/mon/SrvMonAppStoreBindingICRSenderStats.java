@@ -730,7 +730,7 @@ public final class SrvMonAppStoreBindingICRSenderStats
                         break;
                     default:
                         // skip unknown fields according to their wire type
-                        switch ((IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 3)){
+                        switch ((IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 7)){
                             case 0:
                                 tlen = _varintDeserializeLength.value;
                                 IOBuffer.getVarint32(addr, pos + tlen, _varintDeserializeLength);
@@ -1114,7 +1114,7 @@ public final class SrvMonAppStoreBindingICRSenderStats
         }
     
         /**
-         * The previous nested entity is cleared, not disposed, before being replaced. The pojo
+         * The previous nested entity is disposed before being replaced. The pojo
          * then refers to the caller's instance without acquiring it.
          */
         public final void setDisruptorStats(SrvMonDisruptorStats val) {
@@ -1130,7 +1130,7 @@ public final class SrvMonAppStoreBindingICRSenderStats
                 return;
             }
             if (_usrDisruptorStats != null) {
-                _usrDisruptorStats.clear();
+                _usrDisruptorStats.dispose();
             }
             _usrDisruptorStats = val;
             if (isOnlyPojos()) {
@@ -1154,7 +1154,7 @@ public final class SrvMonAppStoreBindingICRSenderStats
                 return;
             }
             if (_usrDisruptorStats != null) {
-                _usrDisruptorStats.clear();
+                _usrDisruptorStats.dispose();
             }
             _usrDisruptorStats = SrvMonDisruptorStats.create();
             if (val.getSerializedLength() > 0) { 
@@ -1183,7 +1183,7 @@ public final class SrvMonAppStoreBindingICRSenderStats
                 return;
             }
             if (_usrDisruptorStats != null) {
-                _usrDisruptorStats.clear();
+                _usrDisruptorStats.dispose();
             }
             val.acquire();
             _usrDisruptorStats = val;
@@ -2163,9 +2163,9 @@ public final class SrvMonAppStoreBindingICRSenderStats
         final int oldCapacity = _serializedBufferCapacity;
         minCapacity = Math.max(minCapacity, 4);
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, minCapacity, false);
-        // The recorded capacity is set to the request even if the request is smaller than the old
+        // The recorded capacity is set to the request unless the request is smaller than the old
         // capacity. Memory statistics are only updated when it grows.
-        _serializedBufferCapacity = minCapacity;
+        _serializedBufferCapacity = Math.max(minCapacity, oldCapacity);
         if (minCapacity > oldCapacity) {
             if (oldAddress != 0) {
                 _memstats.onEntityDataDisposed(SrvMonAppStoreBindingICRSenderStats.class, MemoryStats.EntityType.EmbeddedEntity, oldCapacity, true);
@@ -2212,6 +2212,7 @@ public final class SrvMonAppStoreBindingICRSenderStats
         }
         serializedBuffer(capacity);
         if (setSizer) _serializer.setSizer(this);
+        else _serializer.setSizer(null);
         return _serializer.init(this);
     }
 
@@ -2231,7 +2232,7 @@ public final class SrvMonAppStoreBindingICRSenderStats
             return target;
         }
         int newCapacity = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, _serializedBufferCapacity*2);
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, true);
         _serializedBufferCapacity = newCapacity;
         return _serializedBuffer;
     }

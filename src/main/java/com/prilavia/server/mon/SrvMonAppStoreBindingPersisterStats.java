@@ -1049,7 +1049,7 @@ public final class SrvMonAppStoreBindingPersisterStats implements ISrvMonAppStor
                         break;
                     default:
                         // skip unknown fields based on their wire type
-                        switch(IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 0x3) {
+                        switch(IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 0x7) {
                             case 0 : tlen = _varintDeserializeLength.value; IOBuffer.getVarint32(addr, pos+tlen, _varintDeserializeLength); flen = _varintDeserializeLength.value; break;
                             case 1 : tlen = _varintDeserializeLength.value; flen = 8; break;
                             case 2 : tlen = _varintDeserializeLength.value; flen = IOBuffer.getVarint32(addr, pos+tlen, _varintDeserializeLength); flen += _varintDeserializeLength.value ; break;
@@ -1465,7 +1465,7 @@ public final class SrvMonAppStoreBindingPersisterStats implements ISrvMonAppStor
     
         /**
          * Assigning the same instance again is a no-op. Null means clear. The previous nested
-         * entity is cleared but not disposed here, and the new one is stored without acquire(), so
+         * entity is disposed here, and the new one is stored without acquire(), so
          * ownership passes to this POJO.
          */
         public final void setDisruptorStats(SrvMonDisruptorStats val) {
@@ -1476,7 +1476,7 @@ public final class SrvMonAppStoreBindingPersisterStats implements ISrvMonAppStor
                 return;
             }
             if(_usrDisruptorStats != null) {
-                _usrDisruptorStats.clear();
+                _usrDisruptorStats.dispose();
             }
     
             _usrDisruptorStats = val;
@@ -1501,7 +1501,7 @@ public final class SrvMonAppStoreBindingPersisterStats implements ISrvMonAppStor
             }
     
             if(_usrDisruptorStats != null) {
-                _usrDisruptorStats.clear();
+                _usrDisruptorStats.dispose();
             }
             _usrDisruptorStats = SrvMonDisruptorStats.create();
             if(deserializer.getSerializedLength() > 0) {
@@ -1527,7 +1527,7 @@ public final class SrvMonAppStoreBindingPersisterStats implements ISrvMonAppStor
                 return;
             }
             if(_usrDisruptorStats != null) {
-                _usrDisruptorStats.clear();
+                _usrDisruptorStats.dispose();
             }
             val.acquire();
             _usrDisruptorStats = val;
@@ -3201,10 +3201,9 @@ public final class SrvMonAppStoreBindingPersisterStats implements ISrvMonAppStor
         int newCapacity = Math.max(len, 4);
         // This may reallocate, so the old address must not be used after this line.
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-        _serializedBufferCapacity = newCapacity;
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
         
-        // Memory stats are updated only when the block grows. A shrink changes the stored capacity
-        // without a report.
+        // Memory stats are updated only when the block grows. A shrink keeps the stored capacity.
         if(newCapacity > oldCapacity) {
             if(oldBuffer != 0) {
                 _memstats.onEntityDataDisposed(SrvMonAppStoreBindingPersisterStats.class, EntityType.EmbeddedEntity, oldCapacity, true);
@@ -3294,6 +3293,9 @@ public final class SrvMonAppStoreBindingPersisterStats implements ISrvMonAppStor
         if(autoResizeTargetBuffer) {
             _serializer.setSizer(this);
         }
+        else {
+            _serializer.setSizer(null);
+        }
         return _serializer.init(this);
     }
     
@@ -3330,7 +3332,7 @@ public final class SrvMonAppStoreBindingPersisterStats implements ISrvMonAppStor
         if(capacity <= _serializedBufferCapacity) return addr;
         
         int newLength = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, _serializedBufferCapacity*2);
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
         _serializedBufferCapacity = newLength;
         return _serializedBuffer;
     }
@@ -3892,6 +3894,7 @@ public final class SrvMonAppStoreBindingPersisterStats implements ISrvMonAppStor
      * @return The message when the copy has completed.
      */
     public final SrvMonAppStoreBindingPersisterStats deserializeFrom(SrvMonAppStoreBindingPersisterStats val) {
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     

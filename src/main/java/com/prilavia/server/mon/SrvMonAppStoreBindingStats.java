@@ -2780,7 +2780,7 @@ public final class SrvMonAppStoreBindingStats
                     // skipped.
                     default:
                         // unknown field: skip it according to its wire type
-                        switch(IOBuffer.getVarint32(addr, pos, _varintDeserializeLength)&0x3)
+                        switch(IOBuffer.getVarint32(addr, pos, _varintDeserializeLength)&0x7)
                         {
                             // Varint field: the value is read only to learn how many bytes it
                             // spans, and that span becomes flen.
@@ -2803,8 +2803,7 @@ public final class SrvMonAppStoreBindingStats
                                 flen = IOBuffer.getVarint32(addr, pos + tlen, _varintDeserializeLength);
                                 flen += _varintDeserializeLength.value;
                                 break;
-                            // The mask is 0x3, so this case is never reached as written; wire type
-                            // 5 falls into case 1.
+                            // Fixed 32-bit field: the payload is always 4 bytes after the tag.
                             case 5:
                                 tlen = _varintDeserializeLength.value;
                                 flen = 4;
@@ -3449,8 +3448,8 @@ public final class SrvMonAppStoreBindingStats
             if (_readonly) {
                 throw new IllegalStateException("node is read only");
             }
-            // The identity check must come before the old value is cleared. Otherwise, setting the
-            // same instance again would clear the caller's own data.
+            // The identity check must come before the old value is disposed. Otherwise, setting the
+            // same instance again would release the caller's own data.
             if (_usrSerializeLatencies == val) {
                 return;
             }
@@ -3458,10 +3457,10 @@ public final class SrvMonAppStoreBindingStats
                 clearSerializeLatencies();
                 return;
             }
-            // The old series is cleared but not disposed. Only clearSerializeLatencies() disposes
+            // The old series is disposed, as clearSerializeLatencies() also disposes
             // it.
             if (_usrSerializeLatencies != null) {
-                _usrSerializeLatencies.clear();
+                _usrSerializeLatencies.dispose();
             }
             _usrSerializeLatencies = val;
             if (isOnlyPojos()) {
@@ -3483,7 +3482,7 @@ public final class SrvMonAppStoreBindingStats
                 return;
             }
             if (_usrSerializeLatencies != null) {
-                _usrSerializeLatencies.clear();
+                _usrSerializeLatencies.dispose();
             }
             _usrSerializeLatencies = SrvMonIntSeries.create();
             // A zero-length encoding leaves the new series empty but still marks the field
@@ -3514,7 +3513,7 @@ public final class SrvMonAppStoreBindingStats
                 return;
             }
             if (_usrSerializeLatencies != null) {
-                _usrSerializeLatencies.clear();
+                _usrSerializeLatencies.dispose();
             }
             val.acquire();
             _usrSerializeLatencies = val;
@@ -3586,7 +3585,7 @@ public final class SrvMonAppStoreBindingStats
                 return;
             }
             if (_usrSerializeToWireLatencies != null) {
-                _usrSerializeToWireLatencies.clear();
+                _usrSerializeToWireLatencies.dispose();
             }
             _usrSerializeToWireLatencies = val;
             if (isOnlyPojos()) {
@@ -3607,9 +3606,9 @@ public final class SrvMonAppStoreBindingStats
             // A null deserializer means "remove the field" rather than "set it empty", so the
             // presence bit ends up cleared.
             if(deserializer == null) { clearSerializeToWireLatencies(); return; }
-            // The previous series is cleared before the reference is replaced; it is not disposed
-            // here, unlike in clearSerializeToWireLatencies.
-            if(_usrSerializeToWireLatencies != null) { _usrSerializeToWireLatencies.clear(); }
+            // The previous series is disposed before the reference is replaced, as
+            // in clearSerializeToWireLatencies.
+            if(_usrSerializeToWireLatencies != null) { _usrSerializeToWireLatencies.dispose(); }
             // A fresh series is always created, so a deserializer of length zero still leaves the
             // field present but empty.
             _usrSerializeToWireLatencies = SrvMonIntSeries.create();
@@ -3640,7 +3639,7 @@ public final class SrvMonAppStoreBindingStats
             if (_usrSerializeToWireLatencies == val) { return; }
             if(val == null) { clearSerializeToWireLatencies(); return; }
             if(_usrSerializeToWireLatencies != null) { 
-                _usrSerializeToWireLatencies.clear();
+                _usrSerializeToWireLatencies.dispose();
             }
             // The hold is taken on val before it is stored, so this node and the lender share the
             // buffers until one of them lets go.
@@ -3725,13 +3724,13 @@ public final class SrvMonAppStoreBindingStats
          */ 
         public final void setSerializeToPersistLatencies(SrvMonIntSeries val) {
             if(_readonly) { throw new IllegalStateException("node is read only"); }
-            // Setting the same instance again is a no-op; it neither clears nor re-flags the
+            // Setting the same instance again is a no-op; it neither disposes nor re-flags the
             // value.
             if (_usrSerializeToPersistLatencies == val) { return; }
             if(val == null) { clearSerializeToPersistLatencies(); return; }
             if(_usrSerializeToPersistLatencies != null) { 
-                // The old series is cleared, not disposed, before it is replaced.
-                _usrSerializeToPersistLatencies.clear();
+                // The old series is disposed before it is replaced.
+                _usrSerializeToPersistLatencies.dispose();
             }
             // Unlike lend, set stores val without acquire, so the node takes the caller's
             // reference as it is and adds no hold.
@@ -3752,7 +3751,7 @@ public final class SrvMonAppStoreBindingStats
         public final void setSerializeToPersistLatenciesFrom(final SrvMonIntSeries.Deserializer deserializer) {  
             if(_readonly) { throw new IllegalStateException("node is read only"); }
             if(deserializer == null) { clearSerializeToPersistLatencies(); return; }
-            if(_usrSerializeToPersistLatencies != null) { _usrSerializeToPersistLatencies.clear(); }
+            if(_usrSerializeToPersistLatencies != null) { _usrSerializeToPersistLatencies.dispose(); }
             // A new series is created on every call, even when the stream holds no data, so an
             // empty payload still marks the field present.
             _usrSerializeToPersistLatencies = SrvMonIntSeries.create();
@@ -3775,7 +3774,7 @@ public final class SrvMonAppStoreBindingStats
             if (_usrSerializeToPersistLatencies == val) { return; }
             if(val == null) { clearSerializeToPersistLatencies(); return; }
             if(_usrSerializeToPersistLatencies != null) { 
-                _usrSerializeToPersistLatencies.clear();
+                _usrSerializeToPersistLatencies.dispose();
             }
             // A lent series gets an extra hold so both this node and the lender keep it alive.
             val.acquire();
@@ -3850,7 +3849,7 @@ public final class SrvMonAppStoreBindingStats
             if (_usrWireLatencies == val) { return; }
             if(val == null) { clearWireLatencies(); return; }
             if(_usrWireLatencies != null) { 
-                _usrWireLatencies.clear();
+                _usrWireLatencies.dispose();
             }
             // set adds no hold, unlike lendWireLatencies, which calls acquire first.
             _usrWireLatencies = val;
@@ -3869,7 +3868,7 @@ public final class SrvMonAppStoreBindingStats
         public final void setWireLatenciesFrom(final SrvMonIntSeries.Deserializer deserializer) {  
             if(_readonly) { throw new IllegalStateException("node is read only"); }
             if(deserializer == null) { clearWireLatencies(); return; }
-            if(_usrWireLatencies != null) { _usrWireLatencies.clear(); }
+            if(_usrWireLatencies != null) { _usrWireLatencies.dispose(); }
             // An empty deserializer still yields a present, empty series.
             _usrWireLatencies = SrvMonIntSeries.create();
             if(deserializer.getSerializedLength() > 0) {
@@ -3891,7 +3890,7 @@ public final class SrvMonAppStoreBindingStats
             if (_usrWireLatencies == val) { return; }
             if(val == null) { clearWireLatencies(); return; }
             if(_usrWireLatencies != null) { 
-                _usrWireLatencies.clear();
+                _usrWireLatencies.dispose();
             }
             // Same-instance and null cases have already returned, so acquire runs only for a new
             // series.
@@ -3965,7 +3964,7 @@ public final class SrvMonAppStoreBindingStats
             if (_usrWireToDeserializeLatencies == val) { return; }
             if(val == null) { clearWireToDeserializeLatencies(); return; }
             if(_usrWireToDeserializeLatencies != null) { 
-                _usrWireToDeserializeLatencies.clear();
+                _usrWireToDeserializeLatencies.dispose();
             }
             // The reference is stored before the pojo switch so the switch acts on the new value.
             _usrWireToDeserializeLatencies = val;
@@ -3984,8 +3983,8 @@ public final class SrvMonAppStoreBindingStats
         public final void setWireToDeserializeLatenciesFrom(final SrvMonIntSeries.Deserializer deserializer) {  
             if(_readonly) { throw new IllegalStateException("node is read only"); }
             if(deserializer == null) { clearWireToDeserializeLatencies(); return; }
-            if(_usrWireToDeserializeLatencies != null) { _usrWireToDeserializeLatencies.clear(); }
-            // A fresh instance is used on every call; the old one was only cleared and is not
+            if(_usrWireToDeserializeLatencies != null) { _usrWireToDeserializeLatencies.dispose(); }
+            // A fresh instance is used on every call; the old one was disposed and is not
             // reused.
             _usrWireToDeserializeLatencies = SrvMonIntSeries.create();
             if(deserializer.getSerializedLength() > 0) {
@@ -4007,7 +4006,7 @@ public final class SrvMonAppStoreBindingStats
             if (_usrWireToDeserializeLatencies == val) { return; }
             if(val == null) { clearWireToDeserializeLatencies(); return; }
             if(_usrWireToDeserializeLatencies != null) { 
-                _usrWireToDeserializeLatencies.clear();
+                _usrWireToDeserializeLatencies.dispose();
             }
             // acquire comes before the store, so the lent series is held by the time this node can
             // see it.
@@ -4083,7 +4082,7 @@ public final class SrvMonAppStoreBindingStats
             if (_usrDeserializeLatencies == val) { return; }
             if(val == null) { clearDeserializeLatencies(); return; }
             if(_usrDeserializeLatencies != null) { 
-                _usrDeserializeLatencies.clear();
+                _usrDeserializeLatencies.dispose();
             }
             // No acquire here, unlike lendDeserializeLatencies.
             _usrDeserializeLatencies = val;
@@ -4102,7 +4101,7 @@ public final class SrvMonAppStoreBindingStats
         public final void setDeserializeLatenciesFrom(final SrvMonIntSeries.Deserializer deserializer) {  
             if(_readonly) { throw new IllegalStateException("node is read only"); }
             if(deserializer == null) { clearDeserializeLatencies(); return; }
-            if(_usrDeserializeLatencies != null) { _usrDeserializeLatencies.clear(); }
+            if(_usrDeserializeLatencies != null) { _usrDeserializeLatencies.dispose(); }
             // Even a zero-length stream leaves the field present with an empty series.
             _usrDeserializeLatencies = SrvMonIntSeries.create();
             if(deserializer.getSerializedLength() > 0) {
@@ -4124,7 +4123,7 @@ public final class SrvMonAppStoreBindingStats
             if (_usrDeserializeLatencies == val) { return; }
             if(val == null) { clearDeserializeLatencies(); return; }
             if(_usrDeserializeLatencies != null) { 
-                _usrDeserializeLatencies.clear();
+                _usrDeserializeLatencies.dispose();
             }
             // Taking a hold keeps the lent buffers valid while this node refers to them.
             val.acquire();
@@ -4197,7 +4196,7 @@ public final class SrvMonAppStoreBindingStats
             if (_usrPersistLatencies == val) { return; }
             if(val == null) { clearPersistLatencies(); return; }
             if(_usrPersistLatencies != null) { 
-                _usrPersistLatencies.clear();
+                _usrPersistLatencies.dispose();
             }
             // The reference is taken as given; no hold is added for it.
             _usrPersistLatencies = val;
@@ -4216,7 +4215,7 @@ public final class SrvMonAppStoreBindingStats
         public final void setPersistLatenciesFrom(final SrvMonIntSeries.Deserializer deserializer) {  
             if(_readonly) { throw new IllegalStateException("node is read only"); }
             if(deserializer == null) { clearPersistLatencies(); return; }
-            if(_usrPersistLatencies != null) { _usrPersistLatencies.clear(); }
+            if(_usrPersistLatencies != null) { _usrPersistLatencies.dispose(); }
             // Every call replaces the reference with a new series, whatever the stream length.
             _usrPersistLatencies = SrvMonIntSeries.create();
             if(deserializer.getSerializedLength() > 0) {
@@ -4238,7 +4237,7 @@ public final class SrvMonAppStoreBindingStats
             if (_usrPersistLatencies == val) { return; }
             if(val == null) { clearPersistLatencies(); return; }
             if(_usrPersistLatencies != null) { 
-                _usrPersistLatencies.clear();
+                _usrPersistLatencies.dispose();
             }
             // The lent series is held so both owners may use it.
             val.acquire();
@@ -4317,9 +4316,9 @@ public final class SrvMonAppStoreBindingStats
                 clearIcrSendLatencies();
                 return;
             }      
-            // The old value is only cleared, not disposed, before the reference is replaced.
+            // The old value is disposed before the reference is replaced.
             if(_usrIcrSendLatencies != null) {
-                _usrIcrSendLatencies.clear();
+                _usrIcrSendLatencies.dispose();
             }
             _usrIcrSendLatencies = val;          
 
@@ -4345,7 +4344,7 @@ public final class SrvMonAppStoreBindingStats
             }
 
             if(_usrIcrSendLatencies != null) {
-                _usrIcrSendLatencies.clear();
+                _usrIcrSendLatencies.dispose();
             }
             _usrIcrSendLatencies = SrvMonIntSeries.create();
             if(deserializer.getSerializedLength() > 0) {
@@ -4373,7 +4372,7 @@ public final class SrvMonAppStoreBindingStats
             }
 
             if(_usrIcrSendLatencies != null) {
-                _usrIcrSendLatencies.clear();
+                _usrIcrSendLatencies.dispose();
             }         
             val.acquire();
             _usrIcrSendLatencies = val;          
@@ -4444,7 +4443,7 @@ public final class SrvMonAppStoreBindingStats
                 return;
             }      
             if(_usrIndexLatencies != null) {
-                _usrIndexLatencies.clear();
+                _usrIndexLatencies.dispose();
             }
             _usrIndexLatencies = val;          
 
@@ -4467,7 +4466,7 @@ public final class SrvMonAppStoreBindingStats
             }
 
             if(_usrIndexLatencies != null) {
-                _usrIndexLatencies.clear();
+                _usrIndexLatencies.dispose();
             }
             _usrIndexLatencies = SrvMonIntSeries.create();
             if(deserializer.getSerializedLength() > 0) {
@@ -4491,7 +4490,7 @@ public final class SrvMonAppStoreBindingStats
             }
 
             if(_usrIndexLatencies != null) {
-                _usrIndexLatencies.clear();
+                _usrIndexLatencies.dispose();
             }         
             // acquire() is called only after the early returns, so passing the instance already
             // held does not add a second reference.
@@ -4558,7 +4557,7 @@ public final class SrvMonAppStoreBindingStats
                 return;
             }      
             if(_usrCommitLatencies != null) {
-                _usrCommitLatencies.clear();
+                _usrCommitLatencies.dispose();
             }
             _usrCommitLatencies = val;          
 
@@ -4577,7 +4576,7 @@ public final class SrvMonAppStoreBindingStats
             }
 
             if(_usrCommitLatencies != null) {
-                _usrCommitLatencies.clear();
+                _usrCommitLatencies.dispose();
             }
             _usrCommitLatencies = SrvMonIntSeries.create();
             if(deserializer.getSerializedLength() > 0) {
@@ -4601,7 +4600,7 @@ public final class SrvMonAppStoreBindingStats
             }
 
             if(_usrCommitLatencies != null) {
-                _usrCommitLatencies.clear();
+                _usrCommitLatencies.dispose();
             }         
             val.acquire();
             _usrCommitLatencies = val;          
@@ -4661,7 +4660,7 @@ public final class SrvMonAppStoreBindingStats
                 return;
             }      
             if(_usrCommitQueueSize != null) {
-                _usrCommitQueueSize.clear();
+                _usrCommitQueueSize.dispose();
             }
             _usrCommitQueueSize = val;          
 
@@ -4673,7 +4672,7 @@ public final class SrvMonAppStoreBindingStats
         }
 
         /**
-         * The old instance is cleared and then replaced by a new one from create().
+         * The old instance is disposed and then replaced by a new one from create().
          */
         public final void setCommitQueueSizeFrom(SrvMonIntSeries.Deserializer deserializer) {
             if(_readonly) throw new IllegalStateException("node is read only");
@@ -4683,7 +4682,7 @@ public final class SrvMonAppStoreBindingStats
             }
 
             if(_usrCommitQueueSize != null) {
-                _usrCommitQueueSize.clear();
+                _usrCommitQueueSize.dispose();
             }
             _usrCommitQueueSize = SrvMonIntSeries.create();
             if(deserializer.getSerializedLength() > 0) {
@@ -4707,7 +4706,7 @@ public final class SrvMonAppStoreBindingStats
             }
 
             if(_usrCommitQueueSize != null) {
-                _usrCommitQueueSize.clear();
+                _usrCommitQueueSize.dispose();
             }         
             val.acquire();
             _usrCommitQueueSize = val;          
@@ -4770,7 +4769,7 @@ public final class SrvMonAppStoreBindingStats
                 return;
             }      
             if(_usrPersisterStats != null) {
-                _usrPersisterStats.clear();
+                _usrPersisterStats.dispose();
             }
             _usrPersisterStats = val;          
 
@@ -4792,7 +4791,7 @@ public final class SrvMonAppStoreBindingStats
             }
 
             if(_usrPersisterStats != null) {
-                _usrPersisterStats.clear();
+                _usrPersisterStats.dispose();
             }
             _usrPersisterStats = SrvMonAppStoreBindingPersisterStats.create();
             if(deserializer.getSerializedLength() > 0) {
@@ -4819,7 +4818,7 @@ public final class SrvMonAppStoreBindingStats
             }
 
             if(_usrPersisterStats != null) {
-                _usrPersisterStats.clear();
+                _usrPersisterStats.dispose();
             }         
             val.acquire();
             _usrPersisterStats = val;          
@@ -4878,7 +4877,7 @@ public final class SrvMonAppStoreBindingStats
                 return;
             }      
             if(_usrICRSenderStats != null) {
-                _usrICRSenderStats.clear();
+                _usrICRSenderStats.dispose();
             }
             _usrICRSenderStats = val;          
 
@@ -4901,7 +4900,7 @@ public final class SrvMonAppStoreBindingStats
             }
 
             if(_usrICRSenderStats != null) {
-                _usrICRSenderStats.clear();
+                _usrICRSenderStats.dispose();
             }
             _usrICRSenderStats = SrvMonAppStoreBindingICRSenderStats.create();
             if(deserializer.getSerializedLength() > 0) {
@@ -4925,7 +4924,7 @@ public final class SrvMonAppStoreBindingStats
             }
 
             if(_usrICRSenderStats != null) {
-                _usrICRSenderStats.clear();
+                _usrICRSenderStats.dispose();
             }         
             val.acquire();
             _usrICRSenderStats = val;          
@@ -8447,10 +8446,9 @@ public final class SrvMonAppStoreBindingStats
                 _serializedBufferCapacity,
                 newCapacity,
                 false);
-        // The capacity is set to exactly the requested size even when that is less than the old
-        // capacity, so a later call with a smaller length records a smaller capacity for the same
-        // block.
-        _serializedBufferCapacity = newCapacity;
+        // The capacity is set to exactly the requested size unless that is less than the old
+        // capacity, so a later call with a smaller length keeps the recorded capacity of the block.
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
         // Memory stats change only on growth. The old capacity is reported as disposed before the
         // new one is reported as allocated, so the tracked total reflects just the current block.
         if (newCapacity > oldCapacity) {
@@ -8529,6 +8527,7 @@ public final class SrvMonAppStoreBindingStats
         // buffer during serialization. Without it, the buffer stays at the size set above.
         if(autoResizeTargetBuffer)
             _serializer.setSizer(this);
+        else _serializer.setSizer(null);
 
         return _serializer.init(this);
     }
@@ -8576,7 +8575,7 @@ public final class SrvMonAppStoreBindingStats
                 _serializedBuffer,
                 _serializedBufferCapacity,
                 newLength,
-                false);
+                true);
         _serializedBufferCapacity = newLength;
         return _serializedBuffer;
     }
@@ -9000,6 +8999,7 @@ public final class SrvMonAppStoreBindingStats
     }
 
     public final SrvMonAppStoreBindingStats deserializeFrom(SrvMonAppStoreBindingStats val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1200,8 +1200,8 @@ public final class SrvMonDisruptorStats implements ISrvMonDisruptorStats, Messag
 		}
 
 		/**
-		 * Takes over val without acquiring it. The previous series is only cleared and is not
-		 * disposed.
+		 * Takes over val without acquiring it. The previous series is disposed, which releases
+		 * this pojo's share of ownership.
 		 */
 		public final void setOfferToPollLatencies(SrvMonIntSeries val)
 		{
@@ -1219,7 +1219,7 @@ public final class SrvMonDisruptorStats implements ISrvMonDisruptorStats, Messag
 			}
 
 			if (_usrOfferToPollLatencies != null) {
-				_usrOfferToPollLatencies.clear();
+				_usrOfferToPollLatencies.dispose();
 			}
 			_usrOfferToPollLatencies = val;
 			if (isOnlyPojos()) {
@@ -1242,7 +1242,7 @@ public final class SrvMonDisruptorStats implements ISrvMonDisruptorStats, Messag
 			}
 
 			if (_usrOfferToPollLatencies != null) {
-				_usrOfferToPollLatencies.clear();
+				_usrOfferToPollLatencies.dispose();
 			}
 
 			// Always builds a new series. A zero-length payload leaves it empty but still marks
@@ -1281,7 +1281,7 @@ public final class SrvMonDisruptorStats implements ISrvMonDisruptorStats, Messag
 
 
 			if (_usrOfferToPollLatencies != null) {
-				_usrOfferToPollLatencies.clear();
+				_usrOfferToPollLatencies.dispose();
 			}
 
 			val.acquire();
@@ -2310,9 +2310,9 @@ public final class SrvMonDisruptorStats implements ISrvMonDisruptorStats, Messag
 		final int newCapacity = Math.max(len, 4);
 		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity,
 				false);
-		_serializedBufferCapacity = newCapacity;
-		// Memory stats are adjusted only when the block grows. A shrink request still lowers the
-		// recorded capacity.
+		_serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
+		// Memory stats are adjusted only when the block grows. A shrink request keeps the recorded
+		// capacity.
 		if (newCapacity > oldCapacity) {
 			if (oldBuffer != 0) {
 				_memstats.onEntityDataDisposed(SrvMonDisruptorStats.class, MemoryStats.EntityType.EmbeddedEntity, oldCapacity, true);
@@ -2370,6 +2370,8 @@ public final class SrvMonDisruptorStats implements ISrvMonDisruptorStats, Messag
 		serializedBuffer(length);
 		if (autoResizeTargetBuffer) {
 			_serializer.setSizer(this);
+		} else {
+			_serializer.setSizer(null);
 		}
 		return _serializer.init(this);
 	}
@@ -2396,7 +2398,7 @@ public final class SrvMonDisruptorStats implements ISrvMonDisruptorStats, Messag
 		// After the early return, capacity is always larger than the current capacity, so the
 		// first branch of the conditional is never taken.
 		final int newLength = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, _serializedBufferCapacity * 2);
-		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
 		_serializedBufferCapacity = newLength;
 		return _serializedBuffer;
 	}
@@ -2809,6 +2811,7 @@ public final class SrvMonDisruptorStats implements ISrvMonDisruptorStats, Messag
 	}
 	public final SrvMonDisruptorStats deserializeFrom(SrvMonDisruptorStats val)
 	{
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(),0,val.getSerializedBufferLength());
 	}
 	// Adopts the buffer's native memory without copying, after freeing the entity's own block.

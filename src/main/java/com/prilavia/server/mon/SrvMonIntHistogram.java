@@ -2402,7 +2402,7 @@ class SrvMonIntHistogram implements ISrvMonIntHistogram,MessageReflector,IdxMapp
    private final long serializedBuffer(int len) {
        long oldBuffer = _serializedBuffer;
        int oldCapacity = _serializedBufferCapacity;
-       int newCapacity = Math.max(len, 4);
+       int newCapacity = Math.max(Math.max(len, 4), oldCapacity);
        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
        _serializedBufferCapacity = newCapacity;
        if (newCapacity > oldCapacity) {
@@ -2440,6 +2440,7 @@ class SrvMonIntHistogram implements ISrvMonIntHistogram,MessageReflector,IdxMapp
 
       this.serializedBuffer(length);
       if (autoResizeTargetBuffer) _serializer.setSizer(this);
+      else _serializer.setSizer(null);
       return _serializer.init(this);
    }
    final public Serializer serializer(final int minimumLength) {
@@ -2458,7 +2459,7 @@ class SrvMonIntHistogram implements ISrvMonIntHistogram,MessageReflector,IdxMapp
       // The first branch of this conditional cannot apply after the early return above, so
       // newLength is always the doubled-or-requested size.
       final int newLength = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, _serializedBufferCapacity * 2);
-      _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+      _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
       _serializedBufferCapacity = newLength;
       return _serializedBuffer;
    }
@@ -2727,6 +2728,7 @@ class SrvMonIntHistogram implements ISrvMonIntHistogram,MessageReflector,IdxMapp
    }
 
    final public SrvMonIntHistogram deserializeFrom(final SrvMonIntHistogram val) {
+      val.sync();
       return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
    }
    // Adopts the caller's native memory in place of a copy. Length is taken from len, and capacity

@@ -1535,8 +1535,8 @@ public final class SrvMonIntSeries implements ISrvMonIntSeries,
                 this.clearIntervalStats();
                 return;
             } else if (_usrIntervalStats != null) {
-                // The previous histogram is cleared, not disposed, before being replaced.
-                _usrIntervalStats.clear();
+                // The previous histogram is disposed before being replaced.
+                _usrIntervalStats.dispose();
             }
 
             _usrIntervalStats = val;
@@ -1563,7 +1563,7 @@ public final class SrvMonIntSeries implements ISrvMonIntSeries,
             }
 
             if (_usrIntervalStats != null) {
-                _usrIntervalStats.clear();
+                _usrIntervalStats.dispose();
             }
             _usrIntervalStats = SrvMonIntHistogram.create();
             if (deserializer.getSerializedLength() > 0) {
@@ -1593,7 +1593,7 @@ public final class SrvMonIntSeries implements ISrvMonIntSeries,
                 this.clearIntervalStats();
                 return;
             } else if (_usrIntervalStats != null) {
-                _usrIntervalStats.clear();
+                _usrIntervalStats.dispose();
             }
 
             val.acquire();
@@ -1665,7 +1665,7 @@ public final class SrvMonIntSeries implements ISrvMonIntSeries,
                 this.clearRunningStats();
                 return;
             } else if (_usrRunningStats != null) {
-                _usrRunningStats.clear();
+                _usrRunningStats.dispose();
             }
 
             _usrRunningStats = val;
@@ -1688,7 +1688,7 @@ public final class SrvMonIntSeries implements ISrvMonIntSeries,
             }
 
             if (_usrRunningStats != null) {
-                _usrRunningStats.clear();
+                _usrRunningStats.dispose();
             }
             _usrRunningStats = SrvMonIntHistogram.create();
             if (deserializer.getSerializedLength() > 0) {
@@ -1714,7 +1714,7 @@ public final class SrvMonIntSeries implements ISrvMonIntSeries,
                 this.clearRunningStats();
                 return;
             } else if (_usrRunningStats != null) {
-                _usrRunningStats.clear();
+                _usrRunningStats.dispose();
             }
 
             val.acquire();
@@ -2705,7 +2705,7 @@ public final class SrvMonIntSeries implements ISrvMonIntSeries,
                                                                _serializedBufferCapacity,
                                                                newCapacity,
                                                                false);
-        _serializedBufferCapacity = newCapacity;
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
         if (newCapacity > oldCapacity) {
             if (oldBuffer != 0) {
                 _memstats.onEntityDataDisposed(SrvMonIntSeries.class,
@@ -2767,6 +2767,8 @@ public final class SrvMonIntSeries implements ISrvMonIntSeries,
         this.serializedBuffer(length);
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
 
         return _serializer.init(this);
@@ -2784,7 +2786,7 @@ public final class SrvMonIntSeries implements ISrvMonIntSeries,
 
     // Grows the block to at least double the current capacity, so repeated small appends do not
     // reallocate each time. Example: capacity 1024, request 1500 gives 2048. The existing bytes
-    // are not kept (last argument false).
+    // are kept (last argument true).
     public final long ensureCapacity(long addr, int capacity)
     {
         if (capacity <= _serializedBufferCapacity) {
@@ -2798,7 +2800,7 @@ public final class SrvMonIntSeries implements ISrvMonIntSeries,
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer,
                                                                _serializedBufferCapacity,
                                                                newLength,
-                                                               false);
+                                                               true);
         _serializedBufferCapacity = newLength;
 
         return _serializedBuffer;
@@ -3204,6 +3206,7 @@ public final class SrvMonIntSeries implements ISrvMonIntSeries,
 
     public final SrvMonIntSeries deserializeFrom(final SrvMonIntSeries val)
     {
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

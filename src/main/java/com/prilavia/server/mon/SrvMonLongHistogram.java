@@ -2890,9 +2890,9 @@ public final class SrvMonLongHistogram implements ISrvMonLongHistogram, MessageR
 		// still yields a non-zero address and hasSerializedBuffer() becomes true.
 		final int newCapacity = Math.max(len, 4);
 		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-		_serializedBufferCapacity = newCapacity;
+		_serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
 		// Memory stats are updated only when capacity grows; a call with a smaller or equal len
-		// still records the new capacity field but reports no allocation.
+		// keeps the capacity field and reports no allocation.
 		if (newCapacity > oldCapacity) {
 			if (oldBuffer != 0) {
 				_memstats.onEntityDataDisposed(SrvMonLongHistogram.class, MemoryStats.EntityType.EmbeddedEntity, oldCapacity, true);
@@ -2944,6 +2944,8 @@ public final class SrvMonLongHistogram implements ISrvMonLongHistogram, MessageR
 
 		if (autoResizeTargetBuffer) {
 			_serializer.setSizer(this);
+		} else {
+			_serializer.setSizer(null);
 		}
 
 		// init(this) picks up the buffer address after serializedBuffer possibly moved it, so it
@@ -2969,7 +2971,7 @@ public final class SrvMonLongHistogram implements ISrvMonLongHistogram, MessageR
 			// The buffer at least doubles so repeated small appends grow the block geometrically;
 			// e.g. capacity 1024 asked for 1100 becomes 2048, asked for 5000 becomes 5000.
 			int newLength = (capacity <= _serializedBufferCapacity) ? capacity : Math.max(capacity, _serializedBufferCapacity * 2);
-			_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+			_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
 			_serializedBufferCapacity = newLength; 
 			return _serializedBuffer;
 		}
@@ -3325,6 +3327,7 @@ public final class SrvMonLongHistogram implements ISrvMonLongHistogram, MessageR
 	}
 
 	public final SrvMonLongHistogram deserializeFrom(SrvMonLongHistogram val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

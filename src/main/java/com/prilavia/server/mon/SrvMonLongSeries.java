@@ -1523,16 +1523,16 @@ public final class SrvMonLongSeries implements ISrvMonLongSeries, MessageReflect
 		 */
 		public final void setIntervalStats(SrvMonLongHistogram val) {
 			if (_readonly) throw new IllegalStateException("node is read only");
-			// Setting the value already held does nothing, so the histogram is not cleared and is
+			// Setting the value already held does nothing, so the histogram is not disposed and is
 			// not made to own itself twice.
 			if (_usrIntervalStats == val) return;
 			if (val == null) {
 				clearIntervalStats();
 				return;
 			}
-			// The old histogram is cleared, not disposed, and the new value is stored without an
+			// The old histogram is disposed, and the new value is stored without an
 			// acquire. The caller's reference and this field are the same object.
-			if (_usrIntervalStats != null) _usrIntervalStats.clear();
+			if (_usrIntervalStats != null) _usrIntervalStats.dispose();
 			_usrIntervalStats = val;
 			if (isOnlyPojos()) _usrIntervalStats.pojo(true);
 			_fieldBitmask[0] |= 16L;
@@ -1555,7 +1555,7 @@ public final class SrvMonLongSeries implements ISrvMonLongSeries, MessageReflect
 				clearIntervalStats();
 				return;
 			}
-			if (_usrIntervalStats != null) _usrIntervalStats.clear();
+			if (_usrIntervalStats != null) _usrIntervalStats.dispose();
 			// Always builds a new histogram. A zero-length payload leaves it empty but still
 			// counts as set.
 			_usrIntervalStats = SrvMonLongHistogram.create();
@@ -1584,7 +1584,7 @@ public final class SrvMonLongSeries implements ISrvMonLongSeries, MessageReflect
 				clearIntervalStats();
 				return;
 			}
-			if (_usrIntervalStats != null) _usrIntervalStats.clear();
+			if (_usrIntervalStats != null) _usrIntervalStats.dispose();
 			// Lending takes a co-ownership, so the caller may dispose its own reference without
 			// invalidating this field.
 			val.acquire();
@@ -1689,7 +1689,7 @@ public final class SrvMonLongSeries implements ISrvMonLongSeries, MessageReflect
 				clearRunningStats();
 				return;
 			}
-			if (_usrRunningStats != null) _usrRunningStats.clear();
+			if (_usrRunningStats != null) _usrRunningStats.dispose();
 			_usrRunningStats = val;
 			if (isOnlyPojos()) _usrRunningStats.pojo(true);
 			_fieldBitmask[0] |= 32L;
@@ -1712,7 +1712,7 @@ public final class SrvMonLongSeries implements ISrvMonLongSeries, MessageReflect
 				clearRunningStats();
 				return;
 			}
-			if (_usrRunningStats != null) _usrRunningStats.clear();
+			if (_usrRunningStats != null) _usrRunningStats.dispose();
 			_usrRunningStats = SrvMonLongHistogram.create();
 			if (deserializer.getSerializedLength() > 0) _usrRunningStats.deserializeFrom(deserializer);
 			if (isOnlyPojos()) _usrRunningStats.pojo(true);
@@ -1739,7 +1739,7 @@ public final class SrvMonLongSeries implements ISrvMonLongSeries, MessageReflect
 				clearRunningStats();
 				return;
 			}
-			if (_usrRunningStats != null) _usrRunningStats.clear();
+			if (_usrRunningStats != null) _usrRunningStats.dispose();
 			val.acquire();
 			_usrRunningStats = val;
 			_fieldBitmask[0] |= 32L;
@@ -2460,7 +2460,7 @@ public final class SrvMonLongSeries implements ISrvMonLongSeries, MessageReflect
 
 	// Makes sure the entity's native block can hold len bytes, with a floor of 4, and records the
 	// capacity change in the memory stats. The new capacity is taken as exactly Math.max(len, 4),
-	// so asking for a smaller size also records that smaller capacity.
+	// unless asking for a smaller size, which keeps the old capacity.
 	private final long serializedBuffer(int len) {
 		long oldBuffer = _serializedBuffer;
 		int oldCapacity = _serializedBufferCapacity;
@@ -2468,7 +2468,7 @@ public final class SrvMonLongSeries implements ISrvMonLongSeries, MessageReflect
 		// empty block. The non-zero address is what hasSerializedBuffer() tests.
 		final int newCapacity = Math.max(len, 4);
 		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-		_serializedBufferCapacity = newCapacity;
+		_serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
 		// Stats change only when the block grows. The old capacity is reported as disposed before
 		// the new one is reported as allocated, so the running totals stay balanced.
 		if (newCapacity > oldCapacity) {
@@ -2513,6 +2513,7 @@ public final class SrvMonLongSeries implements ISrvMonLongSeries, MessageReflect
 		// With auto-resize the serializer calls back into ensureCapacity. Without it, the caller
 		// must size the buffer up front; sync() does this from the pojo's getSerializedLength().
 		if (autoResizeTargetBuffer) _serializer.setSizer(this);
+		else _serializer.setSizer(null);
 		_serializer = _serializer.init(this);
 		return _serializer;
 	}
@@ -2530,7 +2531,7 @@ public final class SrvMonLongSeries implements ISrvMonLongSeries, MessageReflect
 		int newLength = capacity;
 		if (newLength <= _serializedBufferCapacity) newLength = capacity;
 		else newLength = Math.max(capacity, _serializedBufferCapacity * 2);
-		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
 		// The serializer keeps the returned address, because a reallocation can move the block.
 		_serializedBufferCapacity = newLength;
 
@@ -2837,6 +2838,7 @@ public final class SrvMonLongSeries implements ISrvMonLongSeries, MessageReflect
 	}
 	
 	public final SrvMonLongSeries deserializeFrom(SrvMonLongSeries val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

@@ -1582,9 +1582,9 @@ public final class SrvMonPoolStats implements ISrvMonPoolStats, MessageReflector
             if (hasCapacity()) { len += ProtobufUtil.primitiveFieldSerializedLength(25, _usrCapacity); }
             if (hasPreallocated()) { len += ProtobufUtil.primitiveFieldSerializedLength(26, _usrPreallocated); }
             if (hasMaxCapacity()) { len += ProtobufUtil.primitiveFieldSerializedLength(27, _usrMaxCapacity); }
-            // Uses the key's length() to size the key field; this is the same count the String key
-            // writer uses for its length prefix.
-            if (hasKey()) { len += ProtobufUtil.varlenFieldSerializedLength(16, _usrKey.length()); }
+            // Uses the key's serializedLength() to size the key field; this is the same count the
+            // XString key writer uses for its length prefix.
+            if (hasKey()) { len += ProtobufUtil.varlenFieldSerializedLength(16, _usrKey.serializedLength()); }
             return len;
         }
     
@@ -2890,8 +2890,8 @@ public final class SrvMonPoolStats implements ISrvMonPoolStats, MessageReflector
         // hasSerializedBuffer() becomes true after deserializer(true).
         len = Math.max(len, 4);
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, len, exact);
-        // Records the requested length as the capacity.
-        _serializedBufferCapacity = len;
+        // Records the larger of the requested length and the old capacity as the capacity.
+        _serializedBufferCapacity = Math.max(len, oldCapacity);
         // Memory stats change only when the buffer actually grew. The old capacity is reported as
         // disposed and the new one as allocated.
         if (len > oldCapacity) {
@@ -2945,6 +2945,8 @@ public final class SrvMonPoolStats implements ISrvMonPoolStats, MessageReflector
         // capacity grow the buffer instead of running off its end.
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
         return _serializer.init(this);
     }
@@ -2974,7 +2976,7 @@ public final class SrvMonPoolStats implements ISrvMonPoolStats, MessageReflector
         // only a few times. Example: capacity 1024 and a request for 1100 gives 2048; a request
         // for 5000 gives 5000.
         final int newLength = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, (_serializedBufferCapacity * 2));
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
         _serializedBufferCapacity = newLength;
         // The serializer replaces its base address with this value because the block may have
         // moved.
@@ -3312,6 +3314,7 @@ public final class SrvMonPoolStats implements ISrvMonPoolStats, MessageReflector
     }
 
     public final SrvMonPoolStats deserializeFrom(final SrvMonPoolStats val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1966,7 +1966,7 @@ public final class SrvMonSysDiskStats implements ISrvMonSysDiskStats, MessageRef
 		int oldCapacity = _serializedBufferCapacity;
 		int newCapacity = Math.max(len, 4);
 		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-		_serializedBufferCapacity = newCapacity;
+		_serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
 		// The memory stats are updated only when the block grew. Equal or smaller requests leave
 		// the counts alone.
 		if (newCapacity > oldCapacity) {
@@ -2017,6 +2017,7 @@ public final class SrvMonSysDiskStats implements ISrvMonSysDiskStats, MessageRef
 		serializedBuffer(length);
 		if (autoResizeTargetBuffer)
 			_serializer.setSizer(this);
+		else _serializer.setSizer(null);
 		return _serializer.init(this);
 	}
 
@@ -2035,7 +2036,7 @@ public final class SrvMonSysDiskStats implements ISrvMonSysDiskStats, MessageRef
 		if (capacity <= _serializedBufferCapacity)
 			return addr;
 		int newLength = (capacity <= _serializedBufferCapacity) ? capacity : Math.max(capacity, _serializedBufferCapacity * 2);
-		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
 		_serializedBufferCapacity = newLength;
 		return _serializedBuffer;
 	}
@@ -2355,6 +2356,7 @@ public final class SrvMonSysDiskStats implements ISrvMonSysDiskStats, MessageRef
 	}
 
 	final public SrvMonSysDiskStats deserializeFrom(SrvMonSysDiskStats val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

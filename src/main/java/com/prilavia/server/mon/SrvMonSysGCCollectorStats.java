@@ -448,9 +448,8 @@ public final class SrvMonSysGCCollectorStats
                 len += ProtobufUtil.primitiveFieldSerializedLength(17, _usrCollectionTime);
             }
             if (hasCollectorName()) {
-                // This uses the name's char count, which matches serialize only when each char is
-                // encoded as one byte.
-                len += ProtobufUtil.varlenFieldSerializedLength(18, _usrCollectorName.length());
+                // This uses the name's encoded byte count, the same length that serialize writes.
+                len += ProtobufUtil.varlenFieldSerializedLength(18, _usrCollectorName.serializedLength());
             }
             return len;
         }
@@ -1717,11 +1716,11 @@ public final class SrvMonSysGCCollectorStats
         int oldCapacity = _serializedBufferCapacity;
 
         // The new capacity is exactly the request (or 4), with no doubling. The stored capacity is
-        // set to this value even when the request is smaller than the old capacity.
+        // set to this value unless the request is smaller than the old capacity.
         final int newCapacity = Math.max(minCapacity, 4);
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity,
                 newCapacity, false);
-        _serializedBufferCapacity = newCapacity;
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
 
         // The old block is reported as disposed only if one existed, and then the new capacity is
         // reported as allocated. The totals stay matched because the block was resized or replaced
@@ -1779,6 +1778,7 @@ public final class SrvMonSysGCCollectorStats
         // requiredCapacity to fit every byte that will be written.
         if (allowBufferResize)
             _serializer.setSizer(this);
+        else _serializer.setSizer(null);
         // Binding to the entity starts writing at offset 0, which replaces the old contents.
         // done() then records the written length back into this entity.
         return _serializer.init(this);
@@ -1804,7 +1804,7 @@ public final class SrvMonSysGCCollectorStats
         int newLength = requiredCapacity <= _serializedBufferCapacity ? requiredCapacity
                 : Math.max(requiredCapacity, _serializedBufferCapacity * 2);
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength,
-                false);
+                true);
         _serializedBufferCapacity = newLength;
         return _serializedBuffer;
     }

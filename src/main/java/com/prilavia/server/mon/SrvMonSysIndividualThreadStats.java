@@ -2666,7 +2666,7 @@ private final long serializedBuffer(int minCapacity) {
 	// non-zero address.
 	final int newCapacity = Math.max(minCapacity, 4);
 	this._serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer, this._serializedBufferCapacity, newCapacity, false);
-	this._serializedBufferCapacity = newCapacity;
+	this._serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
 	if (newCapacity > oldCapacity) {
 		if (oldBuffer != 0) {
 			_memstats.onEntityDataDisposed(SrvMonSysIndividualThreadStats.class, MemoryStats.EntityType.EmbeddedEntity, oldCapacity, true);
@@ -2713,6 +2713,7 @@ public final Serializer serializer(int minimumCapacity, boolean autoResizeTarget
 	serializedBuffer(minimumCapacity);
 	if (autoResizeTargetBuffer)
 		_serializer.setSizer(this);
+	else _serializer.setSizer(null);
 	return _serializer.init(this);
 }
 
@@ -2731,7 +2732,7 @@ public final long ensureCapacity(long address, int minCapacity) {
 		return address;
 	}
 	final int newLength = (minCapacity <= this._serializedBufferCapacity) ? minCapacity : Math.max(minCapacity, this._serializedBufferCapacity * 2);
-	this._serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer, this._serializedBufferCapacity, newLength, false);
+	this._serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer, this._serializedBufferCapacity, newLength, true);
 	this._serializedBufferCapacity = newLength;
 	return this._serializedBuffer;
 }
@@ -3054,6 +3055,7 @@ public final SrvMonSysIndividualThreadStats deserializeFrom(Deserializer deseria
 }
 
 public final SrvMonSysIndividualThreadStats deserializeFrom(SrvMonSysIndividualThreadStats val) {
+	val.sync();
 	return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 }
 

@@ -737,7 +737,7 @@ public final class SrvMonSysJITStats implements ISrvMonSysJITStats, MessageRefle
                     default : {
                         // For unknown fields, the wire type is re-read from the tag to find how
                         // far to skip.
-                        switch(IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 3) {
+                        switch(IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 7) {
                             case 0: {
                                 tlen = _varintDeserializeLength.value;
                                 // Wire type 0: decode the varint only to learn its byte length.
@@ -1552,7 +1552,7 @@ public final class SrvMonSysJITStats implements ISrvMonSysJITStats, MessageRefle
         final int oldCapacity = _serializedBufferCapacity;
         final int newCapacity = Math.max(len, 4);
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-        _serializedBufferCapacity = newCapacity;
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
 
         if (newCapacity > oldCapacity) {
             if (oldBuffer != 0) {
@@ -1604,6 +1604,9 @@ public final class SrvMonSysJITStats implements ISrvMonSysJITStats, MessageRefle
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
         }
+        else {
+            _serializer.setSizer(null);
+        }
         // Binds to this entity, so done() updates the serialized length.
         return _serializer.init(this);
     }
@@ -1625,7 +1628,7 @@ public final class SrvMonSysJITStats implements ISrvMonSysJITStats, MessageRefle
         }
 
         final int newLength = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, _serializedBufferCapacity * 2);
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
         _serializedBufferCapacity = newLength;
         return _serializedBuffer;
     }
@@ -2000,6 +2003,7 @@ public final class SrvMonSysJITStats implements ISrvMonSysJITStats, MessageRefle
     
 
     public final SrvMonSysJITStats deserializeFrom(SrvMonSysJITStats val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

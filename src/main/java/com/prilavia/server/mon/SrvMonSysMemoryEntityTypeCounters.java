@@ -9785,7 +9785,7 @@ public final class SrvMonSysMemoryEntityTypeCounters
         // The last argument false is passed through unchanged; what it controls is inside
         // IOBuffer.
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer,_serializedBufferCapacity,newCapacity,false);
-        _serializedBufferCapacity = newCapacity;
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
         if (newCapacity > oldCapacity) {
             if (oldBuffer != 0) {
                 _memstats.onEntityDataDisposed(SrvMonSysMemoryEntityTypeCounters.class,MemoryStats.EntityType.EmbeddedEntity,oldCapacity,true);
@@ -9844,6 +9844,8 @@ public final class SrvMonSysMemoryEntityTypeCounters
         serializedBuffer(length);
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
         return _serializer.init(this);
     }
@@ -9865,7 +9867,7 @@ public final class SrvMonSysMemoryEntityTypeCounters
             return addr;
         } else {
             int newLength = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, _serializedBufferCapacity * 2);
-            _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+            _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
             _serializedBufferCapacity = newLength;
         }
         return _serializedBuffer;
@@ -10217,6 +10219,7 @@ public final class SrvMonSysMemoryEntityTypeCounters
     }
 
     public final SrvMonSysMemoryEntityTypeCounters deserializeFrom(SrvMonSysMemoryEntityTypeCounters val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1873,7 +1873,7 @@ public final class SrvMonSysMemoryIOBufCounters implements ISrvMonSysMemoryIOBuf
         // The last argument false is passed through unchanged; what it controls is inside
         // IOBuffer.
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer,_serializedBufferCapacity,newCapacity,false);
-        _serializedBufferCapacity = newCapacity;
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
         if (newCapacity > oldCapacity) {
             if (oldBuffer != 0) {
                 _memstats.onEntityDataDisposed(SrvMonSysMemoryIOBufCounters.class,MemoryStats.EntityType.EmbeddedEntity,oldCapacity,true);
@@ -1921,6 +1921,8 @@ public final class SrvMonSysMemoryIOBufCounters implements ISrvMonSysMemoryIOBuf
         serializedBuffer(bufferSize);
         if (resizeable) {
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
         return _serializer.init(this);
     }
@@ -1949,7 +1951,7 @@ public final class SrvMonSysMemoryIOBufCounters implements ISrvMonSysMemoryIOBuf
         } else {
             newLength = Math.max(requiredCapacity,_serializedBufferCapacity * 2);
         }
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer,_serializedBufferCapacity,newLength,false);
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer,_serializedBufferCapacity,newLength,true);
         _serializedBufferCapacity = newLength;
         return _serializedBuffer;
     }
@@ -2316,6 +2318,7 @@ public final class SrvMonSysMemoryIOBufCounters implements ISrvMonSysMemoryIOBuf
     }
 
     public final SrvMonSysMemoryIOBufCounters deserializeFrom(final SrvMonSysMemoryIOBufCounters val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(),0,val.getSerializedBufferLength());
     }
 

@@ -546,7 +546,7 @@ public final class SrvMonSysMemoryOffHeapCounters implements ISrvMonSysMemoryOff
           // this class does not know can still be read.
           default:
             // skip unknown fields according to their wire type
-            switch (IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 3) {
+            switch (IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 7) {
               case 0:
                 tlen = _varintDeserializeLength.value;
                 IOBuffer.getVarint32(addr, pos + tlen, _varintDeserializeLength);
@@ -1512,10 +1512,10 @@ public final class SrvMonSysMemoryOffHeapCounters implements ISrvMonSysMemoryOff
     // old one. Any address cached elsewhere, such as inside a Serializer, is stale after this
     // call.
     _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-    _serializedBufferCapacity = newCapacity;
+    _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
     // Memory stats are updated only when the capacity grows, and the old block is reported as
-    // disposed only if one existed. The recorded capacity is still set to the requested size even
-    // when that is smaller.
+    // disposed only if one existed. The recorded capacity is set to the requested size unless
+    // that is smaller.
     if (newCapacity > oldCapacity) {
       if (oldBuffer != 0) _memstats.onEntityDataDisposed(SrvMonSysMemoryOffHeapCounters.class, MemoryStats.EntityType.EmbeddedEntity, oldCapacity, true);
       _memstats.onEntityDataAllocated(SrvMonSysMemoryOffHeapCounters.class, MemoryStats.EntityType.EmbeddedEntity, _serializedBufferCapacity);
@@ -1559,10 +1559,11 @@ public final class SrvMonSysMemoryOffHeapCounters implements ISrvMonSysMemoryOff
       _serializer = Serializer.create();
     }
     serializedBuffer(length);
-    // When auto-resize is off, a sizer set by an earlier call stays in place, because it is never
-    // cleared here.
+    // When auto-resize is off, a sizer set by an earlier call is cleared.
     if (autoResizeTargetBuffer) {
       _serializer.setSizer(this);
+    } else {
+      _serializer.setSizer(null);
     }
     return _serializer.init(this);
   }
@@ -1583,7 +1584,7 @@ public final class SrvMonSysMemoryOffHeapCounters implements ISrvMonSysMemoryOff
     if (capacity <= _serializedBufferCapacity) return addr;
     int newLength = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, (_serializedBufferCapacity * 2));
     // Reallocation here does not update memory stats, unlike serializedBuffer(int).
-    _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+    _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
     _serializedBufferCapacity = newLength;
     return _serializedBuffer;
   }
@@ -1922,6 +1923,7 @@ public final class SrvMonSysMemoryOffHeapCounters implements ISrvMonSysMemoryOff
   }
   
   public final SrvMonSysMemoryOffHeapCounters deserializeFrom(SrvMonSysMemoryOffHeapCounters val) {
+    val.sync();
     return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
   }
   

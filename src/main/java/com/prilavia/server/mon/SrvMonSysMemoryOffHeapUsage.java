@@ -1561,7 +1561,7 @@ public final class SrvMonSysMemoryOffHeapUsage implements ISrvMonSysMemoryOffHea
       // hasSerializedBuffer becomes true.
       final int newCapacity = Math.max(len, 4);
       _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-      _serializedBufferCapacity = newCapacity;
+      _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
       // When capacity increases, the old block's bytes are reported disposed before the new size
       // is reported allocated.
       if (newCapacity > oldCapacity) {
@@ -1649,6 +1649,9 @@ public final class SrvMonSysMemoryOffHeapUsage implements ISrvMonSysMemoryOffHea
       if (autoResizeTargetBuffer) {
          _serializer.setSizer(this);
       }
+      else {
+         _serializer.setSizer(null);
+      }
       return _serializer.init(this);
    }
    
@@ -1681,7 +1684,7 @@ public final class SrvMonSysMemoryOffHeapUsage implements ISrvMonSysMemoryOffHea
          return addr;
       }
       int newLength = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, _serializedBufferCapacity * 2);
-      _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+      _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
       _serializedBufferCapacity = newLength;
       return _serializedBuffer;
    } 
@@ -2201,7 +2204,8 @@ public final class SrvMonSysMemoryOffHeapUsage implements ISrvMonSysMemoryOffHea
     * @return this for fluent pattern support
     */
    public final SrvMonSysMemoryOffHeapUsage deserializeFrom(SrvMonSysMemoryOffHeapUsage val) {
-      // Copies the other entity's current bytes only. Its unsynced pojo edits are not included.
+      // Copies the other entity's current bytes, after syncing its pojo edits into them.
+      val.sync();
       return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
    }
    

@@ -1915,9 +1915,9 @@ public final class SrvMonSysMemoryUsage implements ISrvMonSysMemoryUsage, Messag
         // a non-zero address.
         final int newCapacity = Math.max(len, 4); 
         this._serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer, this._serializedBufferCapacity, newCapacity, false);
-        this._serializedBufferCapacity = newCapacity;
-        // Memory stats are updated only when the block grows; a shrink request still sets the
-        // recorded capacity to the new, smaller value.
+        this._serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
+        // Memory stats are updated only when the block grows; a shrink request keeps the recorded
+        // capacity.
         if (newCapacity > oldCapacity) {
             if (oldBuffer != 0L) {
                 _memstats.onEntityDataDisposed(SrvMonSysMemoryUsage.class, MemoryStats.EntityType.EmbeddedEntity, oldCapacity, true);
@@ -1987,6 +1987,8 @@ public final class SrvMonSysMemoryUsage implements ISrvMonSysMemoryUsage, Messag
         serializedBuffer(minimumLength);
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
         // Serializing starts at length 0, so any earlier content in the buffer is overwritten, not
         // appended to.
@@ -2018,7 +2020,7 @@ public final class SrvMonSysMemoryUsage implements ISrvMonSysMemoryUsage, Messag
         // Growth at least doubles: with capacity 100, a request for 120 allocates 200, and a
         // request for 300 allocates 300.
         int newLength = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, _serializedBufferCapacity*2);
-        this._serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer, this._serializedBufferCapacity, newLength, false);
+        this._serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer, this._serializedBufferCapacity, newLength, true);
         this._serializedBufferCapacity = newLength;
         return this._serializedBuffer;
     }
@@ -2493,6 +2495,7 @@ public final class SrvMonSysMemoryUsage implements ISrvMonSysMemoryUsage, Messag
      * Deserializes this entity from the provided x-entity.
      */
     public final SrvMonSysMemoryUsage deserializeFrom(SrvMonSysMemoryUsage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     

@@ -1056,9 +1056,8 @@ public final class SrvMonUserCounterStat implements ISrvMonUserCounterStat, Mess
 
             // Field 16. name (String: VARLEN)
             if (hasName()) {
-                // The name length is counted in chars, to match the serializer's one-byte-per-char
-                // prefix.
-                len += ProtobufUtil.varlenFieldSerializedLength(16, _usrName.length());
+                // The name length is counted in encoded bytes, to match what the serializer writes.
+                len += ProtobufUtil.varlenFieldSerializedLength(16, _usrName.serializedLength());
             }
 
             return len;
@@ -1456,7 +1455,7 @@ public final class SrvMonUserCounterStat implements ISrvMonUserCounterStat, Mess
         // The existing block is grown as needed. The stats below are updated only when capacity
         // rose, so that allocation stays balanced against disposal.
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-        _serializedBufferCapacity = newCapacity;
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
         if (newCapacity > oldCapacity) {
             if (oldBuffer != 0) {
                 _memstats.onEntityDataDisposed(
@@ -1512,6 +1511,9 @@ public final class SrvMonUserCounterStat implements ISrvMonUserCounterStat, Mess
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
         }
+        else {
+            _serializer.setSizer(null);
+        }
         return _serializer.init(this);
     }
 
@@ -1532,7 +1534,7 @@ public final class SrvMonUserCounterStat implements ISrvMonUserCounterStat, Mess
             // reallocates rarely. For example, with a capacity of 1024 and a request for 1100, the
             // new size is max(1100, 2048) = 2048.
             int newLength  = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, _serializedBufferCapacity * 2);
-            _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+            _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
             _serializedBufferCapacity = newLength;
             return _serializedBuffer;
         }
@@ -1759,8 +1761,7 @@ public final class SrvMonUserCounterStat implements ISrvMonUserCounterStat, Mess
             return;
         }
         // The serializer is sized to exactly what the pojo will encode, with auto-resize off. The
-        // string length used for name assumes one byte per character, so the exact size holds only
-        // while the name encodes that way.
+        // length used for name is its encoded byte count, so the exact size holds for any name.
         _serializedBufferLength = _pojo.serialize(serializer(_pojo.getSerializedLength(), false));
         _pojo.clearDirty();
     }
@@ -1890,6 +1891,7 @@ public final class SrvMonUserCounterStat implements ISrvMonUserCounterStat, Mess
     }
 
     public final SrvMonUserCounterStat deserializeFrom(SrvMonUserCounterStat val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1411,7 +1411,7 @@ public final class SrvMonUserSeriesStat implements ISrvMonUserSeriesStat, Messag
 			}
 
 	        if(_usrIntSeries != null) {
-	        	_usrIntSeries.clear();
+	        	_usrIntSeries.dispose();
 	        }
 
 	        _usrIntSeries = val;
@@ -1434,7 +1434,7 @@ public final class SrvMonUserSeriesStat implements ISrvMonUserSeriesStat, Messag
 			}
 
 	        if( _usrIntSeries != null ) {
-	        	_usrIntSeries.clear();
+	        	_usrIntSeries.dispose();
 	        }
 
 	        _usrIntSeries = SrvMonIntSeries.create();
@@ -1463,7 +1463,7 @@ public final class SrvMonUserSeriesStat implements ISrvMonUserSeriesStat, Messag
 			}
 
 	        if(_usrIntSeries != null) {
-	        	_usrIntSeries.clear();
+	        	_usrIntSeries.dispose();
 	        }
 
 	        val.acquire();
@@ -1538,7 +1538,7 @@ public final class SrvMonUserSeriesStat implements ISrvMonUserSeriesStat, Messag
 			}
 
 	        if(_usrLongSeries != null) {
-	        	_usrLongSeries.clear();
+	        	_usrLongSeries.dispose();
 	        }
 
 	        _usrLongSeries = val;
@@ -1561,7 +1561,7 @@ public final class SrvMonUserSeriesStat implements ISrvMonUserSeriesStat, Messag
 			}
 
 	        if( _usrLongSeries != null ) {
-	        	_usrLongSeries.clear();
+	        	_usrLongSeries.dispose();
 	        }
 
 	        _usrLongSeries = SrvMonLongSeries.create();
@@ -1590,7 +1590,7 @@ public final class SrvMonUserSeriesStat implements ISrvMonUserSeriesStat, Messag
 			}
 
 	        if(_usrLongSeries != null) {
-	        	_usrLongSeries.clear();
+	        	_usrLongSeries.dispose();
 	        }
 
 	        val.acquire();
@@ -2323,7 +2323,7 @@ public final class SrvMonUserSeriesStat implements ISrvMonUserSeriesStat, Messag
 		final int oldCapacity = this._serializedBufferCapacity;
 		final int newCapacity = Math.max(len, 4);
 		this._serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer, this._serializedBufferCapacity, newCapacity, false);
-		this._serializedBufferCapacity = newCapacity;
+		this._serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
 		if(newCapacity > oldCapacity) {
 			if(oldBuffer != 0) {
 				_memstats.onEntityDataDisposed(SrvMonUserSeriesStat.class, MemoryStats.EntityType.EmbeddedEntity, oldCapacity, true);
@@ -2409,6 +2409,9 @@ public final class SrvMonUserSeriesStat implements ISrvMonUserSeriesStat, Messag
 		if (autoResizeTargetBuffer) {
 			this._serializer.setSizer(this);
 		}
+		else {
+			this._serializer.setSizer(null);
+		}
 
 		return this._serializer.init(this);
 	}
@@ -2460,7 +2463,7 @@ public final class SrvMonUserSeriesStat implements ISrvMonUserSeriesStat, Messag
 				capacity, this._serializedBufferCapacity * 2);
 
 		this._serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer,
-				this._serializedBufferCapacity, newLength, false);
+				this._serializedBufferCapacity, newLength, true);
 		this._serializedBufferCapacity = newLength;
 
 		return this._serializedBuffer;
@@ -3062,6 +3065,7 @@ public final class SrvMonUserSeriesStat implements ISrvMonUserSeriesStat, Messag
 	 * @param val Source <code>SrvMonUserSeriesStat</code>.
 	 */
 	public final SrvMonUserSeriesStat deserializeFrom(final SrvMonUserSeriesStat val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

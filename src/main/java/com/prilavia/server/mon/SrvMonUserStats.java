@@ -1611,14 +1611,14 @@ public final class SrvMonUserStats implements ISrvMonUserStats, MessageReflector
     // Makes the buffer at least len bytes, with a floor of 4 so even an empty entity gets a block.
     // Existing content is not kept (the last argument is false), so callers fill it afterwards.
     // Memory statistics are updated only when the capacity changed; capacity is set to the
-    // requested size even when that is smaller than before.
+    // requested size unless that is smaller than before.
     private final long serializedBuffer(int len) {
         final long oldBuffer = _serializedBuffer;
         final int oldCapacity = _serializedBufferCapacity;
         final int newCapacity = Math.max(len, 4);
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity,
                 newCapacity, false);
-        _serializedBufferCapacity = newCapacity;
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
         if (newCapacity > oldCapacity) {
             if (oldBuffer != 0l) {
                 _memstats.onEntityDataDisposed(SrvMonUserStats.class, MemoryStats.EntityType.EmbeddedEntity,
@@ -1669,6 +1669,8 @@ public final class SrvMonUserStats implements ISrvMonUserStats, MessageReflector
         serializedBuffer(length);
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
         return _serializer.init(this);
     }
@@ -1693,7 +1695,7 @@ public final class SrvMonUserStats implements ISrvMonUserStats, MessageReflector
         final int newLength = capacity <= _serializedBufferCapacity ? capacity
                 : Math.max(capacity, _serializedBufferCapacity * 2);
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength,
-                false);
+                true);
         _serializedBufferCapacity = newLength;
         return _serializedBuffer;
     }
@@ -2039,6 +2041,7 @@ public final class SrvMonUserStats implements ISrvMonUserStats, MessageReflector
     }
 
     public final SrvMonUserStats deserializeFrom(SrvMonUserStats val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

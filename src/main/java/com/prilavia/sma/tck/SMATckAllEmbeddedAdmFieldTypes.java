@@ -2553,10 +2553,14 @@ public final class SMATckAllEmbeddedAdmFieldTypes implements ISMATckAllEmbeddedA
 
 		public final void addToEnumArrayFieldFrom(XIterator<Enumeration> iterator) {
 			if (iterator == null) return;
-			// A deserializer of this same type is passed to the overload that takes the
-			// deserializer directly, rather than going element by element.
+			// A deserializer of this same type is copied in bulk, rather than going element
+			// by element.
 			if (iterator instanceof EnumArrayFieldDeserializer) {
-				addToEnumArrayFieldFrom((EnumArrayFieldDeserializer)iterator);
+				if (_readonly) throw new IllegalStateException("node is read only");
+				final EnumArrayFieldDeserializer d = (EnumArrayFieldDeserializer)iterator;
+				_usrEnumArrayFieldSerialized = IOBuffer.ensureCapacity(_usrEnumArrayFieldSerialized, _usrEnumArrayFieldSerializedLen + d.serializedLength(), true);
+				_usrEnumArrayFieldSerializedLen += d.getTo(_usrEnumArrayFieldSerialized, _usrEnumArrayFieldSerializedLen);
+				_dirty = true;
 			} else {
 				// Iteration restarts from the first element, so a partly consumed iterator still
 				// contributes every element.
@@ -2651,7 +2655,11 @@ public final class SMATckAllEmbeddedAdmFieldTypes implements ISMATckAllEmbeddedA
 		public final void addToEnumWithZeroArrayFieldFrom(XIterator<EnumerationWithZero> iterator) {
 			if (iterator == null) return;
 			if (iterator instanceof EnumWithZeroArrayFieldDeserializer) {
-				addToEnumWithZeroArrayFieldFrom((EnumWithZeroArrayFieldDeserializer)iterator);
+				if (_readonly) throw new IllegalStateException("node is read only");
+				final EnumWithZeroArrayFieldDeserializer d = (EnumWithZeroArrayFieldDeserializer)iterator;
+				_usrEnumWithZeroArrayFieldSerialized = IOBuffer.ensureCapacity(_usrEnumWithZeroArrayFieldSerialized, _usrEnumWithZeroArrayFieldSerializedLen + d.serializedLength(), true);
+				_usrEnumWithZeroArrayFieldSerializedLen += d.getTo(_usrEnumWithZeroArrayFieldSerialized, _usrEnumWithZeroArrayFieldSerializedLen);
+				_dirty = true;
 			} else {
 				iterator.toFirst();
 				while (iterator.hasNext()) {
@@ -6341,10 +6349,9 @@ public final class SMATckAllEmbeddedAdmFieldTypes implements ISMATckAllEmbeddedA
 		// Allow realloc
 		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity,
 				false);
-		_serializedBufferCapacity = newCapacity;
+		_serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
 		// MemoryStats is only told about growth; when len is smaller than the old capacity the
-		// stored capacity shrinks to len but nothing is reported, so later dispose reports the
-		// smaller figure.
+		// stored capacity is kept and nothing is reported.
 		if (newCapacity > oldCapacity) {
 			if (oldBuffer != 0) {
 				_memstats.onEntityDataDisposed(SMATckAllEmbeddedAdmFieldTypes.class, MemoryStats.EntityType.EmbeddedEntity,
@@ -6400,6 +6407,8 @@ public final class SMATckAllEmbeddedAdmFieldTypes implements ISMATckAllEmbeddedA
 		// without it the buffer stays at the requested size.
 		if (autoResizeTargetBuffer) {
 			_serializer.setSizer(this);
+		} else {
+			_serializer.setSizer(null);
 		}
 
 		// Cascade init
@@ -6425,7 +6434,7 @@ public final class SMATckAllEmbeddedAdmFieldTypes implements ISMATckAllEmbeddedA
 		// Unlike serializedBuffer, this growth path reports nothing to MemoryStats, so accounting
 		// for a buffer grown here lags its real capacity until it is disposed.
 		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength,
-				false);
+				true);
 		_serializedBufferCapacity = newLength;
 		return _serializedBuffer;
 	}
@@ -6795,6 +6804,7 @@ public final class SMATckAllEmbeddedAdmFieldTypes implements ISMATckAllEmbeddedA
 	}
 
 	public final SMATckAllEmbeddedAdmFieldTypes deserializeFrom(final SMATckAllEmbeddedAdmFieldTypes val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

@@ -2400,12 +2400,12 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, Mess
                         cb.handlePooledStringField(_stringDeserializer.init(addr, pos + tlen + varint.value, flen));
                         pos += tlen + flen + varint.value;
                         break;
-                    // The low two bits of the tag pick how many bytes to skip. Type 0 is a varint,
+                    // The low three bits of the tag pick how many bytes to skip. Type 0 is a varint,
                     // 1 is 8 bytes, 2 is a varint length plus that many bytes, and 5 is 4 bytes.
                     // Any other code throws, since the field's end can't be found.
                     default:
                         // unknown field: skip it according to its wire type
-                        switch(IOBuffer.getVarint32(addr, pos, varint) & 3) {
+                        switch(IOBuffer.getVarint32(addr, pos, varint) & 7) {
                             case 0:
                                 tlen = varint.value;
                                 IOBuffer.getVarint32(addr, pos + tlen, varint);
@@ -3115,10 +3115,16 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, Mess
             if (iterator == null) {
                 return;
             }
-            // An iterator of the matching deserializer type is handed to the overload for that
-            // type instead of being walked element by element.
+            // An iterator of the matching deserializer type is copied in bulk instead of being
+            // walked element by element.
             if (iterator instanceof EnumArrayFieldDeserializer) {
-                addToEnumArrayFieldFrom((EnumArrayFieldDeserializer) iterator);
+                if (_readonly) {
+                    throw new IllegalStateException("node is read only");
+                }
+                final EnumArrayFieldDeserializer d = (EnumArrayFieldDeserializer) iterator;
+                _usrEnumArrayFieldSerialized = IOBuffer.ensureCapacity(_usrEnumArrayFieldSerialized, _usrEnumArrayFieldSerializedLen + d.serializedLength(), true);
+                _usrEnumArrayFieldSerializedLen += d.getTo(_usrEnumArrayFieldSerialized, _usrEnumArrayFieldSerializedLen);
+                _dirty = true;
             } else {
             // The iterator is rewound first, so all of its elements are appended regardless of
             // where it was left. Null elements are skipped.
@@ -3243,15 +3249,21 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, Mess
         }
 
         /**
-         * An iterator of the matching deserializer type goes to the typed overload; any other
-         * iterator is rewound and walked with nulls skipped.
+         * An iterator of the matching deserializer type is copied in bulk; any other iterator is
+         * rewound and walked with nulls skipped.
          */
         public final void addToEnumWithZeroArrayFieldFrom(XIterator<EnumerationWithZero> iterator) {
             if (iterator == null) {
                 return;
             }
             if (iterator instanceof EnumWithZeroArrayFieldDeserializer) {
-                addToEnumWithZeroArrayFieldFrom((EnumWithZeroArrayFieldDeserializer) iterator);
+                if (_readonly) {
+                    throw new IllegalStateException("node is read only");
+                }
+                final EnumWithZeroArrayFieldDeserializer d = (EnumWithZeroArrayFieldDeserializer) iterator;
+                _usrEnumWithZeroArrayFieldSerialized = IOBuffer.ensureCapacity(_usrEnumWithZeroArrayFieldSerialized, _usrEnumWithZeroArrayFieldSerializedLen + d.serializedLength(), true);
+                _usrEnumWithZeroArrayFieldSerializedLen += d.getTo(_usrEnumWithZeroArrayFieldSerialized, _usrEnumWithZeroArrayFieldSerializedLen);
+                _dirty = true;
             } else {
             iterator.toFirst();
                     while (iterator.hasNext()) {
@@ -4832,16 +4844,16 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, Mess
         public final void setEntity2(com.prilavia.sma.tck.SMATckEmbeddedEntity2 val) {
             if(_readonly)
                 throw new IllegalStateException("node is read only");
-            // Setting the same instance again returns at once, which keeps the following clear()
-            // from wiping the value being stored.
+            // Setting the same instance again returns at once, which keeps the following dispose()
+            // from releasing the value being stored.
             if(_usrEntity2 == val) return;
             if(val == null) {
                 clearEntity2();
                 return;
             }
-            // The old instance is cleared, not disposed, before it is replaced.
+            // The old instance is disposed before it is replaced.
             if(_usrEntity2 != null)
-                _usrEntity2.clear();
+                _usrEntity2.dispose();
             _usrEntity2 = val;
             if(isOnlyPojos())
                 _usrEntity2.pojo(true);
@@ -4856,7 +4868,7 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, Mess
                 return;
             }
             if(_usrEntity2 != null)
-                _usrEntity2.clear();
+                _usrEntity2.dispose();
             // A fresh instance is always created; a deserializer of zero length leaves it empty
             // but still marks the field as set.
             _usrEntity2 = com.prilavia.sma.tck.SMATckEmbeddedEntity2.create();
@@ -4880,7 +4892,7 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, Mess
                 return;
             }
             if(_usrEntity2 != null)
-                _usrEntity2.clear();
+                _usrEntity2.dispose();
             val.acquire();
             _usrEntity2 = val;
             _fieldBitmask[0] |= 0x2000000L;
@@ -7049,7 +7061,7 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, Mess
         int newCapacity = Math.max(len, 4);
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity,
                 newCapacity, false);
-        _serializedBufferCapacity = newCapacity;
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
         // Memory stats change only when capacity grows. The old block is reported disposed only if
         // one existed, so the first allocation counts once.
         if (newCapacity > oldCapacity) {
@@ -7101,6 +7113,8 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, Mess
         serializedBuffer(length);
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
         return _serializer.init(this);
     }
@@ -7126,7 +7140,7 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, Mess
         int newLength = capacity <= _serializedBufferCapacity ? capacity
                 : Math.max(capacity, _serializedBufferCapacity * 2);
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength,
-                false);
+                true);
         _serializedBufferCapacity = newLength;
         return _serializedBuffer;
     }
@@ -7478,6 +7492,7 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, Mess
     }
 
     public final SMATckEmbeddedEntity1 deserializeFrom(SMATckEmbeddedEntity1 val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

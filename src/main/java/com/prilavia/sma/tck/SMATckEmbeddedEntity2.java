@@ -2040,7 +2040,7 @@ public final class SMATckEmbeddedEntity2 implements ISMATckEmbeddedEntity2, Mess
                     // fields can still be walked.
                     default: {
                         // unknown field: skip it according to its wire type
-                        switch(IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 0x00000003) {
+                        switch(IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 0x00000007) {
                             // Wire type 0 is a varint body, and its length is measured by decoding
                             // it and discarding the value.
                             case 0: {
@@ -2966,11 +2966,18 @@ public final class SMATckEmbeddedEntity2 implements ISMATckEmbeddedEntity2, Mess
         {
             if ( iterator == null )
                 return;
-            // When the source is this field's deserializer type, it is routed to a separate
-            // overload that is not among these methods. Any other iterator is rewound to its start
-            // and copied element by element, skipping nulls.
+            // When the source is this field's deserializer type, its bytes are copied in bulk. Any
+            // other iterator is rewound to its start and copied element by element, skipping
+            // nulls.
             if ( iterator instanceof EnumArrayFieldDeserializer ) {
-                addToEnumArrayFieldFrom( ( EnumArrayFieldDeserializer ) iterator );
+                if ( _readonly )
+                    throw new IllegalStateException( "node is read only" );
+                final EnumArrayFieldDeserializer d = ( EnumArrayFieldDeserializer ) iterator;
+                _usrEnumArrayFieldSerialized =
+                    IOBuffer.ensureCapacity( _usrEnumArrayFieldSerialized ,
+                        _usrEnumArrayFieldSerializedLen + d.serializedLength() , true );
+                _usrEnumArrayFieldSerializedLen += d.getTo( _usrEnumArrayFieldSerialized , _usrEnumArrayFieldSerializedLen );
+                _dirty = true;
             } else {
                 iterator.toFirst();
                 while ( iterator.hasNext() ) {
@@ -3123,10 +3130,17 @@ public final class SMATckEmbeddedEntity2 implements ISMATckEmbeddedEntity2, Mess
         {
             if ( iterator == null )
                 return;
-            // The field's own deserializer type is handed to a separate overload. Other iterators
-            // are rewound and copied, skipping nulls.
+            // The field's own deserializer type is copied in bulk. Other iterators are rewound and
+            // copied, skipping nulls.
             if ( iterator instanceof EnumWithZeroArrayFieldDeserializer ) {
-                addToEnumWithZeroArrayFieldFrom( ( EnumWithZeroArrayFieldDeserializer ) iterator );
+                if ( _readonly )
+                    throw new IllegalStateException( "node is read only" );
+                final EnumWithZeroArrayFieldDeserializer d = ( EnumWithZeroArrayFieldDeserializer ) iterator;
+                _usrEnumWithZeroArrayFieldSerialized =
+                    IOBuffer.ensureCapacity( _usrEnumWithZeroArrayFieldSerialized ,
+                        _usrEnumWithZeroArrayFieldSerializedLen + d.serializedLength() , true );
+                _usrEnumWithZeroArrayFieldSerializedLen += d.getTo( _usrEnumWithZeroArrayFieldSerialized , _usrEnumWithZeroArrayFieldSerializedLen );
+                _dirty = true;
             } else {
                 iterator.toFirst();
                 while ( iterator.hasNext() ) {
@@ -6957,7 +6971,7 @@ public final class SMATckEmbeddedEntity2 implements ISMATckEmbeddedEntity2, Mess
     }
 
     // Grows the native serialized block to hold at least len bytes, never below 4 (len 0 or 1
-    // still asks for 4). The capacity field is set to the requested size even when it shrinks,
+    // still asks for 4). The capacity field is set to the requested size unless it shrinks,
     // while memory stats change only when the new capacity exceeds the old one: growing from 16 to
     // 64 reports 16 bytes disposed, then 64 allocated.
     private final long serializedBuffer(int len) {
@@ -6970,7 +6984,7 @@ public final class SMATckEmbeddedEntity2 implements ISMATckEmbeddedEntity2, Mess
                                                                _serializedBufferCapacity,
                                                                newCapacity,
                                                                false);
-        _serializedBufferCapacity = newCapacity;
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
         if (newCapacity > oldCapacity) {
             // A zero old buffer means nothing was allocated before, so there is nothing to report
             // as disposed on first growth.
@@ -7021,6 +7035,8 @@ public final class SMATckEmbeddedEntity2 implements ISMATckEmbeddedEntity2, Mess
         serializedBuffer(length);
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
         return _serializer.init(this);
     }
@@ -7042,7 +7058,7 @@ public final class SMATckEmbeddedEntity2 implements ISMATckEmbeddedEntity2, Mess
         // a capacity of 1024 asked for 1500 grows to 2048, while a request for 5000 grows to
         // exactly 5000.
         int newLength = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, _serializedBufferCapacity * 2);
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
         _serializedBufferCapacity = newLength;
         return _serializedBuffer;
     }
@@ -7395,6 +7411,7 @@ public final class SMATckEmbeddedEntity2 implements ISMATckEmbeddedEntity2, Mess
     }
 
     public final SMATckEmbeddedEntity2 deserializeFrom(SMATckEmbeddedEntity2 val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

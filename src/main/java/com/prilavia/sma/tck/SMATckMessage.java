@@ -2617,8 +2617,13 @@ public final class SMATckMessage extends RogNode implements ISMATckMessage, IIOB
             if (iterator == null)
                 return;
 
-            if (iterator instanceof EnumArrayFieldDeserializer)
-                addToEnumArrayFieldFrom((EnumArrayFieldDeserializer)iterator);
+            if (iterator instanceof EnumArrayFieldDeserializer) {
+                if (_readonly) throw new IllegalStateException("node is read only");
+                final EnumArrayFieldDeserializer d = (EnumArrayFieldDeserializer)iterator;
+                _usrEnumArrayFieldSerialized = IOBuffer.ensureCapacity(_usrEnumArrayFieldSerialized, _usrEnumArrayFieldSerializedLen + d.serializedLength(), true);
+                _usrEnumArrayFieldSerializedLen += d.getTo(_usrEnumArrayFieldSerialized, _usrEnumArrayFieldSerializedLen);
+                _dirty = true;
+            }
             else {
                 iterator.toFirst();
                 while (iterator.hasNext()) {
@@ -2729,8 +2734,13 @@ public final class SMATckMessage extends RogNode implements ISMATckMessage, IIOB
             if (iterator == null)
                 return;
 
-            if (iterator instanceof EnumWithZeroArrayFieldDeserializer)
-                addToEnumWithZeroArrayFieldFrom((EnumWithZeroArrayFieldDeserializer)iterator);
+            if (iterator instanceof EnumWithZeroArrayFieldDeserializer) {
+                if (_readonly) throw new IllegalStateException("node is read only");
+                final EnumWithZeroArrayFieldDeserializer d = (EnumWithZeroArrayFieldDeserializer)iterator;
+                _usrEnumWithZeroArrayFieldSerialized = IOBuffer.ensureCapacity(_usrEnumWithZeroArrayFieldSerialized, _usrEnumWithZeroArrayFieldSerializedLen + d.serializedLength(), true);
+                _usrEnumWithZeroArrayFieldSerializedLen += d.getTo(_usrEnumWithZeroArrayFieldSerialized, _usrEnumWithZeroArrayFieldSerializedLen);
+                _dirty = true;
+            }
             else {
                 iterator.toFirst();
                 while (iterator.hasNext()) {
@@ -4853,11 +4863,11 @@ public final class SMATckMessage extends RogNode implements ISMATckMessage, IIOB
             public final void setEntity1(SMATckEmbeddedEntity1 valueToStore) {
             if (_readonly) throw new IllegalStateException("node is read only");
 
-            // Setting the same instance again returns at once, so it is not cleared and then kept.
+            // Setting the same instance again returns at once, so it is not disposed and then kept.
             if (_usrEntity1 == valueToStore) return;
             if (valueToStore == null) { clearEntity1(); return; }
-            // The previous entity is cleared before it is replaced.
-            if (_usrEntity1 != null) _usrEntity1.clear();
+            // The previous entity is disposed before it is replaced.
+            if (_usrEntity1 != null) _usrEntity1.dispose();
 
                 // The passed entity is stored without being acquired, so this message takes ownership
                 // of the caller's reference.
@@ -4871,7 +4881,7 @@ public final class SMATckMessage extends RogNode implements ISMATckMessage, IIOB
             if (_readonly) throw new IllegalStateException("node is read only");
 
             if (deserializer == null) { clearEntity1(); return; }
-            if (_usrEntity1 != null) _usrEntity1.clear();
+            if (_usrEntity1 != null) _usrEntity1.dispose();
 
             // A new instance is always created here, even when the deserializer holds no bytes.
             _usrEntity1 = SMATckEmbeddedEntity1.create();
@@ -4891,7 +4901,7 @@ public final class SMATckMessage extends RogNode implements ISMATckMessage, IIOB
 
             if (_usrEntity1 == valueToStore) return;
             if (valueToStore == null) { clearEntity1(); return; }
-            if (_usrEntity1 != null) _usrEntity1.clear();
+            if (_usrEntity1 != null) _usrEntity1.dispose();
 
                 // Lending acquires an extra reference, so the caller keeps its own reference and must
                 // still release it.
@@ -4949,7 +4959,7 @@ public final class SMATckMessage extends RogNode implements ISMATckMessage, IIOB
 
         /**
          * Takes over val with no acquire(). Setting the same instance is a no-op and null clears
-         * the field. The previous entity is cleared, not disposed.
+         * the field. The previous entity is disposed.
          */
         public final void setEntity2(SMATckEmbeddedEntity2 val) {
             if (_readonly) {
@@ -4963,7 +4973,7 @@ public final class SMATckMessage extends RogNode implements ISMATckMessage, IIOB
                 return;
             }
             if (_usrEntity2 != null) {
-                _usrEntity2.clear();
+                _usrEntity2.dispose();
             }
             _usrEntity2 = val;
             // In pojo-only mode the new entity is switched to its pojo form so it matches the rest
@@ -4990,7 +5000,7 @@ public final class SMATckMessage extends RogNode implements ISMATckMessage, IIOB
                 return;
             }
             if (_usrEntity2 != null) {
-                _usrEntity2.clear();
+                _usrEntity2.dispose();
             }
             _usrEntity2 = SMATckEmbeddedEntity2.create();
             if (deserializer.getSerializedLength() > 0) {
@@ -5019,7 +5029,7 @@ public final class SMATckMessage extends RogNode implements ISMATckMessage, IIOB
                 return;
             }
             if (_usrEntity2 != null) {
-                _usrEntity2.clear();
+                _usrEntity2.dispose();
             }
             val.acquire();
             _usrEntity2 = val;
@@ -6005,7 +6015,7 @@ public final class SMATckMessage extends RogNode implements ISMATckMessage, IIOB
                     // over instead of failing.
                     default: {
                         // unknown field: skip it according to its wire type
-                        switch(IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 3) {
+                        switch(IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 7) {
                             case 0: {
                                 pos += _varintDeserializeLength.value;
                                 IOBuffer.getVarint32(addr, pos, _varintDeserializeLength);
@@ -8121,6 +8131,8 @@ public final class SMATckMessage extends RogNode implements ISMATckMessage, IIOB
         // Check if we need to auto grow
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
 
         // Return existing serializer or create
@@ -8509,8 +8521,9 @@ public final class SMATckMessage extends RogNode implements ISMATckMessage, IIOB
     public final SMATckMessage deserializeFrom(final SMATckMessage val)
     {
         // The bytes of the source instance are copied, so later changes to the source do not
-        // affect this instance. Unsynced POJO edits in the source are not included, because no
-        // sync is done here.
+        // affect this instance. POJO edits in the source are included, because it is synced
+        // first.
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

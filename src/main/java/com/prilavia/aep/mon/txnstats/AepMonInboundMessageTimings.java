@@ -1952,7 +1952,7 @@ public abstract static class AbstractCallbackImpl implements Callback {
 		int oldCapacity = _serializedBufferCapacity;
             int newCapacity = Math.max(len, 4);
             _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-            _serializedBufferCapacity = newCapacity;
+            _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
 
 		if (newCapacity > oldCapacity) {
 		    if (oldBuffer != 0) {
@@ -2005,6 +2005,7 @@ public abstract static class AbstractCallbackImpl implements Callback {
         if (_serializer == null) _serializer = Serializer.create();
                 this.serializedBuffer(length);
         if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        else _serializer.setSizer(null);
         return _serializer.init(this);
     }
 
@@ -2024,7 +2025,7 @@ public abstract static class AbstractCallbackImpl implements Callback {
         if (capacity <= _serializedBufferCapacity) return addr;
 
         final int newLength = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, _serializedBufferCapacity * 2);
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
         _serializedBufferCapacity = newLength;
 
         return _serializedBuffer;
@@ -2319,6 +2320,7 @@ public abstract static class AbstractCallbackImpl implements Callback {
     }
 
     public final AepMonInboundMessageTimings deserializeFrom(AepMonInboundMessageTimings val) {
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -3298,7 +3298,7 @@ public final class AepMonOutboundMessageTimings
 		final int oldCapacity = _serializedBufferCapacity;
 		int newCapacity = Math.max(len, 4);
 		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-		_serializedBufferCapacity = newCapacity;
+		_serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
 		if(newCapacity > oldCapacity) {
 			if(oldBuffer != 0L) {
 				_memstats.onEntityDataDisposed(AepMonOutboundMessageTimings.class, MemoryStats.EntityType.EmbeddedEntity, oldCapacity, true);
@@ -3373,6 +3373,8 @@ public final class AepMonOutboundMessageTimings
 		// Without auto-resize, writes beyond the length asked for here are not guarded.
 		if (autoResizeTargetBuffer) {
 			_serializer.setSizer(this);
+		} else {
+			_serializer.setSizer(null);
 		}
 		return _serializer.init(this);
 	}
@@ -3406,7 +3408,7 @@ public final class AepMonOutboundMessageTimings
 			return addr;
 		}
 		int newLength = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity,_serializedBufferCapacity * 2);
-		_serializedBuffer=IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+		_serializedBuffer=IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
 		_serializedBufferCapacity = newLength;
 		return _serializedBuffer;
 	}
@@ -3925,6 +3927,7 @@ public final class AepMonOutboundMessageTimings
 	 * @return self
 	 */
 	public final AepMonOutboundMessageTimings deserializeFrom(AepMonOutboundMessageTimings val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 	

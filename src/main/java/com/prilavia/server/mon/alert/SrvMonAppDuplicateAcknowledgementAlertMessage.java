@@ -1415,7 +1415,7 @@ public final class SrvMonAppDuplicateAcknowledgementAlertMessage extends RogNode
 						break;
 					default:
 						// unknown field: skip it according to its wire type
-						switch (IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 3) {
+						switch (IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 7) {
 							case 0: // simple value
 								flen = _varintDeserializeLength.value;
 								IOBuffer.getVarint32(addr, pos+flen, _varintDeserializeLength);
@@ -1916,13 +1916,13 @@ public final class SrvMonAppDuplicateAcknowledgementAlertMessage extends RogNode
 		// setter methods
 		public final void setXvmHeader(SrvMonXvmHeader val) {
 			if (_readonly) throw new java.lang.IllegalStateException("node is read only");
-			// Setting the same instance again returns early; without this the clear() below would
-			// wipe the very object about to be stored.
+			// Setting the same instance again returns early; without this the dispose() below would
+			// release the very object about to be stored.
 			if (_usrXvmHeader == val) return;
 			// A null header is treated as a clear, which disposes the currently held header.
 			if (val == null) { clearXvmHeader(); return; }
-			// The previous header is cleared, not disposed, before being replaced.
-			if (_usrXvmHeader != null) _usrXvmHeader.clear();
+			// The previous header is disposed before being replaced.
+			if (_usrXvmHeader != null) _usrXvmHeader.dispose();
 			_usrXvmHeader = val;
 			if (isOnlyPojos()) _usrXvmHeader.pojo(true);
 			_fieldBitmask[0] |= 0x000080L;
@@ -1938,7 +1938,7 @@ public final class SrvMonAppDuplicateAcknowledgementAlertMessage extends RogNode
 			(SrvMonXvmHeader.Deserializer deserializer) {
 			if (_readonly) throw new java.lang.IllegalStateException("node is read only");
 			if (deserializer == null) { clearXvmHeader(); return; }
-			if (_usrXvmHeader != null) _usrXvmHeader.clear();
+			if (_usrXvmHeader != null) _usrXvmHeader.dispose();
 			_usrXvmHeader = SrvMonXvmHeader.create();
 			if (deserializer.getSerializedLength() > 0) {
 				_usrXvmHeader.deserializeFrom
@@ -1961,7 +1961,7 @@ public final class SrvMonAppDuplicateAcknowledgementAlertMessage extends RogNode
 				clearXvmHeader();
 				return;
 			}
-			if (_usrXvmHeader != null) _usrXvmHeader.clear();
+			if (_usrXvmHeader != null) _usrXvmHeader.dispose();
 			val.acquire();
 			_usrXvmHeader = val;           
 			_fieldBitmask[0] |= 0x000080L;
@@ -4732,6 +4732,8 @@ public final class SrvMonAppDuplicateAcknowledgementAlertMessage extends RogNode
 		// without it the buffer stays at minimumLength.
 		if (autoResizeTargetBuffer) {
 			_serializer.setSizer(this);
+		} else {
+			_serializer.setSizer(null);
 		}
 		return _serializer.init(this);
 	}

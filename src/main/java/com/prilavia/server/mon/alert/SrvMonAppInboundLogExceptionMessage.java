@@ -1816,7 +1816,7 @@ public final class SrvMonAppInboundLogExceptionMessage extends RogNode implement
 								// rejected, so payloads with extra fields still decode.
 								default:
 										// Wire type of an unknown field, skipped
-										switch(IOBuffer.getVarint32(addr, offset, _varintDeserializeLength) & 3) {
+										switch(IOBuffer.getVarint32(addr, offset, _varintDeserializeLength) & 7) {
 												case 0: // Varint
 														numBytes = _varintDeserializeLength.value;
 														// The value is read only to learn its byte length; the value
@@ -2449,8 +2449,8 @@ public final class SrvMonAppInboundLogExceptionMessage extends RogNode implement
 			if (_readonly) {
 				throw new IllegalStateException("node is read only");
 			}
-			// This early return matters: without it, passing the current header would clear() it
-			// just below and then store the wiped instance.
+			// This early return matters: without it, passing the current header would dispose() it
+			// just below and then store the released instance.
 			if (_usrXvmHeader == val) {
 				return;
 			}
@@ -2458,9 +2458,9 @@ public final class SrvMonAppInboundLogExceptionMessage extends RogNode implement
 				clearXvmHeader();
 				return;
 			}
-			// The replaced header is cleared but not disposed here.
+			// The replaced header is disposed here.
 			if (_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 			_usrXvmHeader = val;
 			if (isOnlyPojos()) {
@@ -2484,7 +2484,7 @@ public final class SrvMonAppInboundLogExceptionMessage extends RogNode implement
 			}
 
 			if (_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 
 			_usrXvmHeader = SrvMonXvmHeader.create();
@@ -2514,7 +2514,7 @@ public final class SrvMonAppInboundLogExceptionMessage extends RogNode implement
 				return;
 			}
 			if (_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 			// Take a reference on the lent header
 			val.acquire();
@@ -5157,6 +5157,8 @@ public final class SrvMonAppInboundLogExceptionMessage extends RogNode implement
 			// With the sizer set, the serializer calls back into ensureCapacity when it runs past
 			// the buffer. Without it, the buffer stays at the requested length.
 			_serializer.setSizer(this);
+		} else {
+			_serializer.setSizer(null);
 		}
 		return _serializer.init(this);
 	}
@@ -5426,6 +5428,7 @@ public final class SrvMonAppInboundLogExceptionMessage extends RogNode implement
 	}
 
 	public final SrvMonAppInboundLogExceptionMessage deserializeFrom(SrvMonAppInboundLogExceptionMessage val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

@@ -1620,7 +1620,7 @@ public final class SrvMonAppOutOfOrderSendCommitCompletionAlertMessage extends R
                         break;
                     default:
                         // unknown field: skip it according to its wire type
-                        switch (IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 3) {
+                        switch (IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 7) {
                             case 0:
                                 tlen = _varintDeserializeLength.value;
                                 IOBuffer.getVarint32(addr, pos + tlen, _varintDeserializeLength);
@@ -1904,7 +1904,7 @@ public final class SrvMonAppOutOfOrderSendCommitCompletionAlertMessage extends R
 
         /**
          * The embedded header object is owned by this Pojo while bit 2048 is set. clearXvmHeader
-         * disposes of it, and replacing it clears the old one.
+         * disposes of it, and replacing it disposes the old one.
          */
         private SrvMonXvmHeader _usrXvmHeader;
 
@@ -2338,8 +2338,8 @@ public final class SrvMonAppOutOfOrderSendCommitCompletionAlertMessage extends R
         }
         /**
          * Takes the passed header as-is, with no acquire, unlike lendXvmHeader. Passing the header
-         * already held does nothing, so it is not cleared by accident. A null value clears the
-         * field. Any previous header is cleared before it is replaced.
+         * already held does nothing, so it is not disposed by accident. A null value clears the
+         * field. Any previous header is disposed before it is replaced.
          */
         public final void setXvmHeader(com.prilavia.server.mon.common.SrvMonXvmHeader val) {
             if(_readonly) {
@@ -2351,7 +2351,7 @@ public final class SrvMonAppOutOfOrderSendCommitCompletionAlertMessage extends R
                 return;
             }
             if(_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             _usrXvmHeader = val;
             if(isOnlyPojos()) {
@@ -2374,7 +2374,7 @@ public final class SrvMonAppOutOfOrderSendCommitCompletionAlertMessage extends R
                 return;
             }
             if(_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             _usrXvmHeader = com.prilavia.server.mon.common.SrvMonXvmHeader.create();
             if(deserializer.getSerializedLength() > 0) {
@@ -2400,7 +2400,7 @@ public final class SrvMonAppOutOfOrderSendCommitCompletionAlertMessage extends R
                 return;
             }
             if(_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             val.acquire();
             _usrXvmHeader = val;
@@ -5591,6 +5591,9 @@ public final class SrvMonAppOutOfOrderSendCommitCompletionAlertMessage extends R
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
         }
+        else {
+            _serializer.setSizer(null);
+        }
         return _serializer.init(this);
     }
 
@@ -5877,6 +5880,7 @@ public final class SrvMonAppOutOfOrderSendCommitCompletionAlertMessage extends R
     }
 
     public final SrvMonAppOutOfOrderSendCommitCompletionAlertMessage deserializeFrom(SrvMonAppOutOfOrderSendCommitCompletionAlertMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

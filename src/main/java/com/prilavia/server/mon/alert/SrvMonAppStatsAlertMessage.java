@@ -2076,9 +2076,9 @@ public final class SrvMonAppStatsAlertMessage extends RogNode
             }
 
             if(_usrXvmHeader != null) {
-                // The outgoing header is cleared but not disposed. It is not released here, so
-                // callers that still hold it see an emptied object.
-                _usrXvmHeader.clear();
+                // The outgoing header is disposed, releasing this holder's reference, so
+                // callers that still hold it keep its content.
+                _usrXvmHeader.dispose();
             }
             // Adopted without acquire: this Pojo now shares the caller's instance.
             _usrXvmHeader = val;
@@ -2104,7 +2104,7 @@ public final class SrvMonAppStatsAlertMessage extends RogNode
             }
 
             if(_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             // A new header is always created, so data from the deserializer never lands in an
             // instance shared elsewhere.
@@ -2139,7 +2139,7 @@ public final class SrvMonAppStatsAlertMessage extends RogNode
             }
 
             if(_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             // Lending takes its own reference, so the caller may release theirs without freeing
             // the header out from under this Pojo.
@@ -4259,9 +4259,10 @@ public final class SrvMonAppStatsAlertMessage extends RogNode
         // there is.
         serializedBuffer(length);
         if (autoResizeTargetBuffer) {
-            // Only attaches a sizer, never detaches one. A cached serializer that once got a sizer
-            // keeps it on later calls with autoResizeTargetBuffer false.
+            // Attaches a sizer; a later call with autoResizeTargetBuffer false detaches it again.
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
         return _serializer.init(this);
     }
@@ -4657,8 +4658,9 @@ public final class SrvMonAppStatsAlertMessage extends RogNode
      * @param val instance of the same type to copy
      */
     public final SrvMonAppStatsAlertMessage deserializeFrom(final SrvMonAppStatsAlertMessage val) {
-        // Copies from the source's current buffer without syncing it, so unsynced Pojo edits on
-        // val are not picked up.
+        // Copies from the source's current buffer after syncing it, so Pojo edits on val are
+        // picked up.
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -918,10 +918,10 @@ public final class SrvMonAppStoreTransactionLogRepairedMessage extends com.prila
             }
             else 
             {
-                // The previous header is cleared, not disposed. The new one is stored without
-                // acquire, so ownership passes to this entity.
+                // The previous header is disposed, releasing this entity's reference. The new one
+                // is stored without acquire, so ownership passes to this entity.
                 if(_usrXvmHeader != null)
-                    _usrXvmHeader.clear();
+                    _usrXvmHeader.dispose();
                 _usrXvmHeader = val; 
             if(isOnlyPojos()) _usrXvmHeader.pojo(true);
                 _fieldBitmask[0] |= (1 << 1);
@@ -940,7 +940,7 @@ public final class SrvMonAppStoreTransactionLogRepairedMessage extends com.prila
             else 
             {
                 if(_usrXvmHeader != null)
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
                 _usrXvmHeader = com.prilavia.server.mon.common.SrvMonXvmHeader.create(); 
                 // A zero-length header skips decoding and stays a new empty header, but it is
                 // still marked present.
@@ -968,7 +968,7 @@ public final class SrvMonAppStoreTransactionLogRepairedMessage extends com.prila
             else 
             {
                 if(_usrXvmHeader != null)
-                    _usrXvmHeader.clear();
+                    _usrXvmHeader.dispose();
                 val.acquire();
                 _usrXvmHeader = val; 
                 _fieldBitmask[0] |= (1 << 1);
@@ -1702,6 +1702,7 @@ public final class SrvMonAppStoreTransactionLogRepairedMessage extends com.prila
             _serializer = com.prilavia.server.mon.alert.SrvMonAppStoreTransactionLogRepairedMessage.Serializer.create();
         serializedBuffer(length);
         if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        else _serializer.setSizer(null);
         return _serializer.init(this);
     }
 
@@ -1997,6 +1998,7 @@ public final class SrvMonAppStoreTransactionLogRepairedMessage extends com.prila
 
     public final SrvMonAppStoreTransactionLogRepairedMessage deserializeFrom(SrvMonAppStoreTransactionLogRepairedMessage val)
     {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

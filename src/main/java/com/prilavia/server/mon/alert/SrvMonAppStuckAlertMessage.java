@@ -1164,7 +1164,7 @@ public final class SrvMonAppStuckAlertMessage extends RogNode implements ISrvMon
 				// fields.
 				default:
 					// skip unknown fields based on their wire type
-					switch(IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 3) {
+					switch(IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 7) {
 					case 0: 
 						tlen = _varintDeserializeLength.value;
 						IOBuffer.getVarint32(addr, pos + tlen, _varintDeserializeLength);
@@ -1508,8 +1508,8 @@ public final class SrvMonAppStuckAlertMessage extends RogNode implements ISrvMon
 				return;
 			}
 			
-			// The previous header is only cleared, not disposed, when it is replaced.
-			if(_usrXvmHeader != null) _usrXvmHeader.clear();
+			// The previous header is disposed when it is replaced.
+			if(_usrXvmHeader != null) _usrXvmHeader.dispose();
 			_usrXvmHeader = val;
 			if(isOnlyPojos()) {
 				_usrXvmHeader.pojo(true);
@@ -1530,7 +1530,7 @@ public final class SrvMonAppStuckAlertMessage extends RogNode implements ISrvMon
 				return;
 			}
 
-				if(_usrXvmHeader != null) _usrXvmHeader.clear();
+				if(_usrXvmHeader != null) _usrXvmHeader.dispose();
 				_usrXvmHeader = SrvMonXvmHeader.create();
 				if(deserializer.getSerializedLength() > 0) { 
 				_usrXvmHeader.deserializeFrom(deserializer);
@@ -1557,7 +1557,7 @@ public final class SrvMonAppStuckAlertMessage extends RogNode implements ISrvMon
 				return;
 			}
 
-			if(_usrXvmHeader != null) _usrXvmHeader.clear();
+			if(_usrXvmHeader != null) _usrXvmHeader.dispose();
 			val.acquire();
 			_usrXvmHeader = val;
 			_fieldBitmask[0] |= 0x10;
@@ -1565,8 +1565,8 @@ public final class SrvMonAppStuckAlertMessage extends RogNode implements ISrvMon
 		}
 
 		/**
-		 * Disposes the header, releasing this Pojo's reference, unlike the replace path in
-		 * setXvmHeader, which only clears it.
+		 * Disposes the header, releasing this Pojo's reference, as the replace path in
+		 * setXvmHeader also does.
 		 */
 		public final void clearXvmHeader() {
 			if (_readonly) {
@@ -3143,6 +3143,8 @@ public final class SrvMonAppStuckAlertMessage extends RogNode implements ISrvMon
 		serializedBuffer(length);
 		if (autoResizeTargetBuffer) {
 			_serializer.setSizer(this);
+		} else {
+			_serializer.setSizer(null);
 		}
 		return _serializer.init(this);
 	}
@@ -3440,6 +3442,7 @@ public final class SrvMonAppStuckAlertMessage extends RogNode implements ISrvMon
 
 	public final SrvMonAppStuckAlertMessage deserializeFrom(final SrvMonAppStuckAlertMessage val) {
 
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

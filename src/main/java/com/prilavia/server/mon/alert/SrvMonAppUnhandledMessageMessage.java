@@ -1624,10 +1624,9 @@ public final class SrvMonAppUnhandledMessageMessage extends RogNode implements I
                         flen += _varintDeserializeLength.value;
                         break;
                     default:
-                        // Only the low two bits of the tag are tested here. The value 5 can
-                        // therefore never match, and any tag whose low bits are 3 throws as
-                        // corrupt.
-                        switch (tagOrLen & 0x03) {
+                        // The low three bits of the tag give the wire type. Wire types other
+                        // than 0, 1, 2 and 5 throw as corrupt.
+                        switch (tagOrLen & 0x07) {
                             case 0: // varint
                                 tlen = _varintDeserializeLength.value;
                                 // The value is decoded only to learn its byte length, and the
@@ -2221,10 +2220,10 @@ public final class SrvMonAppUnhandledMessageMessage extends RogNode implements I
             }
             // clear the old value
             if (_usrXvmHeader != null) {
-                // The previous header is cleared in place but not disposed or released, and
+                // The previous header is disposed, releasing this holder's reference, and
                 // the reference is then overwritten. Unlike lend, this setter takes the passed
                 // object as-is without acquiring it.
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
 
             // set the new node
@@ -2261,9 +2260,9 @@ public final class SrvMonAppUnhandledMessageMessage extends RogNode implements I
             }
             // clear the old value
             if (_usrXvmHeader != null) {
-                // The old header is cleared but not disposed before a fresh instance replaces
+                // The old header is disposed before a fresh instance replaces
                 // it.
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
 
             // A new header is always created, even when the deserializer turns out to be
@@ -2314,8 +2313,8 @@ public final class SrvMonAppUnhandledMessageMessage extends RogNode implements I
              }
              // clear the old value
              if (_usrXvmHeader != null) {
-                  // The old header is only cleared here, matching setXvmHeader.
-                  _usrXvmHeader.clear();
+                  // The old header is disposed here, matching setXvmHeader.
+                  _usrXvmHeader.dispose();
              }
 
              // acquire a reference to the lent node and set it
@@ -5644,6 +5643,8 @@ public final class SrvMonAppUnhandledMessageMessage extends RogNode implements I
         // writes past the end.
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
         return _serializer.init(this);
     }
@@ -6112,6 +6113,7 @@ public final class SrvMonAppUnhandledMessageMessage extends RogNode implements I
     }
 
     public final SrvMonAppUnhandledMessageMessage deserializeFrom(SrvMonAppUnhandledMessageMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

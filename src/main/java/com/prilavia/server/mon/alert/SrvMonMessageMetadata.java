@@ -4125,8 +4125,8 @@ public final class SrvMonMessageMetadata implements ISrvMonMessageMetadata, Mess
         return entity;
     }
 
-    // The capacity is set to the requested length, with a minimum of 4. The block is never shrunk
-    // here, but _serializedBufferCapacity is set to the new value even when that value is smaller.
+    // The capacity is set to the requested length, with a minimum of 4. Neither the block nor
+    // _serializedBufferCapacity is ever shrunk here.
     private final long serializedBuffer(int len) {
         final long oldBuffer = _serializedBuffer;
         final int oldCapacity = _serializedBufferCapacity;
@@ -4136,7 +4136,7 @@ public final class SrvMonMessageMetadata implements ISrvMonMessageMetadata, Mess
         // entity.
         final int newCapacity = Math.max(len, 4);
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-        _serializedBufferCapacity = newCapacity;
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
 
         // Memory stats are updated only when capacity grows: the old block is reported as disposed
         // (if there was one) and the new size as allocated.
@@ -4212,10 +4212,12 @@ public final class SrvMonMessageMetadata implements ISrvMonMessageMetadata, Mess
         // This pre-sizes the native buffer to the requested length before the serializer captures
         // its address.
         serializedBuffer(length);
-        // A sizer set here stays on the shared serializer until it is disposed, even if a later
-        // call passes false.
+        // A sizer set here stays on the shared serializer until it is disposed or a later call
+        // passes false.
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
         return _serializer.init(this);
     }
@@ -4253,7 +4255,7 @@ public final class SrvMonMessageMetadata implements ISrvMonMessageMetadata, Mess
 
         // The block may move, so the new address is returned for the serializer to adopt. This
         // path does not report to memory stats, unlike serializedBuffer().
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
         _serializedBufferCapacity = newLength;
 
         return _serializedBuffer;
@@ -4794,6 +4796,7 @@ public final class SrvMonMessageMetadata implements ISrvMonMessageMetadata, Mess
     }
 
     public final SrvMonMessageMetadata deserializeFrom(SrvMonMessageMetadata val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -2650,9 +2650,9 @@ public final class TriggeringMessageMetadata implements ITriggeringMessageMetada
 		final int oldCapacity = _serializedBufferCapacity;
 		final int newCapacity = Math.max(len, 4);
 		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-		// The capacity is set to the requested size even when that is smaller than before. Later
+		// The capacity is set to the requested size unless that is smaller than before. Later
 		// growth checks compare against this value.
-		_serializedBufferCapacity = newCapacity;
+		_serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
 		if (newCapacity > oldCapacity) {
 			if (oldBuffer != 0) {
 				_memstats.onEntityDataDisposed(TriggeringMessageMetadata.class, MemoryStats.EntityType.EmbeddedEntity, oldCapacity, true);
@@ -2694,6 +2694,8 @@ public final class TriggeringMessageMetadata implements ITriggeringMessageMetada
 		serializedBuffer(length);
 		if (autoResizeTargetBuffer) {
 			_serializer.setSizer(this);
+		} else {
+			_serializer.setSizer(null);
 		}
 		return _serializer.init(this);
 	}
@@ -2711,7 +2713,7 @@ public final class TriggeringMessageMetadata implements ITriggeringMessageMetada
 	public final long ensureCapacity(long addr, int capacity) {
 		if (capacity <= _serializedBufferCapacity) return addr;
 		final int newLength = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, _serializedBufferCapacity * 2);
-		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
 		_serializedBufferCapacity = newLength;
 		return _serializedBuffer;
 	}
@@ -3021,6 +3023,7 @@ public final class TriggeringMessageMetadata implements ITriggeringMessageMetada
 		return this;
 	}
 	public final TriggeringMessageMetadata deserializeFrom(final TriggeringMessageMetadata val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 	// Adopts the caller's native memory without copying, so that buffer must outlive this entity's

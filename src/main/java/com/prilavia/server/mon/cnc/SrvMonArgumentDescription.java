@@ -2718,7 +2718,7 @@ public final class SrvMonArgumentDescription implements ISrvMonArgumentDescripti
         // Existing contents are not kept across the resize, so callers must write the buffer
         // afresh afterwards.
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-        _serializedBufferCapacity = newCapacity;        
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);        
         // Stats are updated only when the capacity grows, e.g. 1024 to 2048 reports 1024 disposed
         // and 2048 allocated.
         if (newCapacity > oldCapacity) {
@@ -2772,6 +2772,8 @@ public final class SrvMonArgumentDescription implements ISrvMonArgumentDescripti
         // exact length instead.
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
         // init(this) starts writing at offset 0 of this entity's buffer and makes done() record
         // the length here.
@@ -2801,7 +2803,7 @@ public final class SrvMonArgumentDescription implements ISrvMonArgumentDescripti
         // Grows at least to double the old capacity, e.g. 1024 capacity asked for 1100 becomes
         // 2048, to limit repeated resizes.
         final int newLength = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, _serializedBufferCapacity * 2);
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
         _serializedBufferCapacity = newLength;        
         return _serializedBuffer;
     }
@@ -3231,6 +3233,7 @@ public final class SrvMonArgumentDescription implements ISrvMonArgumentDescripti
      * Deserializes the supplied entity into this message
      */
 	public final SrvMonArgumentDescription deserializeFrom(final SrvMonArgumentDescription val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

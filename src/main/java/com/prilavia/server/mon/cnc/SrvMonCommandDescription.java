@@ -4597,9 +4597,9 @@ public final class SrvMonCommandDescription implements ISrvMonCommandDescription
         // that hasSerializedBuffer treats as present.
         final int newCapacity = Math.max(len, 4);
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-        _serializedBufferCapacity = newCapacity;
-        // Memory stats are only updated on growth; when the new capacity is smaller, the block is
-        // kept but the recorded capacity shrinks to the requested length.
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
+        // Memory stats are only updated on growth; when the new capacity is smaller, the block and
+        // the recorded capacity are kept.
         if(newCapacity > oldCapacity) {
             if(oldBuffer != 0) {
                 _memstats.onEntityDataDisposed(
@@ -4655,6 +4655,7 @@ public final class SrvMonCommandDescription implements ISrvMonCommandDescription
         // Only with auto-resize does the serializer call back into ensureCapacity to grow the
         // buffer while writing.
         if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        else _serializer.setSizer(null);
         return _serializer.init(this);
     }
 
@@ -4672,7 +4673,7 @@ public final class SrvMonCommandDescription implements ISrvMonCommandDescription
         // least doubling, e.g. capacity 1500 over a 1024-byte buffer gives 2048, while 5000 gives
         // 5000.
         final int newLength = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, _serializedBufferCapacity * 2);
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
         _serializedBufferCapacity = newLength;
         return _serializedBuffer;
     }
@@ -5068,6 +5069,7 @@ public final class SrvMonCommandDescription implements ISrvMonCommandDescription
     {
         // Copies the other message's native bytes rather than sharing them, so later changes to
         // val do not affect this instance.
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

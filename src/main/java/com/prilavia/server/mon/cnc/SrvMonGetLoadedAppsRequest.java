@@ -1751,6 +1751,7 @@ public final class SrvMonGetLoadedAppsRequest extends RogNode implements ISrvMon
         serializedBuffer(length);
         if (autoResizeTargetBuffer)
             _serializer.setSizer(this);
+        else _serializer.setSizer(null);
         return _serializer.init(this);
     }
 
@@ -1990,6 +1991,7 @@ public final class SrvMonGetLoadedAppsRequest extends RogNode implements ISrvMon
     }
 
     public final SrvMonGetLoadedAppsRequest deserializeFrom(SrvMonGetLoadedAppsRequest val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1052,10 +1052,9 @@ public final class SrvMonGetLoadedAppsResponse extends RogNode implements
                             break;
                     default:
                         // Unknown fields are skipped by wire type, meaning the low tag bits. The
-                        // mask is 3, so only results 0 to 3 can occur: the case labelled 5 is
-                        // never reached, and wire type 3 falls to the default and is treated as
-                        // corrupt.
-                        switch(IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 3) {
+                        // mask is 7, so every wire type is told apart; those without a case,
+                        // such as wire type 3, fall to the default and are treated as corrupt.
+                        switch(IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 7) {
                             case 0:
                                 tlen = _varintDeserializeLength.value;
                                 IOBuffer.getVarint32(addr, pos + tlen, _varintDeserializeLength);
@@ -1280,10 +1279,10 @@ public final class SrvMonGetLoadedAppsResponse extends RogNode implements
                 clearXvmHeader();
                 return;
             }
-            // The previous header is cleared, not disposed, before being replaced. clearXvmHeader
-            // below disposes it instead.
+            // The previous header is disposed before being replaced, as clearXvmHeader
+            // below also does.
             if (_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             _usrXvmHeader = val;
             if (isOnlyPojos()) {
@@ -1303,7 +1302,7 @@ public final class SrvMonGetLoadedAppsResponse extends RogNode implements
                 return;
             }
             if (_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             _usrXvmHeader = SrvMonXvmHeader.create();
             // A zero-length nested record is a present but empty header, so the field bit is set
@@ -1335,7 +1334,7 @@ public final class SrvMonGetLoadedAppsResponse extends RogNode implements
                 return;
             }
             if (_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             val.acquire();
             _usrXvmHeader = val;
@@ -2600,6 +2599,8 @@ public final class SrvMonGetLoadedAppsResponse extends RogNode implements
         serializedBuffer(length);
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
         return _serializer.init(this);
     }
@@ -2981,6 +2982,7 @@ public final class SrvMonGetLoadedAppsResponse extends RogNode implements
      */
     public final SrvMonGetLoadedAppsResponse deserializeFrom(final SrvMonGetLoadedAppsResponse val)
     {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1300,8 +1300,8 @@ public final class SrvMonGetTraceHistoryRequest extends RogNode
 
 	    /**
 	     * This must match what serialize writes field for field. sync() sizes the buffer from it
-	     * with auto-resize turned off. The string lengths are char counts, which are equal to byte
-	     * counts only for one-byte chars.
+	     * with auto-resize turned off. The string lengths are the serialized byte counts that
+	     * serialize writes.
 	     */
 	    public final int getSerializedLength()
 	    {
@@ -1310,13 +1310,13 @@ public final class SrvMonGetTraceHistoryRequest extends RogNode
                 len += ProtobufUtil.primitiveFieldSerializedLength(217, _usrCorrelationId);
             }
             if (hasAdminClientId()) {
-                len += ProtobufUtil.varlenFieldSerializedLength(216, _usrAdminClientId.length());
+                len += ProtobufUtil.varlenFieldSerializedLength(216, _usrAdminClientId.serializedLength());
             }
             if (hasXvmName()) {
-                len += ProtobufUtil.varlenFieldSerializedLength(218, _usrXvmName.length());
+                len += ProtobufUtil.varlenFieldSerializedLength(218, _usrXvmName.serializedLength());
             }
             if (hasAdminClientCompatLevel()) {
-                len += ProtobufUtil.varlenFieldSerializedLength(219, _usrAdminClientCompatLevel.length());
+                len += ProtobufUtil.varlenFieldSerializedLength(219, _usrAdminClientCompatLevel.serializedLength());
             }
 	        return len;
 	    }
@@ -1943,9 +1943,10 @@ public final class SrvMonGetTraceHistoryRequest extends RogNode
     {
         if (_serializer == null) _serializer = Serializer.create();
         serializedBuffer(length);
-        // The sizer is only ever set, never cleared here. A cached serializer that got auto-resize
-        // once keeps it on later calls made with false.
+        // The sizer is set with auto-resize and cleared without it, so a cached serializer that got
+        // auto-resize once does not keep it on later calls made with false.
         if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        else _serializer.setSizer(null);
         return _serializer.init(this);
     }
 
@@ -2215,6 +2216,7 @@ public final class SrvMonGetTraceHistoryRequest extends RogNode
 
     public final SrvMonGetTraceHistoryRequest deserializeFrom(SrvMonGetTraceHistoryRequest val)
     {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

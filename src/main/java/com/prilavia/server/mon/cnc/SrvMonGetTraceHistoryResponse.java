@@ -1178,7 +1178,7 @@ public final class SrvMonGetTraceHistoryResponse extends RogNode implements com.
                 return;
             }
             if (_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             this._usrXvmHeader = val;
             if (isOnlyPojos()) {
@@ -1197,7 +1197,7 @@ public final class SrvMonGetTraceHistoryResponse extends RogNode implements com.
                 return;
             }
             if (_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             _usrXvmHeader = com.prilavia.server.mon.common.SrvMonXvmHeader.create();
             if (deserializer.getSerializedLength() > 0) {
@@ -1222,7 +1222,7 @@ public final class SrvMonGetTraceHistoryResponse extends RogNode implements com.
                 return;
             }
             if (_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             val.acquire();
             _usrXvmHeader = val;
@@ -2420,6 +2420,8 @@ public final class SrvMonGetTraceHistoryResponse extends RogNode implements com.
         serializedBuffer(length);
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
         return _serializer.init(this);
     }
@@ -2657,6 +2659,7 @@ public final class SrvMonGetTraceHistoryResponse extends RogNode implements com.
     }
 
     public final SrvMonGetTraceHistoryResponse deserializeFrom(SrvMonGetTraceHistoryResponse val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -3522,9 +3522,11 @@ public final class SrvMonInvokeCommandRequest extends RogNode implements ISrvMon
 		// real serialized size.
 		serializedBuffer(length);
 		if (autoResizeTargetBuffer) {
-			// A cached serializer keeps a sizer set by an earlier call, even when false is passed
-			// here.
+			// A sizer set by an earlier call is cleared when false is passed here.
 			_serializer.setSizer(this);
+		}
+		else {
+			_serializer.setSizer(null);
 		}
 		return _serializer.init(this);
 	}
@@ -3900,7 +3902,7 @@ public final class SrvMonInvokeCommandRequest extends RogNode implements ISrvMon
 	 *            source to deserialize from
 	 * @return self
 	 */
-	public final SrvMonInvokeCommandRequest deserializeFrom(final SrvMonInvokeCommandRequest val) { return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength()); }
+	public final SrvMonInvokeCommandRequest deserializeFrom(final SrvMonInvokeCommandRequest val) { val.sync(); return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength()); }
 
 	/**
 	 * Wraps the supplied {@link IOBuffer buffer} and makes it the data for this entity. As this entity directly wraps the supplied buffer, any

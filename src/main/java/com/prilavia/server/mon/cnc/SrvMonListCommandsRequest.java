@@ -2550,6 +2550,7 @@ public final class SrvMonListCommandsRequest extends RogNode implements ISrvMonL
         // When false, no sizer is set here, so the buffer must already be large enough for all the
         // content.
         if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        else _serializer.setSizer(null);
         return _serializer.init(this);
     }
 
@@ -2834,8 +2835,9 @@ public final class SrvMonListCommandsRequest extends RogNode implements ISrvMonL
 
     public final SrvMonListCommandsRequest deserializeFrom(final SrvMonListCommandsRequest val)
     {
-        // Copies the other entity's bytes as they stand; unsaved pojo changes on it are not
-        // included.
+        // Copies the other entity's bytes; unsaved pojo changes on it are synced into them
+        // first.
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0 /* offset */, val.getSerializedBufferLength() /* len */);
     }
 

@@ -1106,7 +1106,7 @@ public final class SrvMonListCommandsResponse
                         break;
                     default:
                         // unknown field: skip it according to its wire type
-                        switch (IOBuffer.getVarint32(addr,pos,_varintDeserializeLength) & 3)
+                        switch (IOBuffer.getVarint32(addr,pos,_varintDeserializeLength) & 7)
                         {
                             case 0: 
                                 tlen = _varintDeserializeLength.value;
@@ -1331,7 +1331,7 @@ public final class SrvMonListCommandsResponse
             if(_readonly)
                 throw new IllegalStateException("node is read only");
                 
-            // Setting the same instance again does nothing, so the current value is not cleared
+            // Setting the same instance again does nothing, so the current value is not disposed
             // and then reused.
             if(_usrXvmHeader == val) return;
             if (val == null)
@@ -1342,8 +1342,8 @@ public final class SrvMonListCommandsResponse
             
             if(_usrXvmHeader != null)
             {
-                // Clears the header being replaced.
-                _usrXvmHeader.clear();
+                // Disposes the header being replaced.
+                _usrXvmHeader.dispose();
             }
             _usrXvmHeader = val;
             if(isOnlyPojos())
@@ -1366,7 +1366,7 @@ public final class SrvMonListCommandsResponse
             
             if(_usrXvmHeader != null)
             {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             
             // Always builds a fresh header. A zero-length payload leaves it empty but still marks
@@ -1397,7 +1397,7 @@ public final class SrvMonListCommandsResponse
             
             if(_usrXvmHeader != null)
             {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             // A lent header is acquired, so the caller keeps its own reference. Unlike
             // setXvmHeader, it is not switched to pojo-only mode.
@@ -2634,6 +2634,7 @@ public final class SrvMonListCommandsResponse
         serializedBuffer(length);
         if (autoResizeTargetBuffer)
             _serializer.setSizer(this);
+        else _serializer.setSizer(null);
         return _serializer.init(this);
     }
 
@@ -2926,6 +2927,7 @@ public final SrvMonListCommandsResponse deserializeFrom(SrvMonListCommandsRespon
 }
 public final SrvMonListCommandsResponse deserializeFrom(SrvMonListCommandsResponse val)
 {
+    val.sync();
     return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 }
 

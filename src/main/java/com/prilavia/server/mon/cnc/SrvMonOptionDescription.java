@@ -2231,9 +2231,9 @@ public final class SrvMonOptionDescription implements ISrvMonOptionDescription, 
         int oldCapacity=_serializedBufferCapacity;
         final int newCapacity=Math.max(len, 4); //minimum capacity is 4 bytes
         _serializedBuffer=IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-        // The recorded capacity is set to the requested size even when the block was not enlarged.
+        // The recorded capacity is set to the requested size unless the old one is larger.
         // Statistics are updated only when the capacity grew.
-        _serializedBufferCapacity=newCapacity;
+        _serializedBufferCapacity=Math.max(newCapacity, oldCapacity);
         if (newCapacity>oldCapacity) {
             if (oldBuffer!=0) _memstats.onEntityDataDisposed(SrvMonOptionDescription.class, MemoryStats.EntityType.EmbeddedEntity, oldCapacity, true);
             _memstats.onEntityDataAllocated(SrvMonOptionDescription.class, MemoryStats.EntityType.EmbeddedEntity, _serializedBufferCapacity);
@@ -2277,6 +2277,7 @@ public final class SrvMonOptionDescription implements ISrvMonOptionDescription, 
         if ( _serializer == null) _serializer = Serializer.create();
         serializedBuffer(length);
         if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        else _serializer.setSizer(null);
         return _serializer.init(this);
     }
 
@@ -2296,9 +2297,9 @@ public final class SrvMonOptionDescription implements ISrvMonOptionDescription, 
         if (capacity <= _serializedBufferCapacity) return addr;
         //double capacity or use specified capacity, which ever is larger
         final int newLength = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, _serializedBufferCapacity * 2);
-        // Passing false to ensureMemoryBlockCapacity means it is not asked to keep existing bytes,
-        // even though earlier writes are still expected there.
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+        // Passing true to ensureMemoryBlockCapacity keeps the existing bytes, where earlier writes
+        // are still expected.
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
         _serializedBufferCapacity = newLength;
         return _serializedBuffer;
     }
@@ -2610,6 +2611,7 @@ public final class SrvMonOptionDescription implements ISrvMonOptionDescription, 
     }
 
     public final SrvMonOptionDescription deserializeFrom(SrvMonOptionDescription val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -290,6 +290,9 @@ public final Serializer serializer(int length, boolean autoResizeTargetBuffer) {
  	if (autoResizeTargetBuffer) {
  		_serializer.setSizer(this);
 	}
+ 	else {
+ 		_serializer.setSizer(null);
+ 	}
     return _serializer.init(this);
 }
 
@@ -581,6 +584,7 @@ public final SrvMonStartTraceWatchResponse deserializeFrom(Deserializer deserial
 }
 
 public final SrvMonStartTraceWatchResponse deserializeFrom(SrvMonStartTraceWatchResponse val) {
+	val.sync();
 	return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 }
 
@@ -2990,7 +2994,7 @@ public static final class Pojo implements UtlPool.Item<Pojo> {
 	        throw new IllegalStateException("node is read only");
 		}
 		
-		// Setting the same instance again is a no-op, so the held header is not cleared out from
+		// Setting the same instance again is a no-op, so the held header is not disposed out from
 		// under itself.
 		if (_usrXvmHeader == val) {
 			return;
@@ -3001,10 +3005,10 @@ public static final class Pojo implements UtlPool.Item<Pojo> {
 			return;
 		}
 	    
-	    // The replaced header is cleared but not disposed, and the new one is held without
+	    // The replaced header is disposed, and the new one is held without
 	    // acquiring a reference. Ownership passes to this pojo.
 	    if (_usrXvmHeader != null) {
-	    	_usrXvmHeader.clear();
+	    	_usrXvmHeader.dispose();
 	    }
 	    _usrXvmHeader = val;
 		if (isOnlyPojos()) {
@@ -3027,7 +3031,7 @@ public static final class Pojo implements UtlPool.Item<Pojo> {
     }
     
     if (_usrXvmHeader != null) {
-    	_usrXvmHeader.clear();
+    	_usrXvmHeader.dispose();
     }
     // Always builds a new header. A zero-length payload still sets the field, to an empty header.
     _usrXvmHeader = com.prilavia.server.mon.common.SrvMonXvmHeader.create();
@@ -3058,7 +3062,7 @@ public static final class Pojo implements UtlPool.Item<Pojo> {
 		}
 	    
 	    if (_usrXvmHeader != null) {
-	    	_usrXvmHeader.clear();
+	    	_usrXvmHeader.dispose();
 	    }
 	    // Lending acquires a reference, so the caller keeps its own hold on the header.
 	    val.acquire();

@@ -1513,9 +1513,9 @@ public final class SrvMonStopTraceWatchResponse extends com.prilavia.rog.impl.Ro
                 return;
             }
             if (_usrXvmHeader != null) {
-                // The previous header is cleared but not disposed; the new value replaces the
+                // The previous header is disposed; the new value replaces the
                 // reference.
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             _usrXvmHeader = val;
             if (isOnlyPojos()) {
@@ -1540,7 +1540,7 @@ public final class SrvMonStopTraceWatchResponse extends com.prilavia.rog.impl.Ro
                 return;
             }
             if (_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             // A fresh header is created because the deserializer's bytes are only valid during the
             // callback. Contents must be copied out, not referenced.
@@ -1574,7 +1574,7 @@ public final class SrvMonStopTraceWatchResponse extends com.prilavia.rog.impl.Ro
                 return;
             }
             if (_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             // Lending takes an extra reference, so the lender keeps its own reference and must
             // still dispose its copy.
@@ -2910,6 +2910,8 @@ public final class SrvMonStopTraceWatchResponse extends com.prilavia.rog.impl.Ro
             // Only with auto-resize does the serializer call back into ensureCapacity. Otherwise
             // writes must fit within the length given here.
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
         return _serializer.init(this);
     }
@@ -3333,6 +3335,7 @@ public final class SrvMonStopTraceWatchResponse extends com.prilavia.rog.impl.Ro
      */
     public final SrvMonStopTraceWatchResponse deserializeFrom(SrvMonStopTraceWatchResponse val) 
     {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     

@@ -1106,7 +1106,7 @@ public final class SrvMonTrace implements ISrvMonTrace, MessageReflector, IdxMap
                 // wrongly.
                 default:
                     // skip unknown fields according to their wire type
-                    switch (IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 3) {
+                    switch (IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 7) {
                     case 1:
                         tlen = _varintDeserializeLength.value;
                         flen = 8;
@@ -1128,7 +1128,7 @@ public final class SrvMonTrace implements ISrvMonTrace, MessageReflector, IdxMap
                         flen += _varintDeserializeLength.value;
                         break;
                     default:
-                        // Only a folded wire type of 3 gets here.
+                        // Only wire types 3, 4, 6 and 7 get here.
                         throw new IllegalStateException("corrupt field - #" + (tag >>> 3));
                     }
                     break;
@@ -3366,15 +3366,14 @@ public final class SrvMonTrace implements ISrvMonTrace, MessageReflector, IdxMap
     }
 
     // The buffer grows to at least 4 bytes, even when a length of 0 is asked for. Memory stats are
-    // updated only when the capacity goes up. Because the capacity is always set to newCapacity, a
-    // smaller request records a smaller capacity than the block may really have.
+    // updated only when the capacity goes up. A smaller request keeps the recorded capacity.
     private final long serializedBuffer(final int len) {
         final long oldBuffer = _serializedBuffer;
         final int oldCapacity = _serializedBufferCapacity;
         // 4 is the smallest size ever allocated.
         final int newCapacity = Math.max(len, 4);
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-        _serializedBufferCapacity = newCapacity;
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
         if (newCapacity > oldCapacity) {
             if (oldBuffer != 0) {
                 _memstats.onEntityDataDisposed(SrvMonTrace.class, MemoryStats.EntityType.EmbeddedEntity, oldCapacity, true);
@@ -3444,10 +3443,12 @@ public final class SrvMonTrace implements ISrvMonTrace, MessageReflector, IdxMap
         // The buffer is sized before init, because init captures the current buffer address as the
         // write position.
         serializedBuffer(length);
-        // The sizer is set only when auto-resize is asked for. It is never cleared here, so a
-        // serializer reused from an earlier auto-resizing call keeps resizing.
+        // The sizer is set only when auto-resize is asked for and cleared otherwise, so a
+        // serializer reused from an earlier auto-resizing call stops resizing.
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
         return _serializer.init(this);
     }
@@ -3480,7 +3481,7 @@ public final class SrvMonTrace implements ISrvMonTrace, MessageReflector, IdxMap
         // The capacity <= branch can never be taken, because the early return has already dealt
         // with that case.
         final int newLength = capacity <= _serializedBufferCapacity ? capacity : Math.max(capacity, _serializedBufferCapacity * 2);
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
         _serializedBufferCapacity = newLength;
         return _serializedBuffer;
     }
@@ -3969,6 +3970,7 @@ public final class SrvMonTrace implements ISrvMonTrace, MessageReflector, IdxMap
      *            The entity to deserialize from.
      */
     public final SrvMonTrace deserializeFrom(final SrvMonTrace val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1859,7 +1859,7 @@ public final class SrvMonXvmInfoResponse extends RogNode implements ISrvMonXvmIn
             }
 
             if (_usrXvmHeader != null)
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             _usrXvmHeader = val;
             if (this.isOnlyPojos()) {
                 _usrXvmHeader.pojo(true);
@@ -1878,7 +1878,7 @@ public final class SrvMonXvmInfoResponse extends RogNode implements ISrvMonXvmIn
             }
 
             if (_usrXvmHeader != null)
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             _usrXvmHeader = SrvMonXvmHeader.create();
             if (deserializer.getSerializedLength() > 0) {
                 _usrXvmHeader.deserializeFrom(deserializer);
@@ -1915,7 +1915,7 @@ public final class SrvMonXvmInfoResponse extends RogNode implements ISrvMonXvmIn
             }
 
             if (_usrXvmHeader != null)
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             val.acquire();
             _usrXvmHeader = val;
             _fieldBitmask[0] |= 0x0000000000000002L;
@@ -3837,6 +3837,8 @@ public final class SrvMonXvmInfoResponse extends RogNode implements ISrvMonXvmIn
         this.serializedBuffer(length);
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
+        } else {
+            _serializer.setSizer(null);
         }
 
         // Initialize and return serializer
@@ -4195,6 +4197,7 @@ public final class SrvMonXvmInfoResponse extends RogNode implements ISrvMonXvmIn
      * @return the SrvMonXvmInfoResponse instance for chaining operations
      */
     public final SrvMonXvmInfoResponse deserializeFrom(final SrvMonXvmInfoResponse val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -2156,10 +2156,9 @@ public final class SrvMonXvmRequest implements ISrvMonXvmRequest, MessageReflect
         // address being non-zero.
         final int newCapacity = Math.max(len, 4);
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-        _serializedBufferCapacity = newCapacity;
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
         // Memory stats are only updated when the block actually grows. Reuse at an equal or
-        // smaller requested size reports nothing. Note that _serializedBufferCapacity is still set
-        // to the new, possibly smaller, value.
+        // smaller requested size reports nothing and keeps _serializedBufferCapacity.
         if (newCapacity > oldCapacity) {
             if (oldBuffer != 0) {
                 _memstats.onEntityDataDisposed(SrvMonXvmRequest.class, MemoryStats.EntityType.EmbeddedEntity, oldCapacity, true);
@@ -2232,6 +2231,7 @@ public final class SrvMonXvmRequest implements ISrvMonXvmRequest, MessageReflect
         // ensureCapacity below. When autoResizeTargetBuffer is false, the buffer must already be
         // large enough.
         if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        else _serializer.setSizer(null);
         return _serializer.init(this);
     }
 
@@ -2256,7 +2256,7 @@ public final class SrvMonXvmRequest implements ISrvMonXvmRequest, MessageReflect
         if (requestedBufferSize <= _serializedBufferCapacity) return address;
         final int newLength = requestedBufferSize <= _serializedBufferCapacity ? requestedBufferSize
                 : Math.max(requestedBufferSize, _serializedBufferCapacity*2);
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
         _serializedBufferCapacity = newLength;
         return _serializedBuffer;            
     }
@@ -2730,6 +2730,7 @@ public final class SrvMonXvmRequest implements ISrvMonXvmRequest, MessageReflect
      * @param val    source object containing the serialized buffer to deserialize
      */
     public final SrvMonXvmRequest deserializeFrom(SrvMonXvmRequest val) {
+    	val.sync();
     	return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     

@@ -817,8 +817,8 @@ public final class SrvMonXvmResponse implements com.prilavia.server.mon.cnc.ISrv
                 clearXvmHeader();
                 return;
             }
-            // The replaced header is only cleared here, not disposed; clearXvmHeader disposes.
-            if (_usrXvmHeader != null) _usrXvmHeader.clear();
+            // The replaced header is disposed here, releasing this pojo's ownership of it.
+            if (_usrXvmHeader != null) _usrXvmHeader.dispose();
             _usrXvmHeader = val;
             if (isOnlyPojos()) _usrXvmHeader.pojo(true);
             _fieldBitmask[0] |= 0x2L;
@@ -832,7 +832,7 @@ public final class SrvMonXvmResponse implements com.prilavia.server.mon.cnc.ISrv
                 return;
             }
             if (_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
 
             // A fresh header is created on every call, so a previous header object is never reused
@@ -851,7 +851,7 @@ public final class SrvMonXvmResponse implements com.prilavia.server.mon.cnc.ISrv
                 clearXvmHeader();
                 return;
             }
-            if (_usrXvmHeader != null) _usrXvmHeader.clear();
+            if (_usrXvmHeader != null) _usrXvmHeader.dispose();
 
             // Lending takes an ownership count on the caller's header, so the caller may dispose
             // its own reference independently.
@@ -1618,7 +1618,7 @@ public final class SrvMonXvmResponse implements com.prilavia.server.mon.cnc.ISrv
         return entity;
     }
 
-    // Resizes to exactly max(len, 4), so a zero request still yields a 4-byte block. Statistics
+    // Resizes to at least max(len, 4), so a zero request still yields a 4-byte block. Statistics
     // record a swap only when capacity actually grows.
     private final long serializedBuffer(int len) {
         long oldBuffer = this._serializedBuffer;
@@ -1628,7 +1628,7 @@ public final class SrvMonXvmResponse implements com.prilavia.server.mon.cnc.ISrv
         // The final false argument is passed to the allocator unchanged, and existing content
         // handling follows from it.
         _serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-        _serializedBufferCapacity = newCapacity;
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
         if (_serializedBufferCapacity > oldCapacity) {
             if(oldBuffer != 0) {
                 _memstats.onEntityDataDisposed(SrvMonXvmResponse.class, com.prilavia.memory.MemoryStats.EntityType.EmbeddedEntity, oldCapacity, true);
@@ -1675,6 +1675,8 @@ public final class SrvMonXvmResponse implements com.prilavia.server.mon.cnc.ISrv
         if (autoResizeTargetBuffer) {
             // With auto-resize on, writes past capacity call back into ensureCapacity below.
             this._serializer.setSizer(this);
+        } else {
+            this._serializer.setSizer(null);
         }
         return this._serializer.init(this);
     }
@@ -1697,7 +1699,7 @@ public final class SrvMonXvmResponse implements com.prilavia.server.mon.cnc.ISrv
         // Growth at least doubles. For capacity 1024 and a request for 1500, the new size is
         // max(1500, 2048) = 2048.
         int newLength = capacity <= this._serializedBufferCapacity ? capacity : Math.max(capacity, this._serializedBufferCapacity * 2);
-        this._serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer, this._serializedBufferCapacity, newLength, false);
+        this._serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(this._serializedBuffer, this._serializedBufferCapacity, newLength, true);
         this._serializedBufferCapacity = newLength;
         return this._serializedBuffer;
     }
@@ -2044,7 +2046,7 @@ public final class SrvMonXvmResponse implements com.prilavia.server.mon.cnc.ISrv
         return this;
     }
 
-    public final SrvMonXvmResponse deserializeFrom(SrvMonXvmResponse val) { return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength()); }
+    public final SrvMonXvmResponse deserializeFrom(SrvMonXvmResponse val) { val.sync(); return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength()); }
     public final SrvMonXvmResponse wrap(com.prilavia.io.IOBuffer buffer, int len) {
         if (_pojo != null) _pojo.reset();
         // wrap adopts the buffer's memory without copying. The caller must keep that memory valid

@@ -980,8 +980,8 @@ public final class HasSrvMonXvmHeader implements com.prilavia.server.mon.common.
                 clearXvmHeader();
                 return;
             }
-            // The previous value is cleared, not disposed, before it is replaced.
-            if(_usrXvmHeader != null) _usrXvmHeader.clear();
+            // The previous value is disposed, releasing this field's ownership share, before it is replaced.
+            if(_usrXvmHeader != null) _usrXvmHeader.dispose();
             _usrXvmHeader = val;
             if(isOnlyPojos())
                 _usrXvmHeader.pojo(true);
@@ -1003,7 +1003,7 @@ public final class HasSrvMonXvmHeader implements com.prilavia.server.mon.common.
                 return;
             }
             if (_usrXvmHeader != null)
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             // A fresh header is always created, even for a zero-length payload, so the field is
             // present but empty.
             _usrXvmHeader = com.prilavia.server.mon.common.SrvMonXvmHeader.create();
@@ -1032,7 +1032,7 @@ public final class HasSrvMonXvmHeader implements com.prilavia.server.mon.common.
                 return;
             }
             if (_usrXvmHeader != null)
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             // The value is acquired so that a later clearXvmHeader, which disposes it, only drops
             // this share and leaves the lender's ownership intact.
             val.acquire();
@@ -1430,7 +1430,7 @@ public final class HasSrvMonXvmHeader implements com.prilavia.server.mon.common.
         // our capacity = max(len, minimum_size)
         newCapacity = Math.max(newCapacity, 4);
         _serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-        _serializedBufferCapacity = newCapacity;
+        _serializedBufferCapacity = Math.max(newCapacity, currentCapacity);
         // The statistics change only when the block grows. Shrinking requests keep the counters as
         // they were.
         if(newCapacity > currentCapacity){
@@ -1492,6 +1492,9 @@ public final class HasSrvMonXvmHeader implements com.prilavia.server.mon.common.
         if(fAutoAdjustBufferSize) {
             _serializer.setSizer(this);
         }
+        else {
+            _serializer.setSizer(null);
+        }
         // The serializer starts at length 0, so serializing overwrites the old bytes from the
         // start of the buffer.
         return _serializer.init(this);
@@ -1516,7 +1519,7 @@ public final class HasSrvMonXvmHeader implements com.prilavia.server.mon.common.
         final int len = (newCapacity  <= _serializedBufferCapacity)
                               ? newCapacity
                               : Math.max(newCapacity, _serializedBufferCapacity*2);
-        _serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, len, false);
+        _serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, len, true);
         _serializedBufferCapacity = len;
         return _serializedBuffer;
     }
@@ -1977,8 +1980,9 @@ public final class HasSrvMonXvmHeader implements com.prilavia.server.mon.common.
      * @return the entity for chaining purposes
      */
     public final HasSrvMonXvmHeader deserializeFrom(HasSrvMonXvmHeader val){
-        // This copies the other entity's buffer as it stands, without syncing it, so unsynced POJO
-        // edits on val are not included.
+        // This copies the other entity's buffer after syncing it, so POJO edits on val are
+        // included.
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

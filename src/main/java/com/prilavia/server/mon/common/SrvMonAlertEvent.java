@@ -1093,9 +1093,9 @@ public final class SrvMonAlertEvent implements
 				return;
 			}
 
-			// The previous header is emptied before it is replaced.
+			// The previous header is released before it is replaced.
 			if(_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 
 			_usrXvmHeader = val;
@@ -1118,7 +1118,7 @@ public final class SrvMonAlertEvent implements
 			}
 
 			if(_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 
 			// A fresh header is always created, so the entity never shares the deserializer's
@@ -1149,7 +1149,7 @@ public final class SrvMonAlertEvent implements
 			}
 
 			if(_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 
 			// The borrowed header's ownership count is raised, so disposing it here later does not
@@ -1923,7 +1923,7 @@ public final class SrvMonAlertEvent implements
 		// address.
 		final int newCapacity = Math.max(len, 4);
 		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-		_serializedBufferCapacity = newCapacity;
+		_serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
 		// Memory statistics are updated only when the capacity grows. The old block is reported as
 		// disposed and the new capacity as allocated.
 		if(newCapacity > oldCapacity) {
@@ -1983,6 +1983,8 @@ public final class SrvMonAlertEvent implements
         serializedBuffer(length);
 		if(autoResizeTargetBuffer) {
 			_serializer.setSizer(this);
+		} else {
+			_serializer.setSizer(null);
 		}
 
         return _serializer.init(this);
@@ -2010,7 +2012,7 @@ public final class SrvMonAlertEvent implements
             _serializedBuffer,
             _serializedBufferCapacity,
             newLength,
-            false
+            true
         );
         
 		_serializedBufferCapacity = newLength;
@@ -2421,6 +2423,7 @@ public final class SrvMonAlertEvent implements
     }
 
 	public final SrvMonAlertEvent deserializeFrom(SrvMonAlertEvent val) {
+		val.sync();
 		return deserializeFrom(
 			val.getSerializedBuffer(),
 			0,

@@ -526,9 +526,9 @@ public final class SrvMonEvent implements ISrvMonEvent, MessageReflector, IdxMap
 				default:
 					// Unknown fields are skipped according to the wire type: 0 is a varint, 1 is 8
 					// fixed bytes, 2 is length-delimited, and 5 is 4 fixed bytes. Types 3 and 4
-					// (groups) fall through to the error below. The wire type is 3 bits but is
-					// masked with & 3 here, so for example wire type 5 yields 1.
-					switch (IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 3) {
+					// (groups) fall through to the error below. The wire type is 3 bits and is
+					// masked with & 7 here.
+					switch (IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 7) {
 					case 0:
 						tlen = _varintDeserializeLength.value;
 						IOBuffer.getVarint32(addr, pos + tlen, _varintDeserializeLength);
@@ -728,7 +728,7 @@ public final class SrvMonEvent implements ISrvMonEvent, MessageReflector, IdxMap
 		}
 
 		/**
-		 * Setting the same instance again does nothing. This avoids clearing the header it is
+		 * Setting the same instance again does nothing. This avoids disposing the header it is
 		 * about to keep.
 		 */
 		public final void setXvmHeader(SrvMonXvmHeader val) {
@@ -740,10 +740,10 @@ public final class SrvMonEvent implements ISrvMonEvent, MessageReflector, IdxMap
 				clearXvmHeader();
 				return;
 			}
-			// The previous header is cleared but not disposed, so any other holders of it see it
-			// emptied.
+			// The previous header is disposed, so any other holders of it keep it
+			// intact.
 			if (_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 			_usrXvmHeader = val;
 			if (isOnlyPojos()) {
@@ -761,7 +761,7 @@ public final class SrvMonEvent implements ISrvMonEvent, MessageReflector, IdxMap
 				return;
 			}
 			if (_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 			// This always makes a fresh header. Deserialization is skipped for a zero-length
 			// payload, which leaves the header present but empty.
@@ -791,7 +791,7 @@ public final class SrvMonEvent implements ISrvMonEvent, MessageReflector, IdxMap
 				return;
 			}
 			if (_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 			val.acquire();
 			_usrXvmHeader = val;
@@ -1248,14 +1248,15 @@ public final class SrvMonEvent implements ISrvMonEvent, MessageReflector, IdxMap
 		return ret;
 	}
 
-	// This grows the buffer to at least len bytes (minimum 4) and records it as the new capacity.
+	// This grows the buffer to at least len bytes (minimum 4) and records it as the new capacity
+	// unless the old one is larger.
 	// Memory stats are updated only when the capacity actually grows.
 	private final long serializedBuffer(int len) {
 		long oldBuffer = _serializedBuffer;
 		int oldCapacity = _serializedBufferCapacity;
 		int newCapacity = Math.max(len, 4);
 		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
-		_serializedBufferCapacity = newCapacity;
+		_serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
 		if (newCapacity > oldCapacity) {
 			if (oldBuffer != 0) {
 				_memstats.onEntityDataDisposed(SrvMonEvent.class, MemoryStats.EntityType.EmbeddedEntity, oldCapacity, true);
@@ -1303,6 +1304,8 @@ public final class SrvMonEvent implements ISrvMonEvent, MessageReflector, IdxMap
 		serializedBuffer(length);
 		if (autoResizeTargetBuffer) {
 			_serializer.setSizer(this);
+		} else {
+			_serializer.setSizer(null);
 		}
 		return _serializer.init(this);
 	}
@@ -1323,7 +1326,7 @@ public final class SrvMonEvent implements ISrvMonEvent, MessageReflector, IdxMap
 			return addr;
 		}
 		int capacity = newCapacity <= _serializedBufferCapacity ? newCapacity : Math.max(newCapacity, _serializedBufferCapacity * 2);
-		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, capacity, false);
+		_serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, capacity, true);
 		_serializedBufferCapacity = capacity;
 		return this._serializedBuffer;
 	}

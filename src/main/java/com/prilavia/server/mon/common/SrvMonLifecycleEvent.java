@@ -911,7 +911,7 @@ public final class SrvMonLifecycleEvent implements ISrvMonLifecycleEvent,com.pri
       if(_readonly) {
         throw new IllegalStateException("node is read only");
       }
-      // Setting the same instance again does nothing. A different previous header is cleared, not
+      // Setting the same instance again does nothing. A different previous header is
       // disposed.
       if(_usrXvmHeader == val) {
         return;
@@ -920,7 +920,7 @@ public final class SrvMonLifecycleEvent implements ISrvMonLifecycleEvent,com.pri
         clearXvmHeader();
       } else  {
         if(_usrXvmHeader != null) {
-          _usrXvmHeader.clear();
+          _usrXvmHeader.dispose();
         }
         _usrXvmHeader = val;
     	  if(isOnlyPojos()) {
@@ -939,7 +939,7 @@ public final class SrvMonLifecycleEvent implements ISrvMonLifecycleEvent,com.pri
         clearXvmHeader();
       } else {
         if(_usrXvmHeader != null) {
-          _usrXvmHeader.clear();
+          _usrXvmHeader.dispose();
         }
         // A fresh header is always created. A zero-length nested field still counts as present.
         _usrXvmHeader = SrvMonXvmHeader.create();
@@ -965,7 +965,7 @@ public final class SrvMonLifecycleEvent implements ISrvMonLifecycleEvent,com.pri
         clearXvmHeader();
       } else  {
         if(_usrXvmHeader != null) {
-          _usrXvmHeader.clear();
+          _usrXvmHeader.dispose();
         }
         // Lending takes a reference. The lender keeps its own and must dispose it separately.
         val.acquire();
@@ -1657,7 +1657,7 @@ public final class SrvMonLifecycleEvent implements ISrvMonLifecycleEvent,com.pri
     // The minimum of 4 bytes means a requested length of 0 still allocates a block.
     int newCapacity = Math.max(len, 4);
     _serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, this._serializedBufferCapacity, newCapacity, false);
-    this._serializedBufferCapacity = newCapacity;
+    this._serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
     // Stats change only when capacity grows. The old block is reported disposed only if one
     // existed.
     if(newCapacity > oldCapacity) {
@@ -1708,6 +1708,8 @@ public final class SrvMonLifecycleEvent implements ISrvMonLifecycleEvent,com.pri
   	serializedBuffer(length);
   	if(autoResizeTargetBuffer) {
   		_serializer.setSizer(this);
+  	} else {
+  		_serializer.setSizer(null);
   	}
     return _serializer.init(this);
   }
@@ -1728,7 +1730,7 @@ public final class SrvMonLifecycleEvent implements ISrvMonLifecycleEvent,com.pri
       return addr;
     }
     int newLength = capacity <= this._serializedBufferCapacity ? capacity : Math.max(capacity, this._serializedBufferCapacity * 2);
-    _serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, this._serializedBufferCapacity, newLength, false);
+    _serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, this._serializedBufferCapacity, newLength, true);
     this._serializedBufferCapacity = newLength;
     return _serializedBuffer;
   }
@@ -2074,6 +2076,7 @@ public final class SrvMonLifecycleEvent implements ISrvMonLifecycleEvent,com.pri
   }
 
   public final SrvMonLifecycleEvent deserializeFrom(SrvMonLifecycleEvent val) {
+    val.sync();
     return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
   }
 

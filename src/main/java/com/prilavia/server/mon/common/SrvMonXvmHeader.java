@@ -1674,9 +1674,9 @@ public final class SrvMonXvmHeader implements com.prilavia.server.mon.common.ISr
         final int oldCapacity = _serializedBufferCapacity;
         final int newCapacity = Math.max(len, 4);
         _serializedBuffer = com.prilavia.io.IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);        
-        _serializedBufferCapacity = newCapacity;
-        // The stats change only when the block grows. A shrinking request still records the
-        // smaller capacity.
+        _serializedBufferCapacity = Math.max(newCapacity, oldCapacity);
+        // The stats change only when the block grows. A shrinking request keeps the recorded
+        // capacity.
         if (newCapacity > oldCapacity) {
 			if (oldBuffer != 0) _memstats.onEntityDataDisposed(SrvMonXvmHeader.class, MemoryStats.EntityType.EmbeddedEntity, oldCapacity, true);
 			_memstats.onEntityDataAllocated(SrvMonXvmHeader.class, MemoryStats.EntityType.EmbeddedEntity, _serializedBufferCapacity);
@@ -1719,6 +1719,7 @@ public final class SrvMonXvmHeader implements com.prilavia.server.mon.common.ISr
         if (_serializer == null) _serializer = Serializer.create();
         serializedBuffer(length);
         if (autoResizeTargetBuffer) _serializer.setSizer(this);
+        else _serializer.setSizer(null);
         return _serializer.init(this);
     }
 
@@ -1736,7 +1737,7 @@ public final class SrvMonXvmHeader implements com.prilavia.server.mon.common.ISr
     public final long ensureCapacity(final long oldAddr, final int capacity) {
         if (capacity <= _serializedBufferCapacity) return oldAddr;
         final int newLength = capacity <= _serializedBufferCapacity ?  capacity : Math.max(capacity, _serializedBufferCapacity * 2);
-        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, false);
+        _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newLength, true);
         _serializedBufferCapacity = newLength;
         return _serializedBuffer;
     }
@@ -2060,6 +2061,7 @@ public final class SrvMonXvmHeader implements com.prilavia.server.mon.common.ISr
     }
 
     public final SrvMonXvmHeader deserializeFrom(final SrvMonXvmHeader val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1083,9 +1083,8 @@ public final class SrvMonAppBusBindingDownMessage extends RogNode implements ISr
                 throw new IllegalStateException("node is read only");
             if (_usrXvmHeader == val) return;
             if (val == null) { clearXvmHeader(); return; }
-            // The old header is only cleared, not disposed, when replaced. clearXvmHeader, by
-            // contrast, disposes.
-            if (_usrXvmHeader != null) _usrXvmHeader.clear();
+            // The old header is disposed when replaced, as clearXvmHeader also does.
+            if (_usrXvmHeader != null) _usrXvmHeader.dispose();
             
             _usrXvmHeader = val;
             if (this.isOnlyPojos()) _usrXvmHeader.pojo(true);
@@ -1103,7 +1102,7 @@ public final class SrvMonAppBusBindingDownMessage extends RogNode implements ISr
             
             if (deserializer == null) { clearXvmHeader(); return; }
            
-            if (_usrXvmHeader != null) _usrXvmHeader.clear();
+            if (_usrXvmHeader != null) _usrXvmHeader.dispose();
 
             _usrXvmHeader = SrvMonXvmHeader.create();
             // A zero-length sub-message leaves the freshly created header empty but still marks
@@ -1127,7 +1126,7 @@ public final class SrvMonAppBusBindingDownMessage extends RogNode implements ISr
             
             if (_usrXvmHeader == val) return;
             if (val == null) { clearXvmHeader(); return; }
-            if (_usrXvmHeader != null) _usrXvmHeader.clear();
+            if (_usrXvmHeader != null) _usrXvmHeader.dispose();
             
             // A lent header is acquired, not copied, so the caller and this pojo share it.
             // clearXvmHeader later disposes this reference.
@@ -1993,10 +1992,11 @@ public final class SrvMonAppBusBindingDownMessage extends RogNode implements ISr
         if (_serializer == null)
             _serializer = SrvMonAppBusBindingDownMessage.Serializer.create();
         this.serializedBuffer(length);
-        // Without auto-resize, no sizer is set on this call. A sizer set by an earlier call is not
+        // Without auto-resize, no sizer is set on this call, and a sizer set by an earlier call is
         // removed.
         if (autoResizeTargetBuffer)
             _serializer.setSizer(this);
+        else _serializer.setSizer(null);
         return _serializer.init(this);
     }
     
@@ -2372,7 +2372,7 @@ public final class SrvMonAppBusBindingDownMessage extends RogNode implements ISr
             this.pojo(true);
         return this;
     }
-    public final SrvMonAppBusBindingDownMessage deserializeFrom(SrvMonAppBusBindingDownMessage val) { return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength()); }
+    public final SrvMonAppBusBindingDownMessage deserializeFrom(SrvMonAppBusBindingDownMessage val) { val.sync(); return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength()); }
     /**
      * Wraps this message around the provided buffer, which becomes its serialized buffer.
      * 

@@ -1129,7 +1129,7 @@ public final class SrvMonAppBusBindingOpenedMessage extends RogNode implements I
                     default: {
                         // Reads the key again to get at its low bits, which also resets the holder
                         // to the tag length.
-                        switch (IOBuffer.getVarint32(addr, pos, _varintDeserializeLength)&3) {
+                        switch (IOBuffer.getVarint32(addr, pos, _varintDeserializeLength)&7) {
                             case 0:
                                 tlen = _varintDeserializeLength.value;
                                 // Varint value: it is read only to learn its byte length.
@@ -1365,9 +1365,9 @@ public final class SrvMonAppBusBindingOpenedMessage extends RogNode implements I
             if (val == null) {
                 clearXvmHeader();
             } else {
-                // The header being replaced is cleared, not disposed, and is then dropped from
+                // The header being replaced is disposed and is then dropped from
                 // this pojo.
-                if (_usrXvmHeader != null) _usrXvmHeader.clear();
+                if (_usrXvmHeader != null) _usrXvmHeader.dispose();
                 _usrXvmHeader = val;
                 // expose pojo on entity if we're in pojo only mode
                 if (isOnlyPojos()) _usrXvmHeader.pojo(true);
@@ -1386,7 +1386,7 @@ public final class SrvMonAppBusBindingOpenedMessage extends RogNode implements I
                 clearXvmHeader();
                 return;
             }    
-            if (_usrXvmHeader != null) _usrXvmHeader.clear();
+            if (_usrXvmHeader != null) _usrXvmHeader.dispose();
             _usrXvmHeader = SrvMonXvmHeader.create();
             if (deserializer.getSerializedLength() > 0) _usrXvmHeader.deserializeFrom(deserializer);
             
@@ -1407,7 +1407,7 @@ public final class SrvMonAppBusBindingOpenedMessage extends RogNode implements I
             if (val == null) {
                 clearXvmHeader();
             } else {
-                if (_usrXvmHeader != null) _usrXvmHeader.clear();
+                if (_usrXvmHeader != null) _usrXvmHeader.dispose();
                 val.acquire();
                 _usrXvmHeader = val;
                 _fieldBitmask[0] |= (1L << 1L);
@@ -2482,9 +2482,10 @@ public final class SrvMonAppBusBindingOpenedMessage extends RogNode implements I
         // must not overlap.
         if (_serializer == null) _serializer = Serializer.create();
         serializedBuffer(length);
-        // Growth is turned on but never turned off here, so a serializer that once got a sizer
-        // keeps it on later calls.
+        // Growth is turned on or off here on each call, so a serializer that once got a sizer
+        // does not keep it on later calls.
         if (autoResizeTargetBuffer) _serializer.setSizer(this); 
+        else _serializer.setSizer(null);
         // Starts writing at offset zero, which replaces the current content.
         return _serializer.init(this);
     }
@@ -2740,6 +2741,7 @@ public final class SrvMonAppBusBindingOpenedMessage extends RogNode implements I
     }
     
     public final SrvMonAppBusBindingOpenedMessage deserializeFrom(SrvMonAppBusBindingOpenedMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
     

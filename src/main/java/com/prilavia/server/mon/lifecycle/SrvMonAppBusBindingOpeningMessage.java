@@ -1207,7 +1207,7 @@ public final class SrvMonAppBusBindingOpeningMessage extends RogNode implements 
 					break;
 				default:
 					// skip unknown fields according to their wire type
-					switch (IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 3) {
+					switch (IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 7) {
 					case 0:
 						br = _varintDeserializeLength.value;
 						// An unknown varint is read only to learn its length. A 32-bit reader is
@@ -1544,8 +1544,8 @@ public final class SrvMonAppBusBindingOpeningMessage extends RogNode implements 
                 return;
             }
             if (_usrXvmHeader != null) {
-                // The replaced header is cleared, not disposed, before the new value is stored.
-                _usrXvmHeader.clear();
+                // The replaced header is disposed before the new value is stored.
+                _usrXvmHeader.dispose();
             }
             _usrXvmHeader = val;
             if (isOnlyPojos()) _usrXvmHeader.pojo(true);
@@ -1559,7 +1559,7 @@ public final class SrvMonAppBusBindingOpeningMessage extends RogNode implements 
                 return;
             }
             if (_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             _usrXvmHeader = SrvMonXvmHeader.create();
             // A zero-length nested header yields an empty header that still counts as present.
@@ -1578,7 +1578,7 @@ public final class SrvMonAppBusBindingOpeningMessage extends RogNode implements 
                 return;
             }
             if (_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             val.acquire();
             _usrXvmHeader = val;
@@ -2389,9 +2389,10 @@ private final static RogNonTransactionalField<SrvMonAppBusBindingOpeningMessage,
 			_serializer = Serializer.create();
 		serializedBuffer(length);
 		// If no auto-resize is requested, an earlier setSizer(this) on the reused serializer is
-		// not cleared.
+		// cleared.
 		if (autoResizeTargetBuffer)
 			_serializer.setSizer(this);
+		else _serializer.setSizer(null);
 		return _serializer.init(this);
 	}
 
@@ -2778,6 +2779,7 @@ private final static RogNonTransactionalField<SrvMonAppBusBindingOpeningMessage,
 	 * @return this
 	 */
 	public final SrvMonAppBusBindingOpeningMessage deserializeFrom(SrvMonAppBusBindingOpeningMessage val) {
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

@@ -1482,7 +1482,7 @@ public final class SrvMonAppBusBindingStateChangeMessage extends RogNode
 			if (this._readonly) {
 				throw new IllegalStateException("node is read only");
 			}
-			// Setting the same instance again is a no-op; clearing first would wipe the value
+			// Setting the same instance again is a no-op; disposing first would release the value
 			// being set.
 			if(_usrXvmHeader == val) {
 				return;
@@ -1492,9 +1492,9 @@ public final class SrvMonAppBusBindingStateChangeMessage extends RogNode
 				return;
 			}
 			if (_usrXvmHeader != null) {
-				// The previous header is cleared, not disposed, before the new one takes its
+				// The previous header is disposed before the new one takes its
 				// place.
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 			// Stores the caller's instance directly and does not acquire it; after this call the
 			// POJO disposes it on clear.
@@ -1515,7 +1515,7 @@ public final class SrvMonAppBusBindingStateChangeMessage extends RogNode
 				return;
 			}
 			if(_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}	
 			// Builds a fresh header for every decode, so no state carries over from an earlier
 			// value.
@@ -1543,7 +1543,7 @@ public final class SrvMonAppBusBindingStateChangeMessage extends RogNode
 				return;
 			}
 			if (_usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 			// Lending acquires a reference, so both the lender and this POJO may dispose their own
 			// reference.
@@ -2810,8 +2810,10 @@ public final class SrvMonAppBusBindingStateChangeMessage extends RogNode
 		serializedBuffer(length);
 		if(autoResizeTargetBuffer) {
 			// With auto-resize the entity itself acts as the sizer, so writes grow its backing
-			// buffer. Without it the sizer is not changed here, so one set earlier stays in place.
+			// buffer. Without it the sizer is cleared, so one set earlier does not stay in place.
 			_serializer.setSizer(this);
+		} else {
+			_serializer.setSizer(null);
 		}
 		return _serializer.init(this);
 	}
@@ -3222,8 +3224,9 @@ public final class SrvMonAppBusBindingStateChangeMessage extends RogNode
 	 * @return This object, for chaining method calls.
 	 */
 	public final SrvMonAppBusBindingStateChangeMessage deserializeFrom(SrvMonAppBusBindingStateChangeMessage val) {
-		// The source entity's serialized form is copied as it stands; pending POJO edits on val
-		// are not synced here.
+		// The source entity's serialized form is copied; pending POJO edits on val are synced
+		// first.
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 

@@ -663,9 +663,8 @@ public final class SrvMonAppEngineActiveMessage extends RogNode implements ISrvM
                     default:
                         // Unknown fields are skipped by wire type so newer writers can add fields.
                         // Type 0 is a varint, 1 is 8 fixed bytes, 2 is length-prefixed and 5 is 4
-                        // fixed bytes. The mask is & 3, so wire type 5 is never seen here. Its low
-                        // bits are 01, so it lands in case 1 and is skipped as 8 bytes.
-                        switch (IOBuffer.getVarint32(addr, pos, _varintDeserializeLength)&3) {
+                        // fixed bytes. The mask is & 7, which keeps all three wire type bits.
+                        switch (IOBuffer.getVarint32(addr, pos, _varintDeserializeLength)&7) {
                             case 0:
                                 tag =_varintDeserializeLength.value;
                                 IOBuffer.getVarint32(addr, pos+tag, _varintDeserializeLength);
@@ -905,7 +904,7 @@ public final class SrvMonAppEngineActiveMessage extends RogNode implements ISrvM
             return _usrXvmHeader;
         }
         /**
-         * The previous header is cleared rather than disposed, and the new one is kept by
+         * The previous header is disposed, and the new one is kept by
          * reference, not copied.
          */
         public final void setXvmHeader(final SrvMonXvmHeader val) {
@@ -916,7 +915,7 @@ public final class SrvMonAppEngineActiveMessage extends RogNode implements ISrvM
                 return;
             }
             if (_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             _usrXvmHeader = val;
             if (isOnlyPojos()) {
@@ -936,7 +935,7 @@ public final class SrvMonAppEngineActiveMessage extends RogNode implements ISrvM
                 return;
             }
             if (_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             _usrXvmHeader = SrvMonXvmHeader.create();
             if (deserializer.getSerializedLength() > 0) {
@@ -960,7 +959,7 @@ public final class SrvMonAppEngineActiveMessage extends RogNode implements ISrvM
                 return;
             }
             if (_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             val.acquire();
             _usrXvmHeader = val;
@@ -1094,12 +1093,12 @@ public final class SrvMonAppEngineActiveMessage extends RogNode implements ISrvM
             int len = 0;
             if (hasEventTimestamp()) 
                 len += ProtobufUtil.primitiveFieldSerializedLength(6022, _usrEventTimestamp);
-            // The eventSource length uses the char count, consistent with the one-byte-per-char
-            // ASCII write in the Serializer.
+            // The eventSource length uses the serialized byte count, matching the XString write
+            // in the Serializer.
             if (hasXvmHeader()) 
                 len += _usrXvmHeader.hasDirtyPojo() ? ProtobufUtil.varlenFieldSerializedLength(6019, _usrXvmHeader.pojo().getSerializedLength()) : ProtobufUtil.varlenFieldSerializedLength(6019, _usrXvmHeader.getSerializedBufferLength());
             if (hasEventSource())  
-                len += ProtobufUtil.varlenFieldSerializedLength(6021, _usrEventSource.length());
+                len += ProtobufUtil.varlenFieldSerializedLength(6021, _usrEventSource.serializedLength());
         
             return len;
         }
@@ -1592,6 +1591,8 @@ public final class SrvMonAppEngineActiveMessage extends RogNode implements ISrvM
         serializedBuffer(length);
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(SrvMonAppEngineActiveMessage.this);
+        } else {
+            _serializer.setSizer(null);
         }
         return _serializer.init(this);
     }
@@ -1841,6 +1842,7 @@ public final class SrvMonAppEngineActiveMessage extends RogNode implements ISrvM
     }
 
     public final SrvMonAppEngineActiveMessage deserializeFrom(final SrvMonAppEngineActiveMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

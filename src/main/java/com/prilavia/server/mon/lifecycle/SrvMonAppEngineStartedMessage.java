@@ -771,10 +771,9 @@ public final class SrvMonAppEngineStartedMessage extends com.prilavia.rog.impl.R
 		// breaking this reader. The key varint is read again because the switch above consumed
 		// only its value.
 		default:
-		    // Masking with 3 rather than 7 folds wire type 5 onto 1 (5 & 3 = 1), so case 5 is
-		    // never reached and a 32-bit field is skipped as 8 bytes. Types 3 and 7 reach the
-		    // default and throw.
-		    switch (com.prilavia.io.IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 3) {
+		    // The low 3 bits give the wire type, so a 32-bit field (type 5) is skipped as 4
+		    // bytes. Types 3, 4, 6 and 7 reach the default and throw.
+		    switch (com.prilavia.io.IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 7) {
 		    case 0:
 			t = _varintDeserializeLength.value;
 			com.prilavia.io.IOBuffer.getVarint32(addr, pos + t, _varintDeserializeLength);
@@ -960,16 +959,16 @@ public final class SrvMonAppEngineStartedMessage extends com.prilavia.rog.impl.R
 	    if (_readonly) {
 		throw new IllegalStateException("node is read only");
 	    }
-	    // Setting the same instance again is a no-op, so its contents are not cleared by the
+	    // Setting the same instance again is a no-op, so it is not disposed by the
 	    // replacement branch.
 	    if (_usrXvmHeader == val) {
 		return;
 	    } else if (val == null) {
 		clearXvmHeader();
 	    } else {
-		// The previous header is cleared, not disposed, before it is replaced.
+		// The previous header is disposed before it is replaced.
 		if (_usrXvmHeader != null) {
-		    _usrXvmHeader.clear();
+		    _usrXvmHeader.dispose();
 		}
 		_usrXvmHeader = val;
 		if (isOnlyPojos()) {
@@ -988,7 +987,7 @@ public final class SrvMonAppEngineStartedMessage extends com.prilavia.rog.impl.R
 		clearXvmHeader();
 	    } else {
 		if (_usrXvmHeader != null) {
-		    _usrXvmHeader.clear();
+		    _usrXvmHeader.dispose();
 		}
 		// A fresh header is always created. A zero-length nested header sets the field present but
 		// empty.
@@ -1018,7 +1017,7 @@ public final class SrvMonAppEngineStartedMessage extends com.prilavia.rog.impl.R
 		clearXvmHeader();
 	    } else {
 		if (_usrXvmHeader != null) {
-		    _usrXvmHeader.clear();
+		    _usrXvmHeader.dispose();
 		}
 		val.acquire();
 		_usrXvmHeader = val;
@@ -1820,8 +1819,8 @@ public final class SrvMonAppEngineStartedMessage extends com.prilavia.rog.impl.R
 	return getSerializedBufferLength();
     }
 
-    // With autoResizeTargetBuffer false, no sizer is set on a newly created serializer. A
-    // serializer reused from an earlier call keeps whatever sizer it already had.
+    // With autoResizeTargetBuffer false, no sizer is set, and a serializer reused from an
+    // earlier call loses whatever sizer it already had.
     public final Serializer serializer(int length, final boolean autoResizeTargetBuffer) {
 	if (_serializer == null) {
 	    _serializer = Serializer.create();
@@ -1829,6 +1828,8 @@ public final class SrvMonAppEngineStartedMessage extends com.prilavia.rog.impl.R
 	serializedBuffer(length);
 	if (autoResizeTargetBuffer) {
 	    _serializer.setSizer(this);
+	} else {
+	    _serializer.setSizer(null);
 	}
 	return _serializer.init(this);
     }

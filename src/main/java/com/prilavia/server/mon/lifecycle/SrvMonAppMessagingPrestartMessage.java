@@ -822,7 +822,7 @@ public final class SrvMonAppMessagingPrestartMessage extends com.prilavia.rog.im
                 return;
             }
             if (this._usrXvmHeader != null)
-                this._usrXvmHeader.clear();
+                this._usrXvmHeader.dispose();
             _usrXvmHeader = val;
             if (isOnlyPojos()) _usrXvmHeader.pojo(true);
 
@@ -840,7 +840,7 @@ public final class SrvMonAppMessagingPrestartMessage extends com.prilavia.rog.im
                 clearXvmHeader();
                 return;
             }
-            if (_usrXvmHeader != null) _usrXvmHeader.clear();
+            if (_usrXvmHeader != null) _usrXvmHeader.dispose();
             _usrXvmHeader = SrvMonXvmHeader.create();
             if (deserializer.getSerializedLength() > 0)
                 _usrXvmHeader.deserializeFrom(deserializer);
@@ -862,7 +862,7 @@ public final class SrvMonAppMessagingPrestartMessage extends com.prilavia.rog.im
                 return;
             }
             if (this._usrXvmHeader != null)
-                this._usrXvmHeader.clear();
+                this._usrXvmHeader.dispose();
             val.acquire();
             _usrXvmHeader = val;
             _fieldBitmask[0] |= 0x2l;
@@ -1479,6 +1479,7 @@ public final class SrvMonAppMessagingPrestartMessage extends com.prilavia.rog.im
         if (this._serializer == null) this._serializer = SrvMonAppMessagingPrestartMessage.Serializer.create();
         serializedBuffer(minLength);
         if (autoResizeTargetBuffer) this._serializer.setSizer(this);
+        else this._serializer.setSizer(null);
         return this._serializer.init(this);
     }
 
@@ -1721,6 +1722,7 @@ public final class SrvMonAppMessagingPrestartMessage extends com.prilavia.rog.im
         return this;
     }
     public final SrvMonAppMessagingPrestartMessage deserializeFrom(SrvMonAppMessagingPrestartMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0,val.getSerializedBufferLength());
     }
     // Takes the given buffer as the backing store without copying. Any previous buffer is disposed

@@ -1165,10 +1165,10 @@ public final class SrvMonAppMessagingStartFailedMessage extends RogNode implemen
                 this.clearXvmHeader();
                 return;
             }
-            // The replaced header is cleared but not disposed. The new header is taken as given,
+            // The replaced header is disposed. The new header is taken as given,
             // so the caller hands over ownership.
             if (_usrXvmHeader != null)
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             _usrXvmHeader = val;
             if (isOnlyPojos())
                 _usrXvmHeader.pojo(true);
@@ -1187,7 +1187,7 @@ public final class SrvMonAppMessagingStartFailedMessage extends RogNode implemen
             }
 
             if (_usrXvmHeader != null)
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             _usrXvmHeader = com.prilavia.server.mon.common.SrvMonXvmHeader.create();
             // A zero-length nested header leaves a fresh, empty header that still counts as
             // present.
@@ -1211,7 +1211,7 @@ public final class SrvMonAppMessagingStartFailedMessage extends RogNode implemen
                 return;
             }
             if (_usrXvmHeader != null)
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             // The header is acquired here, so the caller keeps its own reference. The matching
             // release is the dispose in clearXvmHeader.
             val.acquire();
@@ -2438,9 +2438,12 @@ public final class SrvMonAppMessagingStartFailedMessage extends RogNode implemen
         serializedBuffer(length);
         if (autoResizeTargetBuffer)
         {
-            // The sizer is only ever set here and never cleared. A serializer once obtained with
-            // auto-resize keeps resizing on later calls made with autoResizeTargetBuffer false.
+            // The sizer is set here with auto-resize and cleared without it, so a serializer once
+            // obtained with auto-resize stops resizing on later calls made with false.
             _serializer.setSizer(this);
+        }
+        else {
+            _serializer.setSizer(null);
         }
 
         // init(this) starts writing at offset 0 with length 0, so any earlier serialized content
@@ -2860,6 +2863,7 @@ public final class SrvMonAppMessagingStartFailedMessage extends RogNode implemen
      */
     public final SrvMonAppMessagingStartFailedMessage deserializeFrom(SrvMonAppMessagingStartFailedMessage val)
     {
+        val.sync();
         return this.deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

@@ -1164,7 +1164,7 @@ public final class SrvMonAppStateChangeMessage extends RogNode
             if (_readonly) {
                 throw new IllegalStateException("node is read only");
             }
-            // Setting the same header again does nothing; otherwise the old header is cleared
+            // Setting the same header again does nothing; otherwise the old header is disposed
             // before the new one takes its place.
             if (_usrXvmHeader == val) {
                 return;
@@ -1174,7 +1174,7 @@ public final class SrvMonAppStateChangeMessage extends RogNode
                 return;
             }
             if (_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             _usrXvmHeader = val;
             // In POJO-only mode a nested header is also switched to its POJO form so it does not
@@ -1194,10 +1194,10 @@ public final class SrvMonAppStateChangeMessage extends RogNode
                 clearXvmHeader();
                 return;
             }
-            // The old header is cleared and a new one made; an empty payload leaves the new header
+            // The old header is disposed and a new one made; an empty payload leaves the new header
             // empty but still marks the field present.
             if (_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             _usrXvmHeader = SrvMonXvmHeader.create();
             if (deserializer.getSerializedLength() > 0) {
@@ -1226,7 +1226,7 @@ public final class SrvMonAppStateChangeMessage extends RogNode
                 return;
             }
             if (_usrXvmHeader != null) {
-                _usrXvmHeader.clear();
+                _usrXvmHeader.dispose();
             }
             val.acquire();
             _usrXvmHeader = val;
@@ -1499,9 +1499,9 @@ public final class SrvMonAppStateChangeMessage extends RogNode
                         : ProtobufUtil.varlenFieldSerializedLength(0x1783, _usrXvmHeader.getSerializedBufferLength());
             }
             if (hasEventSource()) {
-                // Uses the char count, which matches the one-byte-per-char encoding in the String
-                // serializer overload.
-                len += ProtobufUtil.varlenFieldSerializedLength(0x1785, _usrEventSource.length());
+                // Uses the serialized byte length, which matches what the XString serializer
+                // overload writes.
+                len += ProtobufUtil.varlenFieldSerializedLength(0x1785, _usrEventSource.serializedLength());
             }
 
             return len;
@@ -2218,6 +2218,9 @@ public final class SrvMonAppStateChangeMessage extends RogNode
         if (autoResizeTargetBuffer) {
             _serializer.setSizer(this);
         }
+        else {
+            _serializer.setSizer(null);
+        }
         // init(entity) ties the serializer to this message so done() records the final length in
         // _serializedBufferLength.
         return _serializer.init(this);
@@ -2518,6 +2521,7 @@ public final class SrvMonAppStateChangeMessage extends RogNode
     }
 
     public final SrvMonAppStateChangeMessage deserializeFrom(SrvMonAppStateChangeMessage val) {
+        val.sync();
         return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
     }
 

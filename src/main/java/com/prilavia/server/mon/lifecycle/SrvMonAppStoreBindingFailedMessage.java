@@ -1452,8 +1452,8 @@ public final class SrvMonAppStoreBindingFailedMessage extends RogNode implements
 				return;
 			}
 			else if( _usrXvmHeader != null) {
-				// The old header is cleared, not disposed, before being replaced.
-				_usrXvmHeader.clear();
+				// The old header is disposed before being replaced.
+				_usrXvmHeader.dispose();
 			}
 
 			_usrXvmHeader = val;
@@ -1483,7 +1483,7 @@ public final class SrvMonAppStoreBindingFailedMessage extends RogNode implements
 				return;
 			}
 			else if( _usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 
 			// A new header is always made; an empty (length 0) encoded header is set but left
@@ -1521,7 +1521,7 @@ public final class SrvMonAppStoreBindingFailedMessage extends RogNode implements
 				return;
 			}
 			else if( _usrXvmHeader != null) {
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 
 			// Lending takes a reference through acquire; the caller keeps its own, and
@@ -2737,9 +2737,11 @@ public final class SrvMonAppStoreBindingFailedMessage extends RogNode implements
 
 		// Indicate that this entity itself is the sizer if auto-resizing is desired.
 		if( autoResizeTargetBuffer) {
-			// A sizer is set only when auto-resize is requested, and it is never cleared here. A
-			// serializer that was once made resizable stays so on later calls.
+			// A sizer is set only when auto-resize is requested, and cleared otherwise. A serializer
+			// that was once made resizable does not stay so on later calls.
 			_serializer.setSizer( this);
+		} else {
+			_serializer.setSizer( null );
 		}
 		// Binds to the entity's buffer at length 0, so serialising overwrites earlier content.
 		// done() then stores the new length.

@@ -338,6 +338,9 @@ return 		SrvMonLifecycleFactory.createSrvMonAppStoreMemberUpMessage(id);
 			// The entity acts as the sizer, so growth reallocates the entity's own buffer.
 			_serializer.setSizer(this);
 		}
+		else {
+			_serializer.setSizer(null);
+		}
 		return _serializer.init(this);
 	}
 	/**
@@ -713,6 +716,7 @@ return pojo(_storagePolicy == DataStoragePolicy.OnlyPojo || _storagePolicy == Da
 	// Documented in IStoreObject interface
 	public final SrvMonAppStoreMemberUpMessage deserializeFrom(SrvMonAppStoreMemberUpMessage val)
 	{
+		val.sync();
 		return deserializeFrom(val.getSerializedBuffer(), 0, val.getSerializedBufferLength());
 	}
 
@@ -3391,7 +3395,7 @@ return pojo(_storagePolicy == DataStoragePolicy.OnlyPojo || _storagePolicy == Da
 				// extra fields still reads.
 				default:
 					 // skip unknown fields based on their wire type
-					 switch(IOBuffer.getVarint32(addr, i, _varintDeserializeLength) & 3) {
+					 switch(IOBuffer.getVarint32(addr, i, _varintDeserializeLength) & 7) {
 					 	case 0: // varint
 					 		tlen = _varintDeserializeLength.value;
 					 		IOBuffer.getVarint32(addr, i + tlen, _varintDeserializeLength);
@@ -3655,8 +3659,8 @@ return pojo(_storagePolicy == DataStoragePolicy.OnlyPojo || _storagePolicy == Da
 			}
 			if (_usrXvmHeader != null)
 			{
-				// The previous header is only cleared, not disposed, before being replaced.
-				_usrXvmHeader.clear();
+				// The previous header is disposed before being replaced.
+				_usrXvmHeader.dispose();
 			}
 
 			_usrXvmHeader = val;
@@ -3677,7 +3681,7 @@ return pojo(_storagePolicy == DataStoragePolicy.OnlyPojo || _storagePolicy == Da
 			}	
 			if (_usrXvmHeader != null)
 			{
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 			// A fresh header is created for each deserialized value; a zero-length entry leaves it
 			// present but empty.
@@ -3709,7 +3713,7 @@ return pojo(_storagePolicy == DataStoragePolicy.OnlyPojo || _storagePolicy == Da
 			}
 			if (_usrXvmHeader != null)
 			{
-				_usrXvmHeader.clear();
+				_usrXvmHeader.dispose();
 			}
 
 			// Lending takes a reference on the header; the caller still owns its own reference.
