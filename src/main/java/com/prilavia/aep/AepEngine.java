@@ -121,6 +121,7 @@ import com.prilavia.aep.event.AepBusBindingDownEvent;
 import com.prilavia.aep.event.AepBusBindingUpEvent;
 import com.prilavia.aep.event.AepChannelDownEvent;
 import com.prilavia.aep.event.AepChannelUpEvent;
+import com.prilavia.aep.event.AepEventTypes;
 import com.prilavia.aep.event.AepMessagingFailedEvent;
 import com.prilavia.aep.event.AepSendStabilityEvent;
 import com.prilavia.ods.IStoreBindingFailedEvent;
@@ -1316,10 +1317,10 @@ public final class AepEngine extends AepObject implements IStoreEventHandler, IE
 			case 103:
 			case 104:
 			// These types always use non-blocking dispatch, whatever the engine state.
-			case 512:
+			case AepEventTypes.BUS_BINDING_DOWN:
 				nonBlockingDispatch = true;
 				break;
-			case 506:
+			case AepEventTypes.SEND_COMMIT_COMPLETION:
 				// Whether to schedule and at what priority follow the send commit completion
 				// properties. Dispatch is always non-blocking.
 				schedule = scheduleSendCommitCompletionEvents;
@@ -8584,7 +8585,7 @@ public final class AepEngine extends AepObject implements IStoreEventHandler, IE
 							+ ", eob="
 							+ event.isEndOfBatch()
 							+ ")] "
-							+ (state == State.Stopping && eventType != 513 ? "X" : ""),
+							+ (state == State.Stopping && eventType != AepEventTypes.ENGINE_STOP ? "X" : ""),
 						Tracer.Level.DEBUG);
 				} else if (event instanceof IStoreObjectReceivedEvent) {
 					evTracer.log(
@@ -8597,7 +8598,7 @@ public final class AepEngine extends AepObject implements IStoreEventHandler, IE
 							+ ", eob="
 							+ event.isEndOfBatch()
 							+ ")] "
-							+ (state == State.Stopping && eventType != 513 ? "X" : ""),
+							+ (state == State.Stopping && eventType != AepEventTypes.ENGINE_STOP ? "X" : ""),
 						Tracer.Level.DEBUG);
 				} else if (event instanceof IStoreObjectAddedEvent) {
 					evTracer.log(
@@ -8610,7 +8611,7 @@ public final class AepEngine extends AepObject implements IStoreEventHandler, IE
 							+ ", eob="
 							+ event.isEndOfBatch()
 							+ ")] "
-							+ (state == State.Stopping && eventType != 513 ? "X" : ""),
+							+ (state == State.Stopping && eventType != AepEventTypes.ENGINE_STOP ? "X" : ""),
 						Tracer.Level.DEBUG);
 				} else if (event instanceof IStoreObjectUpdatedEvent) {
 					evTracer.log(
@@ -8623,7 +8624,7 @@ public final class AepEngine extends AepObject implements IStoreEventHandler, IE
 							+ ", eob="
 							+ event.isEndOfBatch()
 							+ ")] "
-							+ (state == State.Stopping && eventType != 513 ? "X" : ""),
+							+ (state == State.Stopping && eventType != AepEventTypes.ENGINE_STOP ? "X" : ""),
 						Tracer.Level.DEBUG);
 				} else if (event instanceof IStoreObjectRemovedEvent) {
 					evTracer.log(
@@ -8636,7 +8637,7 @@ public final class AepEngine extends AepObject implements IStoreEventHandler, IE
 							+ ", eob="
 							+ event.isEndOfBatch()
 							+ ")] "
-							+ (state == State.Stopping && eventType != 513 ? "X" : ""),
+							+ (state == State.Stopping && eventType != AepEventTypes.ENGINE_STOP ? "X" : ""),
 						Tracer.Level.DEBUG);
 				} else if (event instanceof MessageStabilityEvent) {
 					evTracer.log(
@@ -8649,7 +8650,7 @@ public final class AepEngine extends AepObject implements IStoreEventHandler, IE
 							+ ", eob="
 							+ event.isEndOfBatch()
 							+ ")] "
-							+ (state == State.Stopping && eventType != 513 ? "X" : ""),
+							+ (state == State.Stopping && eventType != AepEventTypes.ENGINE_STOP ? "X" : ""),
 						Tracer.Level.DEBUG);
 				} else {
 					evTracer.log(
@@ -8660,7 +8661,7 @@ public final class AepEngine extends AepObject implements IStoreEventHandler, IE
 							+ "> (eob="
 							+ event.isEndOfBatch()
 							+ ")] "
-							+ (state == State.Stopping && eventType != 513 ? "X" : ""),
+							+ (state == State.Stopping && eventType != AepEventTypes.ENGINE_STOP ? "X" : ""),
 						Tracer.Level.DEBUG);
 				}
 			}
@@ -8695,9 +8696,9 @@ public final class AepEngine extends AepObject implements IStoreEventHandler, IE
 
 				// flow events (messages, sends and messaging start) are handled as such only
 				// while no last transaction context is set
-				if ((eventType == 508
+				if ((eventType == AepEventTypes.SEND
 						|| eventType == 105
-						|| eventType == 509)
+						|| eventType == AepEventTypes.MESSAGING_STARTED)
 							&& lastTransactionContext == null) {
 					// for flow events, track processing latency
 					if (captureTxnLatencyStats) {
@@ -8807,7 +8808,7 @@ public final class AepEngine extends AepObject implements IStoreEventHandler, IE
 
 						// switch on event type
 						switch (eventType) {
-							case 508:
+							case AepEventTypes.SEND:
 								{
 									// Sends and messages may be batched into an adaptive commit; a
 									// messaging start event always commits at once.
@@ -8815,7 +8816,7 @@ public final class AepEngine extends AepObject implements IStoreEventHandler, IE
 									onSend((AepSendEvent) event);
 									break;
 								}
-							case 509:
+							case AepEventTypes.MESSAGING_STARTED:
 								{
 									if (replicateInParallel) {
 										// submit the inbound message replication before handling the event
@@ -8906,38 +8907,38 @@ public final class AepEngine extends AepObject implements IStoreEventHandler, IE
 							// the application handlers.
 							store.processMemberControlEvent((IStoreMemberControlEvent) event);
 							break;
-						case 504:
+						case AepEventTypes.CHANNEL_UP:
 							onChannelUp((AepChannelUpEvent) event);
 							break;
-						case 505:
+						case AepEventTypes.CHANNEL_DOWN:
 							onChannelDown((AepChannelDownEvent) event);
 							break;
-						case 506:
+						case AepEventTypes.SEND_COMMIT_COMPLETION:
 							onSendCommitComplete((AepSendCommitCompletionEvent) event);
 							break;
-						case 508:
+						case AepEventTypes.SEND:
 							{
 								// Sends arriving after a last transaction context is set are
 								// acquired, not handled.
 								event.acquire();
 								break;
 							}
-						case 511:
+						case AepEventTypes.BUS_BINDING_UP:
 							onBusBindingUp((AepBusBindingUpEvent) event);
 							break;
-						case 512:
+						case AepEventTypes.BUS_BINDING_DOWN:
 							onBusBindingDown((AepBusBindingDownEvent) event);
 							break;
-						case 516:
+						case AepEventTypes.TRANSACTION_RESUME:
 							onResumeTransaction((AepResumeTransactionEvent) event);
 							break;
-						case 534:
+						case AepEventTypes.BUS_BINDING_OPENING:
 							onBusBindingOpening((AepBusBindingOpeningEvent) event);
 							break;
-						case 535:
+						case AepEventTypes.BUS_BINDING_OPENED:
 							onBusBindingOpened((AepBusBindingOpenedEvent) event);
 							break;
-						case 536:
+						case AepEventTypes.BUS_BINDING_OPEN_FAILED:
 							onBusBindingOpenFailed((AepBusBindingOpenFailedEvent) event);
 							break;
 						default:
@@ -9013,7 +9014,7 @@ public final class AepEngine extends AepObject implements IStoreEventHandler, IE
 			} else {
 				// while stopping, only the engine stop event is handled
 				switch (eventType) {
-					case 513:
+					case AepEventTypes.ENGINE_STOP:
 						{
 							// stop the engine
 							final Exception cause = ((AepEngineStopEvent) event).getCause();

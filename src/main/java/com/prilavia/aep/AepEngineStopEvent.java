@@ -1,5 +1,6 @@
 package com.prilavia.aep;
 
+import com.prilavia.aep.event.AepEventTypes;
 import com.prilavia.event.Event;
 import com.prilavia.event.EventFactory;
 
@@ -21,7 +22,7 @@ public final class AepEngineStopEvent extends Event {
 	private AepEngineStopEvent() {
 		// 513 is the event type id, and create(Exception) requests the same id from the factory,
 		// so the two values must stay equal.
-		super((short) 513);
+		super(AepEventTypes.ENGINE_STOP);
 	}
 
 	/**
@@ -35,7 +36,7 @@ public final class AepEngineStopEvent extends Event {
 	public static AepEngineStopEvent create(Exception cause) {
 		// Instances come from the EventFactory rather than new, so an event may be a reused one;
 		// init must overwrite any state left from earlier use.
-		AepEngineStopEvent evt = (AepEngineStopEvent)(EventFactory.getInstance().createEvent((short) 513));
+		AepEngineStopEvent evt = (AepEngineStopEvent)(EventFactory.getInstance().createEvent(AepEventTypes.ENGINE_STOP));
 		return evt.init(cause);
 	}
 	

@@ -3,6 +3,7 @@ package com.prilavia.aep;
 import com.prilavia.aep.annotations.EventHandler;
 import com.prilavia.aep.event.AepClientConnectedEvent;
 import com.prilavia.aep.event.AepClientDisconnectedEvent;
+import com.prilavia.aep.event.AepEventTypes;
 import com.prilavia.event.Event;
 import com.prilavia.event.IEvent;
 import com.prilavia.event.IEventHandler;
@@ -672,13 +673,13 @@ public final class AepEventDispatcher extends AepObject implements IEventHandler
 		// Client tracking runs before dispatch, and break only leaves the switch, so handlers
 		// still see type 501 and 502 events. On 502 the client has already been removed and closed
 		// when handlers run.
-		case 501: {
+		case AepEventTypes.CLIENT_CONNECTED: {
 			AepClientConnectedEvent clientConnectedEvent = (AepClientConnectedEvent) event;
 			MessageChannel client = clientConnectedEvent.getClient();
 			clients.put(client.getName(), client);
 			break;
 		}
-		case 502: {
+		case AepEventTypes.CLIENT_DISCONNECTED: {
 			AepClientDisconnectedEvent clientDisconnectedEvent = (AepClientDisconnectedEvent) event;
 			MessageChannel client = clientDisconnectedEvent.getClient();
 
@@ -699,7 +700,7 @@ public final class AepEventDispatcher extends AepObject implements IEventHandler
 		if (eventHandlersWithoutRepository.size() > 0 || eventHandlersWithRepository.size() > 0) {
 			// Type 505 drops every handler's bound source objects, so the next matching event
 			// binds them again by name.
-			if (event.getType() == 505) {
+			if (event.getType() == AepEventTypes.CHANNEL_DOWN) {
 				clearEventHandlerCache();
 			}
 

@@ -1,5 +1,6 @@
 package com.prilavia.aep;
 
+import com.prilavia.aep.event.AepEventTypes;
 import com.prilavia.event.Event;
 import com.prilavia.event.EventFactory;
 import com.prilavia.event.IEventAcknowledger;
@@ -17,7 +18,7 @@ public final class AepQuarantineEvent extends Event
     private AepQuarantineEvent() {
         // 518 is the event type; create(view, acknowledger) asks EventFactory for this same type
         // and casts the result.
-        super((short) 518);
+        super(AepEventTypes.QUARANTINE);
     }
 
     /**
@@ -28,7 +29,7 @@ public final class AepQuarantineEvent extends Event
     }
 
     public static AepQuarantineEvent create(MessageView view, IEventAcknowledger acknowledger) {
-        return ((AepQuarantineEvent) EventFactory.getInstance().createEvent((short) 518)).init(view, acknowledger);
+        return ((AepQuarantineEvent) EventFactory.getInstance().createEvent(AepEventTypes.QUARANTINE)).init(view, acknowledger);
     }
 
     private final AepQuarantineEvent init(MessageView view, IEventAcknowledger acknowledger) {

@@ -1,5 +1,6 @@
 package com.prilavia.aep;
 
+import com.prilavia.aep.event.AepEventTypes;
 import com.prilavia.event.Event;
 import com.prilavia.event.EventFactory;
 
@@ -15,7 +16,7 @@ public final class AepResumeTransactionEvent extends Event
     private AepResumeTransactionEvent() {
         // 516 is the event type; the typed create asks EventFactory for this same type and casts
         // the result.
-        super((short) 516);
+        super(AepEventTypes.TRANSACTION_RESUME);
     }
 
     /**
@@ -26,7 +27,7 @@ public final class AepResumeTransactionEvent extends Event
     }
 
     public static AepResumeTransactionEvent create(AepEngine.Transaction.CommitContext context) {
-        return ((AepResumeTransactionEvent) EventFactory.getInstance().createEvent((short) 516)).init(context);
+        return ((AepResumeTransactionEvent) EventFactory.getInstance().createEvent(AepEventTypes.TRANSACTION_RESUME)).init(context);
     }
 
     private final AepResumeTransactionEvent init(AepEngine.Transaction.CommitContext context) {

@@ -1,5 +1,6 @@
 package com.prilavia.aep;
 
+import com.prilavia.aep.event.AepEventTypes;
 import com.prilavia.event.Event;
 import com.prilavia.event.EventFactory;
 import com.prilavia.rog.IRogMessage;
@@ -76,7 +77,7 @@ public final class AepScheduleEvent extends com.prilavia.event.Event {
 	private AepScheduleEvent() {
 		// The type code 524 must match the one passed to EventFactory.createEvent in the create
 		// methods, because they cast the pooled result to AepScheduleEvent.
-		super((short) 524);		
+		super(AepEventTypes.SCHEDULE);		
 	}
 	
 	/**
@@ -106,7 +107,7 @@ public final class AepScheduleEvent extends com.prilavia.event.Event {
 		// One-shot form: object is null, repeating is always false and delayInMs is stored as the
 		// delay.
 		return ((AepScheduleEvent) EventFactory.getInstance()
-		    .createEvent((short) 524)).init(id, message, null, false, delayInMs, haPolicy);
+		    .createEvent(AepEventTypes.SCHEDULE)).init(id, message, null, false, delayInMs, haPolicy);
 	}
 	
 	/**
@@ -123,7 +124,7 @@ public final class AepScheduleEvent extends com.prilavia.event.Event {
 		// Repeating only when periodicityInMs is above zero; for example 0 gives a one-shot with
 		// delay 0 that carries the object, with message null.
 		return ((AepScheduleEvent) EventFactory.getInstance()
-		    .createEvent((short) 524)).init(id, null, object, periodicityInMs > 0 ? true : false, periodicityInMs, haPolicy);
+		    .createEvent(AepEventTypes.SCHEDULE)).init(id, null, object, periodicityInMs > 0 ? true : false, periodicityInMs, haPolicy);
 
 	}
 	

@@ -1,5 +1,6 @@
 package com.prilavia.aep;
 
+import com.prilavia.aep.event.AepEventTypes;
 import com.prilavia.aep.mon.txnstats.AepMonOutboundMessageTimings;
 import com.prilavia.event.Event;
 import com.prilavia.event.EventFactory;
@@ -33,7 +34,7 @@ public final class AepSendCommitCompletionEvent extends Event {
 	private AepSendCommitCompletionEvent() {
 		// The type code 506 must match the one used in create, which casts the pooled result to
 		// this class.
-		super((short) 506);
+		super(AepEventTypes.SEND_COMMIT_COMPLETION);
 		// Both lists are built once per instance and reused; reset empties them rather than
 		// replacing them.
 		stabilityEvents = UtlList.create();
@@ -60,7 +61,7 @@ public final class AepSendCommitCompletionEvent extends Event {
 	 * @return the event.
 	 */
 	public static AepSendCommitCompletionEvent create(MessageBusBinding binding, boolean includeStabilityEvents, boolean captureTimings) {
-		return ((AepSendCommitCompletionEvent)EventFactory.getInstance().createEvent((short) 506)).init(binding, includeStabilityEvents, captureTimings);
+		return ((AepSendCommitCompletionEvent)EventFactory.getInstance().createEvent(AepEventTypes.SEND_COMMIT_COMPLETION)).init(binding, includeStabilityEvents, captureTimings);
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package com.prilavia.aep;
 
+import com.prilavia.aep.event.AepEventTypes;
 import com.prilavia.event.Event;
 import com.prilavia.event.EventFactory;
 import com.prilavia.event.IEventAcknowledger;
@@ -66,7 +67,7 @@ public final class AepSendEvent extends Event {
 	 */
 	private AepSendEvent() {
 		// The type code 508 must match the one used in create, which casts the pooled result.
-		super((short) 508);
+		super(AepEventTypes.SEND);
 	}
 	
 	
@@ -91,7 +92,7 @@ public final class AepSendEvent extends Event {
 	 * @return the aep send event
 	 */
 	public static AepSendEvent create(MessageChannel channel, IRogMessage message, AepEngine engine) {
-		return ((AepSendEvent)EventFactory.getInstance().createEvent((short) 508))
+		return ((AepSendEvent)EventFactory.getInstance().createEvent(AepEventTypes.SEND))
 				.init(channel, message, engine);
 	}
 	

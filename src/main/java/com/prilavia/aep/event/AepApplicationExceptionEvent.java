@@ -25,7 +25,7 @@ public final class AepApplicationExceptionEvent extends AlertEvent
     {
         // The event type id passed here must match the id used to look up instances from the event
         // factory in create.
-        super((short) 522);
+        super(AepEventTypes.APPLICATION_EXCEPTION);
     }
 
     /**
@@ -50,7 +50,7 @@ public final class AepApplicationExceptionEvent extends AlertEvent
     {
     	// Takes an instance from the factory cache by type id 522 and fills it in; the cast holds
     	// only while that id maps to this class.
-    	return ((AepApplicationExceptionEvent) EventFactory.getInstance().createEvent((short) 522))
+    	return ((AepApplicationExceptionEvent) EventFactory.getInstance().createEvent(AepEventTypes.APPLICATION_EXCEPTION))
     		    .init(exception, activeMessage);
     }
 

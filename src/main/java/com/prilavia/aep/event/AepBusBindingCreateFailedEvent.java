@@ -23,7 +23,7 @@ public final class AepBusBindingCreateFailedEvent extends LifecycleEvent impleme
 	private AepBusBindingCreateFailedEvent()
 	{
 		// Type id 533 must agree with the id used in create.
-		super((short) 533);
+		super(AepEventTypes.BUS_BINDING_CREATE_FAILED);
 	}
 
 	/**
@@ -46,7 +46,7 @@ public final class AepBusBindingCreateFailedEvent extends LifecycleEvent impleme
 	public static AepBusBindingCreateFailedEvent create(String busBindingName, Exception cause)
 	{
 		// Pooled instance from the factory for id 533, filled in by init.
-		return ((AepBusBindingCreateFailedEvent) EventFactory.getInstance().createEvent((short) 533))
+		return ((AepBusBindingCreateFailedEvent) EventFactory.getInstance().createEvent(AepEventTypes.BUS_BINDING_CREATE_FAILED))
 			.init(busBindingName, cause);
 	}
 

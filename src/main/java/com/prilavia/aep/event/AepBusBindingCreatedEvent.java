@@ -21,7 +21,7 @@ public final class AepBusBindingCreatedEvent extends LifecycleEvent
 	private AepBusBindingCreatedEvent()
     {
         // Type id 532 must agree with the id used in create.
-        super((short) 532);
+        super(AepEventTypes.BUS_BINDING_CREATED);
     }
 
     /**
@@ -43,7 +43,7 @@ public final class AepBusBindingCreatedEvent extends LifecycleEvent
     public static AepBusBindingCreatedEvent create(String busBindingName)
     {
     	// Takes a pooled instance for id 532 and fills in the binding name.
-    	return ((AepBusBindingCreatedEvent) EventFactory.getInstance().createEvent((short) 532))
+    	return ((AepBusBindingCreatedEvent) EventFactory.getInstance().createEvent(AepEventTypes.BUS_BINDING_CREATED))
     		    .init(busBindingName);
     }
 

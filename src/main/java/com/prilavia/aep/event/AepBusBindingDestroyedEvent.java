@@ -22,7 +22,7 @@ public final class AepBusBindingDestroyedEvent extends LifecycleEvent
 	private AepBusBindingDestroyedEvent()
 	{
 		// Type id 537 must agree with the id used in create.
-		super((short) 537);
+		super(AepEventTypes.BUS_BINDING_DESTROYED);
 	}
 
 	/**
@@ -44,7 +44,7 @@ public final class AepBusBindingDestroyedEvent extends LifecycleEvent
 	public static AepBusBindingDestroyedEvent create(final String busBindingName)
 	{
 		// Takes a pooled instance for id 537 and fills it in.
-		return ((AepBusBindingDestroyedEvent) EventFactory.getInstance().createEvent((short) 537))
+		return ((AepBusBindingDestroyedEvent) EventFactory.getInstance().createEvent(AepEventTypes.BUS_BINDING_DESTROYED))
 			.init(busBindingName);
 	}
 

@@ -26,7 +26,7 @@ public final class AepBusBindingDownEvent extends LifecycleEvent implements Mess
 	private AepBusBindingDownEvent()
     {
         // Type id 512 must agree with the id used in create.
-        super((short) 512);
+        super(AepEventTypes.BUS_BINDING_DOWN);
     }
 
     /**
@@ -49,7 +49,7 @@ public final class AepBusBindingDownEvent extends LifecycleEvent implements Mess
     public static AepBusBindingDownEvent create(MessageBusBinding binding, Exception cause)
     {
     	// Takes a pooled instance for id 512 and fills in the binding and cause.
-    	return ((AepBusBindingDownEvent) EventFactory.getInstance().createEvent((short) 512))
+    	return ((AepBusBindingDownEvent) EventFactory.getInstance().createEvent(AepEventTypes.BUS_BINDING_DOWN))
     		    .init(binding, cause);
     }
 

@@ -25,7 +25,7 @@ public final class AepBusBindingOpenFailedEvent extends LifecycleEvent implement
     private AepBusBindingOpenFailedEvent()
     {
         // Type id 536 must agree with the id used in create.
-        super((short) 536);
+        super(AepEventTypes.BUS_BINDING_OPEN_FAILED);
     }
 
     /**
@@ -49,7 +49,7 @@ public final class AepBusBindingOpenFailedEvent extends LifecycleEvent implement
     public static AepBusBindingOpenFailedEvent create(String busBindingName, Exception cause, boolean temporary)
     {
     	// Takes a pooled instance for id 536 and fills in the name, cause and temporary flag.
-    	return ((AepBusBindingOpenFailedEvent) EventFactory.getInstance().createEvent((short) 536))
+    	return ((AepBusBindingOpenFailedEvent) EventFactory.getInstance().createEvent(AepEventTypes.BUS_BINDING_OPEN_FAILED))
     		    .init(busBindingName, cause, temporary);
     }
 

@@ -22,7 +22,7 @@ public final class AepBusBindingOpenedEvent extends LifecycleEvent
 	private AepBusBindingOpenedEvent()
 	{
 		// Type id 535 must agree with the id used in create.
-		super((short) 535);
+		super(AepEventTypes.BUS_BINDING_OPENED);
 	}
 
 	/**
@@ -44,7 +44,7 @@ public final class AepBusBindingOpenedEvent extends LifecycleEvent
 	public static AepBusBindingOpenedEvent create(String busBindingName)
 	{
 		// Takes a pooled instance for id 535 and fills in the name.
-		return ((AepBusBindingOpenedEvent) EventFactory.getInstance().createEvent((short) 535))
+		return ((AepBusBindingOpenedEvent) EventFactory.getInstance().createEvent(AepEventTypes.BUS_BINDING_OPENED))
 			.init(busBindingName);
 	}
 

@@ -22,7 +22,7 @@ public final class AepBusBindingOpeningEvent extends LifecycleEvent
 	private AepBusBindingOpeningEvent()
 	{
 		// Type id 534 must agree with the id used in create.
-		super((short) 534);
+		super(AepEventTypes.BUS_BINDING_OPENING);
 	}
 
 	/**
@@ -44,7 +44,7 @@ public final class AepBusBindingOpeningEvent extends LifecycleEvent
 	public static AepBusBindingOpeningEvent create(String busBindingName)
 	{
 		// Takes a pooled instance for id 534 and fills in the name.
-		return ((AepBusBindingOpeningEvent) EventFactory.getInstance().createEvent((short) 534))
+		return ((AepBusBindingOpeningEvent) EventFactory.getInstance().createEvent(AepEventTypes.BUS_BINDING_OPENING))
 			.init(busBindingName);
 	}
 

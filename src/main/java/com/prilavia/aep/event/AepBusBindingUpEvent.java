@@ -24,7 +24,7 @@ public final class AepBusBindingUpEvent extends LifecycleEvent implements Messag
     private AepBusBindingUpEvent()
     {
         // Type id 511 must agree with the id used in create.
-        super((short) 511);
+        super(AepEventTypes.BUS_BINDING_UP);
     }
 
     /**
@@ -46,7 +46,7 @@ public final class AepBusBindingUpEvent extends LifecycleEvent implements Messag
     public static AepBusBindingUpEvent create(MessageBusBinding binding)
     {
     	// Takes a pooled instance for id 511 and fills in the binding.
-    	return ((AepBusBindingUpEvent) EventFactory.getInstance().createEvent((short) 511))
+    	return ((AepBusBindingUpEvent) EventFactory.getInstance().createEvent(AepEventTypes.BUS_BINDING_UP))
     		    .init(binding);
     }
 

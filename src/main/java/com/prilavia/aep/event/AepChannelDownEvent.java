@@ -27,7 +27,7 @@ public final class AepChannelDownEvent extends LifecycleEvent implements Message
     private AepChannelDownEvent()
     {
         // Type id 505 must agree with the id used in create.
-        super((short) 505);
+        super(AepEventTypes.CHANNEL_DOWN);
     }
 
     /**
@@ -50,7 +50,7 @@ public final class AepChannelDownEvent extends LifecycleEvent implements Message
     public static AepChannelDownEvent create(MessageBusBinding binding, MessageChannel channel)
     {
     	// Takes a pooled instance for id 505 and fills in the binding and channel.
-    	return ((AepChannelDownEvent) EventFactory.getInstance().createEvent((short) 505))
+    	return ((AepChannelDownEvent) EventFactory.getInstance().createEvent(AepEventTypes.CHANNEL_DOWN))
     		    .init(binding, channel);
     }
 

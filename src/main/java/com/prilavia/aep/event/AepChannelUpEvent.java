@@ -25,7 +25,7 @@ public final class AepChannelUpEvent extends LifecycleEvent implements MessageCh
     private AepChannelUpEvent()
     {
         // Type id 504 must agree with the id used in create.
-        super((short) 504);
+        super(AepEventTypes.CHANNEL_UP);
     }
 
     /**
@@ -48,7 +48,7 @@ public final class AepChannelUpEvent extends LifecycleEvent implements MessageCh
     public static AepChannelUpEvent create(MessageBusBinding binding, MessageChannel channel)
     {
     	// Takes a pooled instance for id 504 and fills in the binding and channel.
-    	return ((AepChannelUpEvent) EventFactory.getInstance().createEvent((short) 504))
+    	return ((AepChannelUpEvent) EventFactory.getInstance().createEvent(AepEventTypes.CHANNEL_UP))
     		    .init(binding, channel);
     }
 

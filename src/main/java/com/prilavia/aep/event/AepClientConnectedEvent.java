@@ -24,7 +24,7 @@ public final class AepClientConnectedEvent extends Event
     private AepClientConnectedEvent()
     {
         // Type id 501 must agree with the id used in create.
-        super((short) 501);
+        super(AepEventTypes.CLIENT_CONNECTED);
     }
 
     /**
@@ -47,7 +47,7 @@ public final class AepClientConnectedEvent extends Event
     public static AepClientConnectedEvent create(MessageBusBinding binding, MessageChannel channel)
     {
     	// Takes a pooled instance for id 501 and fills in the binding and channel.
-    	return ((AepClientConnectedEvent) EventFactory.getInstance().createEvent((short) 501))
+    	return ((AepClientConnectedEvent) EventFactory.getInstance().createEvent(AepEventTypes.CLIENT_CONNECTED))
     		    .init(binding, channel);
     }
 

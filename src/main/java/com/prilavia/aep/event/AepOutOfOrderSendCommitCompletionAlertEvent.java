@@ -41,7 +41,7 @@ public final class AepOutOfOrderSendCommitCompletionAlertEvent extends AlertEven
         // Type 527 is the same id the constructor passes to super. The cast depends on the factory
         // handing back this class for that id, so keep the two values in step.
         AepOutOfOrderSendCommitCompletionAlertEvent event = (AepOutOfOrderSendCommitCompletionAlertEvent) EventFactory.getInstance()
-                .createEvent((short) 527);
+                .createEvent(AepEventTypes.OOO_SEND_COMMIT_COMPLETION_ALERT);
         return event.init(completedCommitTxnId, firstReleasedCommitTxnId, lastReleasedCommitTxnId, firstIncompleteCommitTxnId);
     }
 
@@ -76,7 +76,7 @@ public final class AepOutOfOrderSendCommitCompletionAlertEvent extends AlertEven
      * Private constructor
      */
     private AepOutOfOrderSendCommitCompletionAlertEvent() {
-        super((short) 527);
+        super(AepEventTypes.OOO_SEND_COMMIT_COMPLETION_ALERT);
     }
 
     /**

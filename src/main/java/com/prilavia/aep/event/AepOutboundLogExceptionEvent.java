@@ -32,7 +32,7 @@ public final class AepOutboundLogExceptionEvent extends AlertEvent {
      */
     public static AepOutboundLogExceptionEvent create(Throwable exception, MessageView triggeringMessage) {
         // Type 521 is the same id the constructor passes to super, so keep the two in step.
-        AepOutboundLogExceptionEvent event = (AepOutboundLogExceptionEvent) EventFactory.getInstance().createEvent((short) 521);
+        AepOutboundLogExceptionEvent event = (AepOutboundLogExceptionEvent) EventFactory.getInstance().createEvent(AepEventTypes.OUTBOUND_LOG_EXCEPTION);
         return event.init(exception, triggeringMessage);
     }
 
@@ -63,7 +63,7 @@ public final class AepOutboundLogExceptionEvent extends AlertEvent {
      * Private constructor
      */
     private AepOutboundLogExceptionEvent() {
-        super((short) 521);
+        super(AepEventTypes.OUTBOUND_LOG_EXCEPTION);
     }
 
     /**

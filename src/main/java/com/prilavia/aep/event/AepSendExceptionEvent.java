@@ -39,7 +39,7 @@ public final class AepSendExceptionEvent extends AlertEvent {
      */
     public static AepSendExceptionEvent create(MessageBusBinding messageBus, MessageChannel channel, MessageView view, Exception failure) {
         // Type 519 is the same id the constructor passes to super, so keep the two in step.
-        AepSendExceptionEvent event = (AepSendExceptionEvent) EventFactory.getInstance().createEvent((short) 519);
+        AepSendExceptionEvent event = (AepSendExceptionEvent) EventFactory.getInstance().createEvent(AepEventTypes.SEND_EXCEPTION);
         return event.init(messageBus, channel, view, failure);
     }
 
@@ -73,7 +73,7 @@ public final class AepSendExceptionEvent extends AlertEvent {
      * Private constructor
      */
     private AepSendExceptionEvent() {
-        super((short) 519);
+        super(AepEventTypes.SEND_EXCEPTION);
     }
 
     /**

@@ -40,7 +40,7 @@ public final class AepSendStabilityEvent extends Event {
      * @return an event instance that can be published
      */
     public static AepSendStabilityEvent create(MessageChannel channel, MessageView message, Exception stabilityStatus) {
-        return ((AepSendStabilityEvent) EventFactory.getInstance().createEvent((short) 542)).init(channel, message, stabilityStatus);
+        return ((AepSendStabilityEvent) EventFactory.getInstance().createEvent(AepEventTypes.SEND_STABILITY)).init(channel, message, stabilityStatus);
     }
 
     /*
@@ -78,7 +78,7 @@ public final class AepSendStabilityEvent extends Event {
      * Private constructor
      */
     private AepSendStabilityEvent() {
-        super((short) 542);
+        super(AepEventTypes.SEND_STABILITY);
     }
 
     /**

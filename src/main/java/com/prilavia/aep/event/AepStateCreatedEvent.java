@@ -32,7 +32,7 @@ public final class AepStateCreatedEvent extends LifecycleEvent {
     public static AepStateCreatedEvent create(IRogNode state) {
         // Type 507 is the same id the constructor passes to super. The state is stored as given,
         // null included.
-        return ((AepStateCreatedEvent) EventFactory.getInstance().createEvent((short) 507)).init(state);
+        return ((AepStateCreatedEvent) EventFactory.getInstance().createEvent(AepEventTypes.STATE_CREATED)).init(state);
     }
 
     /**
@@ -58,7 +58,7 @@ public final class AepStateCreatedEvent extends LifecycleEvent {
      * Private constructor
      */
     private AepStateCreatedEvent() {
-        super((short) 507);
+        super(AepEventTypes.STATE_CREATED);
     }
 
     /**

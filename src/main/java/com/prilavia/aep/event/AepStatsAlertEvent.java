@@ -46,7 +46,7 @@ public final class AepStatsAlertEvent extends AlertEvent {
      */
     public static AepStatsAlertEvent create(String metricName, Object metricValue, Object metricAlertThreshold, IStatsAlert.Type alertType) {
         // Type 523 is the same id the constructor passes to super, so keep the two in step.
-        AepStatsAlertEvent event = (AepStatsAlertEvent) EventFactory.getInstance().createEvent((short) 523);
+        AepStatsAlertEvent event = (AepStatsAlertEvent) EventFactory.getInstance().createEvent(AepEventTypes.STATS_ALERT);
         return event.init(metricName, metricValue, metricAlertThreshold, alertType);
     }
 
@@ -80,7 +80,7 @@ public final class AepStatsAlertEvent extends AlertEvent {
      * Private constructor
      */
     private AepStatsAlertEvent() {
-        super((short) 523);
+        super(AepEventTypes.STATS_ALERT);
     }
 
     /**

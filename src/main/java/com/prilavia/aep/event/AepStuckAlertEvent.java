@@ -46,7 +46,7 @@ public final class AepStuckAlertEvent extends AlertEvent {
     public static AepStuckAlertEvent create(Reason reason, long lastEventProcessingTimestamp, long lastCommitCompletionTimestamp,
             int incompleteCommitCount) {
         // Type 528 is the same id the constructor passes to super, so keep the two in step.
-        AepStuckAlertEvent event = (AepStuckAlertEvent) EventFactory.getInstance().createEvent((short) 528);
+        AepStuckAlertEvent event = (AepStuckAlertEvent) EventFactory.getInstance().createEvent(AepEventTypes.ENGINE_STUCK_ALERT);
         return event.init(reason, lastEventProcessingTimestamp, lastCommitCompletionTimestamp, incompleteCommitCount);
     }
 
@@ -110,7 +110,7 @@ public final class AepStuckAlertEvent extends AlertEvent {
      * Private constructor
      */
     private AepStuckAlertEvent() {
-        super((short) 528);
+        super(AepEventTypes.ENGINE_STUCK_ALERT);
     }
 
     /**

@@ -90,7 +90,7 @@ public final class AepTransactionStageEvent extends Event {
             throw new IllegalArgumentException("commit context cannot be null");
         }
         // Type 515 is the same id the constructor passes to super, so keep the two in step.
-        return ((AepTransactionStageEvent) EventFactory.getInstance().createEvent((short) 515)).init(context, stage);
+        return ((AepTransactionStageEvent) EventFactory.getInstance().createEvent(AepEventTypes.TRANSACTION_STAGE)).init(context, stage);
     }
 
     /**
@@ -118,7 +118,7 @@ public final class AepTransactionStageEvent extends Event {
      * Private constructor
      */
     private AepTransactionStageEvent() {
-        super((short) 515);
+        super(AepEventTypes.TRANSACTION_STAGE);
     }
 
     /**

@@ -41,7 +41,7 @@ public final class AepUnhandledMessageEvent extends AlertEvent {
         }
 
         // Type 525 is the same id the constructor passes to super, so keep the two in step.
-        final AepUnhandledMessageEvent event = (AepUnhandledMessageEvent) EventFactory.getInstance().createEvent((short) 525);
+        final AepUnhandledMessageEvent event = (AepUnhandledMessageEvent) EventFactory.getInstance().createEvent(AepEventTypes.UNHANDLED_MESSAGE);
         return event.init(unhandledMessageEvent);
     }
 
@@ -70,7 +70,7 @@ public final class AepUnhandledMessageEvent extends AlertEvent {
      * Private constructor
      */
     private AepUnhandledMessageEvent() {
-        super((short) 525);
+        super(AepEventTypes.UNHANDLED_MESSAGE);
     }
 
     /**

@@ -8,6 +8,7 @@ import com.prilavia.aep.annotations.EventHandler;
 import com.prilavia.aep.event.AepClientConnectedEvent;
 import com.prilavia.aep.event.AepClientDisconnectedEvent;
 import com.prilavia.aep.event.AepClientPacketEvent;
+import com.prilavia.aep.event.AepEventTypes;
 import com.prilavia.aep.event.AepUnhandledMessageEvent;
 import com.prilavia.cli.annotations.Argument;
 import com.prilavia.cli.annotations.Command;
@@ -120,17 +121,17 @@ final public class SrvControllerAdminApp extends SrvControllerObject {
             // disconnect (502) and packet (503) are routed.
             switch (e.getType()) {
                 // client connected
-                case 501: {
+                case AepEventTypes.CLIENT_CONNECTED: {
                     onClientConnected((AepClientConnectedEvent) e);
                     break;
                 }
                 // client disconnected
-                case 502: {
+                case AepEventTypes.CLIENT_DISCONNECTED: {
                     onClientDisconnected((AepClientDisconnectedEvent) e);
                     break;
                 }
                 // client packet
-                case 503: {
+                case AepEventTypes.CLIENT_PACKET: {
                     onClientPacket((AepClientPacketEvent) e);
                     break;
                 }
