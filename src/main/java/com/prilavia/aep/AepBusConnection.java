@@ -45,6 +45,7 @@ import com.prilavia.sma.SmaException;
 import com.prilavia.sma.event.MessageBusBindingFailedEvent;
 import com.prilavia.sma.event.MessageEvent;
 import com.prilavia.sma.event.MessageStabilityEvent;
+import com.prilavia.sma.event.SmaEventTypes;
 import com.prilavia.trace.Tracer;
 import com.prilavia.trace.Tracer.Level;
 import com.prilavia.util.UtlDisruptor;
@@ -2077,11 +2078,11 @@ public final class AepBusConnection extends UtlListElement implements IEventHand
     @Override
     public final void onEvent(Event event) {
         switch (event.getType()) {
-            case 102: // binding failed
+            case SmaEventTypes.MESSAGE_BUS_BINDING_FAILED: // binding failed
                 final MessageBusBindingFailedEvent failure = (MessageBusBindingFailedEvent) event;
                 onBindingFailure(failure.getCause());
                 break;
-            case 104: // message stability
+            case SmaEventTypes.MESSAGE_STABILITY: // message stability
                 final MessageStabilityEvent stabilityEvent = (MessageStabilityEvent) event;
                 if (!oq.onStability(stabilityEvent)) {
                     // We don't know what it is, send it up...

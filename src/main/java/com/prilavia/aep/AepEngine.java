@@ -133,6 +133,7 @@ import com.prilavia.ods.IStoreObjectReceivedEvent;
 import com.prilavia.ods.IStoreObjectRemovedEvent;
 import com.prilavia.ods.IStoreObjectUpdatedEvent;
 import com.prilavia.sma.event.MessageStabilityEvent;
+import com.prilavia.sma.event.SmaEventTypes;
 import com.prilavia.util.UtlUnit;
 import com.prilavia.aep.event.AepStatsAlertEvent;
 import com.prilavia.aep.event.AepStuckAlertEvent;
@@ -1275,7 +1276,7 @@ public final class AepEngine extends AepObject implements IStoreEventHandler, IE
 			boolean schedule = false;
 			State engineState = getState();
 			switch (event.getType()) {
-			case 105:
+			case SmaEventTypes.MESSAGE:
 				// Once the engine is Stopping or Stopped, events of this type are not queued:
 				// auto-ack is turned off and the method returns, so the message is dropped without
 				// being acknowledged.
@@ -1299,7 +1300,7 @@ public final class AepEngine extends AepObject implements IStoreEventHandler, IE
 					return;
 				}
 				break;
-			case 111:
+			case SmaEventTypes.UNHANDLED_MESSAGE:
 				if (engineState != State.Stopped && engineState != State.Stopping) {
 					// dispatch policy
 					nonBlockingDispatch = nonBlockingInboundMessageDispatch;
@@ -1315,7 +1316,7 @@ public final class AepEngine extends AepObject implements IStoreEventHandler, IE
 				}
 				break;
 			case 103:
-			case 104:
+			case SmaEventTypes.MESSAGE_STABILITY:
 			// These types always use non-blocking dispatch, whatever the engine state.
 			case AepEventTypes.BUS_BINDING_DOWN:
 				nonBlockingDispatch = true;
@@ -1468,7 +1469,7 @@ public final class AepEngine extends AepObject implements IStoreEventHandler, IE
 			 * timestamps are left out of both the mean and its count.
 			 */
 			final EventList append(Event event) {
-				if (event.getType() == 105) {
+				if (event.getType() == SmaEventTypes.MESSAGE) {
 					long ts = ((MessageEvent) event).getMessageView().getPostWireTs();
 					if (ts > 0) {
 						// Integer running mean: with 2 samples at a mean of 100, a new ts of 130
@@ -8671,7 +8672,7 @@ public final class AepEngine extends AepObject implements IStoreEventHandler, IE
 			// Non-ROG messages become unhandled message events and return before the state check,
 			// so this applies even while stopping. The finally block still counts the event and
 			// records its latency.
-			if (eventType == 105) {
+			if (eventType == SmaEventTypes.MESSAGE) {
 				// if not a rog message, generate an unhandled message event
 				if (!(((MessageEvent) event).getMessageView() instanceof IRogMessage)) {
 					final AepUnhandledMessageEvent ume = AepUnhandledMessageEvent.create((MessageEvent) event);
@@ -8697,7 +8698,7 @@ public final class AepEngine extends AepObject implements IStoreEventHandler, IE
 				// flow events (messages, sends and messaging start) are handled as such only
 				// while no last transaction context is set
 				if ((eventType == AepEventTypes.SEND
-						|| eventType == 105
+						|| eventType == SmaEventTypes.MESSAGE
 						|| eventType == AepEventTypes.MESSAGING_STARTED)
 							&& lastTransactionContext == null) {
 					// for flow events, track processing latency
@@ -8714,7 +8715,7 @@ public final class AepEngine extends AepObject implements IStoreEventHandler, IE
 					isFlowEvent = true;
 
 					// Check message against filter
-					if (eventType == 105) {
+					if (eventType == SmaEventTypes.MESSAGE) {
 						// The filter field is read once, so the null check and the call use the
 						// same filter.
 						final MessageViewFilter filter = messageFilter;
@@ -8788,7 +8789,7 @@ public final class AepEngine extends AepObject implements IStoreEventHandler, IE
 					// app code will be invoked, so inform any environment providers
 					if (!filtered) {
 						// initialize environment recording
-						if (eventType == 105 && !inCommitBatch) {
+						if (eventType == SmaEventTypes.MESSAGE && !inCommitBatch) {
 							for (int i = 0; i < numEnvironmentProviderProxies; i++) {
 								try {
 									environmentProviderProxies[i].startRecording();
@@ -8826,7 +8827,7 @@ public final class AepEngine extends AepObject implements IStoreEventHandler, IE
 									onMessagingStarted((AepMessagingStartedEvent) event);
 									break;
 								}
-							case 105:
+							case SmaEventTypes.MESSAGE:
 								{
 									adaptiveCommit = true;
 									onMessage((MessageEvent) event, eventReceiptTs);
@@ -8840,10 +8841,10 @@ public final class AepEngine extends AepObject implements IStoreEventHandler, IE
 					// non flow events do not commit unless their handler asks for it
 					commit = false;
 					switch (eventType) {
-						case 104:
+						case SmaEventTypes.MESSAGE_STABILITY:
 							onMessageStability((MessageStabilityEvent) event);
 							break;
-						case 105:
+						case SmaEventTypes.MESSAGE:
 							{
 								// after the last transaction, only a shutdown message is processed
 								if (!lastTransactionContext.shutdownAfterThisTransaction

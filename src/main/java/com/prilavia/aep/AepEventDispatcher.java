@@ -18,6 +18,7 @@ import com.prilavia.sma.MessageView;
 import com.prilavia.sma.event.MessageBusBindingEvent;
 import com.prilavia.sma.event.MessageChannelEvent;
 import com.prilavia.sma.event.MessageEvent;
+import com.prilavia.sma.event.SmaEventTypes;
 import com.prilavia.trace.Tracer;
 import com.prilavia.util.UtlList;
 import com.prilavia.util.UtlListElement;
@@ -705,7 +706,7 @@ public final class AepEventDispatcher extends AepObject implements IEventHandler
 			}
 
 			Object repository = null;
-			if (event.getType() == 105) {
+			if (event.getType() == SmaEventTypes.MESSAGE) {
 				MessageEvent messageEvent = (MessageEvent)event;
 				MessageView messageView = messageEvent.getMessageView();
 				// The repository for this message is the application state of the AepFlow held in

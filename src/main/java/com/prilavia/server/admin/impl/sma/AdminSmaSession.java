@@ -32,6 +32,7 @@ import com.prilavia.sma.MessageView;
 import com.prilavia.sma.SmaException;
 import com.prilavia.sma.event.MessageBusBindingFailedEvent;
 import com.prilavia.sma.event.MessageEvent;
+import com.prilavia.sma.event.SmaEventTypes;
 import com.prilavia.trace.Tracer.Level;
 import com.prilavia.util.UtlProps;
 import com.prilavia.util.UtlThrowable;
@@ -561,7 +562,7 @@ public void onEvent(Event event) {
             switch (event.getType()) {
                 // On binding failure, the cause is recorded before waking waiters so that
                 // sendRequest reports it instead of timing out.
-                case 102: {
+                case SmaEventTypes.MESSAGE_BUS_BINDING_FAILED: {
                     MessageBusBindingFailedEvent bindingFailedEvent = (MessageBusBindingFailedEvent) event;
                     this.bindingFailedCause = bindingFailedEvent.getCause();
 
@@ -572,16 +573,16 @@ public void onEvent(Event event) {
                     }
                     break;
                 }
-                case 105: {
+                case SmaEventTypes.MESSAGE: {
                     MessageEvent messageEvent = (MessageEvent) event;
                     onMessageReceived(messageEvent.getMessageView());
                     break;
                 }
-                case 109: {
+                case SmaEventTypes.MESSAGE_BUS_BINDING_RECONNECTING: {
                     tracer.log(tracePrefix + "admin connection reconnecting...", Level.INFO);
                     break;
                 }
-                case 110: {
+                case SmaEventTypes.MESSAGE_BUS_BINDING_RECONNECTED: {
                     tracer.log(tracePrefix + "admin connection restored", Level.INFO);
                     break;
                 }
