@@ -7,6 +7,7 @@ import com.prilavia.lang.XString;
 import com.prilavia.ods.IStoreBinding;
 import com.prilavia.ods.IStoreEventHandler;
 import com.prilavia.ods.StoreDescriptor;
+import com.prilavia.ods.impl.StoreEventTypes;
 import com.prilavia.rog.IRogGraphCollection;
 import com.prilavia.rog.IRogMessage;
 import com.prilavia.rog.IRogMessageLogger;
@@ -8856,22 +8857,22 @@ public final class AepEngine extends AepObject implements IStoreEventHandler, IE
 								event.acquire();
 								break;
 							}
-						case 301:
+						case StoreEventTypes.BINDING_FAILED:
 							onStoreBindingFailed((IStoreBindingFailedEvent) event);
 							break;
-						case 302:
+						case StoreEventTypes.BINDING_ROLE_CHANGED:
 							onRoleChange((IStoreBindingRoleChangedEvent) event);
 							break;
-						case 303:
+						case StoreEventTypes.COMMIT_COMPLETE:
 							onStoreCommitComplete((IStoreCommitCompletionEvent) event);
 							break;
-						case 305:
+						case StoreEventTypes.MEMBER_INIT_COMPLETE:
 							onStoreMemberInitComplete((IStoreMemberInitCompleteEvent) event);
 							break;
-						case 307:
-						case 308:
-						case 309:
-						case 310:
+						case StoreEventTypes.OBJECT_ADDED:
+						case StoreEventTypes.OBJECT_REMOVED:
+						case StoreEventTypes.OBJECT_RECEIVED:
+						case StoreEventTypes.OBJECT_UPDATED:
 							// object events start the transaction latency clock if not yet started
 							if (captureTxnLatencyStats && transaction.startTs == 0) {
 								// Object events have no flow receipt time to use, so the current
@@ -8879,16 +8880,16 @@ public final class AepEngine extends AepObject implements IStoreEventHandler, IE
 								transaction.startTs = UtlTime.now();
 							}
 							switch (eventType) {
-								case 307:
+								case StoreEventTypes.OBJECT_ADDED:
 									commit = onObjectAddition((IStoreObjectAddedEvent) event);
 									break;
-								case 308:
+								case StoreEventTypes.OBJECT_REMOVED:
 									commit = onObjectRemoval((IStoreObjectRemovedEvent) event);
 									break;
-								case 309:
+								case StoreEventTypes.OBJECT_RECEIVED:
 									commit = onObjectReceipt((IStoreObjectReceivedEvent) event);
 									break;
-								case 310:
+								case StoreEventTypes.OBJECT_UPDATED:
 									commit = onObjectUpdate((IStoreObjectUpdatedEvent) event);
 									break;
 								default:
@@ -9175,10 +9176,10 @@ public final class AepEngine extends AepObject implements IStoreEventHandler, IE
 				switch (event.getType()) {
 					// These types are queued with scheduleEvent instead of being multiplexed
 					// inline.
-					case 301:
-					case 304:
-					case 305:
-					case 306:
+					case StoreEventTypes.BINDING_FAILED:
+					case StoreEventTypes.MEMBER_UP:
+					case StoreEventTypes.MEMBER_INIT_COMPLETE:
+					case StoreEventTypes.MEMBER_DOWN:
 					case 312:
 					case 313:
 					case 314:
@@ -9194,7 +9195,7 @@ public final class AepEngine extends AepObject implements IStoreEventHandler, IE
 						event.setDelay(-1001);
 						schedule = true;
 						break;
-					case 303:
+					case StoreEventTypes.COMMIT_COMPLETE:
 						// With latency optimization on, commit completion runs on the calling
 						// thread and never reaches the multiplexer.
 						if(Config.optimizeForLatency()) {
