@@ -20,6 +20,7 @@ import com.prilavia.link.ILnkClientEndpoint;
 import com.prilavia.link.ILnkEndpoint;
 import com.prilavia.link.ILnkEventHandler;
 import com.prilavia.link.ILnkPeerEndpoint;
+import com.prilavia.link.LnkEvents;
 import com.prilavia.link.LnkFactory;
 import com.prilavia.link.LnkRequest;
 import com.prilavia.link.LnkSender;
@@ -111,15 +112,15 @@ public abstract class ClientConnection extends ClientConnectionPool
       		{
       			// Only event types 5, 7 and 8 are routed, to packet, flush completion and failure
       			// handling respectively. All other link events are dropped.
-      			case 5:
+      			case LnkEvents.EVENT_PACKET:
       				// Dispatch packet to the handler
       				onEventPacket(dispatcher, (PktPacket)data);
       				break;
-      			case 7:
+      			case LnkEvents.EVENT_FLUSH_COMPLETE:
       				// Dispatch flush completion to the handler
       				onEventFlushCompletion(dispatcher, (ILnkPeerEndpoint.AsynchronousFlushContext)data);
       				break;
-      			case 8:
+      			case LnkEvents.EVENT_FAILURE:
       				// Dispatch exception to the handler
       				onEventFailure(dispatcher, (Exception)data);
       				break;

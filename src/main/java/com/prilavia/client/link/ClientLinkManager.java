@@ -567,7 +567,7 @@ public class ClientLinkManager extends LnkSTRRunnableContainer
             switch (type)
             {
                 // Connect/accept completion
-                case 1:
+                case LnkEvents.EVENT_CONNECT_ACCEPT_COMPLETE:
                 {
                     final LnkEvents.ConnectAcceptCompleteEventData eventData = (LnkEvents.ConnectAcceptCompleteEventData) data;
                     onCompletion(eventData.e, true);

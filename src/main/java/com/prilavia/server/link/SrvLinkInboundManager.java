@@ -64,7 +64,7 @@ public final class SrvLinkInboundManager extends SrvLinkObject {
         @Override
         public final void onEvent(IEmxDispatcher dispatcher, ILnkEndpoint ep, int eventCode, Object linkEventData) {
             switch (eventCode) {
-            case 4: // continuous accept complete
+            case LnkEvents.EVENT_CONTINUOUS_ACCEPT_COMPLETE: // continuous accept complete
                 LnkEvents.ContinuousAcceptCompleteEventData data = (LnkEvents.ContinuousAcceptCompleteEventData)linkEventData;
                 if(data.status) {
                     onClientLinkAccept(dispatcher, 

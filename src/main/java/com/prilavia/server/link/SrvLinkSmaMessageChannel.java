@@ -7,6 +7,7 @@ import com.prilavia.emx.IEmxDispatcher;
 import com.prilavia.link.ELnkException;
 import com.prilavia.link.ILnkEndpoint;
 import com.prilavia.link.ILnkEventHandler;
+import com.prilavia.link.LnkEvents;
 import com.prilavia.pkt.PktHeader;
 import com.prilavia.pkt.PktPacket;
 import com.prilavia.sma.MessageChannelDescriptor;
@@ -192,14 +193,14 @@ final public class SrvLinkSmaMessageChannel extends MessageChannelBase implement
 	public final void onEvent(IEmxDispatcher dispatcher, ILnkEndpoint ep, int type, Object data) {
 		switch(type) {
 			// packet received
-			case 5: {
+			case LnkEvents.EVENT_PACKET: {
 				stats.numPktsRcvd++;
 				onEvent(AepClientPacketEvent.create(binding, this, (PktPacket) data));
 				break;
 			}
 			
 			// link failure
-			case 8: {
+			case LnkEvents.EVENT_FAILURE: {
 				onLinkDown((Exception) data);
 				break;
 			}
