@@ -1,5 +1,7 @@
 package com.prilavia.pkt;
 
+import com.prilavia.pkt.types.PktBodyTypesServer;
+import com.prilavia.pkt.types.PktBodyTypesTxn;
 import com.prilavia.util.UtlPool;
 
 import java.lang.reflect.Method;
@@ -122,10 +124,10 @@ public final class PktFactory {
     private PktFactory() {
         register(PktBodyTypes.DATA, "DataPacket", "com.prilavia.pkt.types.PktBodyData", true);
         register(PktBodyTypes.TEXT, "TextPacket", "com.prilavia.pkt.types.PktBodyText", true);
-        register(556, "ServerClientConnectRequestPacket", "com.prilavia.pkt.types.PktBodyServerClientConnectRequest", false);
-        register(557, "ServerClientConnectReplyPacket", "com.prilavia.pkt.types.PktBodyServerClientConnectReply", false);
-        register(559, "ServerAdminReplyPacket", "com.prilavia.pkt.types.PktBodyServerAdminReply", true);
-        register(859, "AepEnvironmentDataPacket", "com.prilavia.pkt.types.PktBodyAepEnvironmentDataPacket", false);
+        register(PktBodyTypesServer.SERVER_CLIENT_CONNECT_REQUEST, "ServerClientConnectRequestPacket", "com.prilavia.pkt.types.PktBodyServerClientConnectRequest", false);
+        register(PktBodyTypesServer.SERVER_CLIENT_CONNECT_REPLY, "ServerClientConnectReplyPacket", "com.prilavia.pkt.types.PktBodyServerClientConnectReply", false);
+        register(PktBodyTypesServer.SERVER_ADMIN_REPLY, "ServerAdminReplyPacket", "com.prilavia.pkt.types.PktBodyServerAdminReply", true);
+        register(PktBodyTypesTxn.AEP_ENVIRONMENT_DATA_PACKET, "AepEnvironmentDataPacket", "com.prilavia.pkt.types.PktBodyAepEnvironmentDataPacket", false);
     }
 
     private final void register(final int id, final String name, final String bodyClassName, final boolean pooled) {

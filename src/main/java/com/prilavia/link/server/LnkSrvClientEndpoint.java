@@ -12,6 +12,7 @@ import com.prilavia.pkt.PktFactory;
 import com.prilavia.pkt.PktPacket;
 import com.prilavia.pkt.types.PktBodyServerClientConnectReply;
 import com.prilavia.pkt.types.PktBodyServerClientConnectRequest;
+import com.prilavia.pkt.types.PktBodyTypesServer;
 import com.prilavia.trace.Tracer;
 import com.prilavia.util.UtlAddressDescriptor;
 import com.prilavia.util.UtlProps;
@@ -36,7 +37,7 @@ public class LnkSrvClientEndpoint extends LnkLayeredClientEndpoint implements IL
         try {
             // Packet type 556 carries the connect request body; the cast on the next line depends
             // on the factory returning that body type for this code.
-            this.request = PktFactory.getInstance().createPacket(556);
+            this.request = PktFactory.getInstance().createPacket(PktBodyTypesServer.SERVER_CLIENT_CONNECT_REQUEST);
             PktBodyServerClientConnectRequest pktBody = (PktBodyServerClientConnectRequest)this.request.getBody();
             pktBody.setAppName(descriptor.address);
             // Properties override defaults: app version falls back to 0, client name to the
@@ -88,14 +89,14 @@ public class LnkSrvClientEndpoint extends LnkLayeredClientEndpoint implements IL
     {
         // Must match the reply type handled in createPeerEndpoint; any other reply type reaching
         // it is treated as an internal error.
-        return 557;
+        return PktBodyTypesServer.SERVER_CLIENT_CONNECT_REPLY;
     }
 
     @Override
     protected final ILnkPeerEndpoint createPeerEndpoint (LnkHandshaker.CompletionData completionData) throws Exception
     {
         switch (completionData.reply.getBody().getType()) {
-            case 557:
+            case PktBodyTypesServer.SERVER_CLIENT_CONNECT_REPLY:
                 // The header is fetched and its value discarded.
                 completionData.reply.getHeader();
                 PktBodyServerClientConnectRequest requestBody = (PktBodyServerClientConnectRequest)completionData.request.getBody();

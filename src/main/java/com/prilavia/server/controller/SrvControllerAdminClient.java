@@ -12,6 +12,7 @@ import com.prilavia.pkt.PktFactory;
 import com.prilavia.pkt.PktPacket;
 import com.prilavia.pkt.PktSubheaderSMA;
 import com.prilavia.pkt.types.PktBodyServerAdminReply;
+import com.prilavia.pkt.types.PktBodyTypesServer;
 import com.prilavia.rog.IRogMessage;
 import com.prilavia.rog.impl.RogPacketMessageFactory;
 import com.prilavia.server.admin.EAdminException;
@@ -573,7 +574,7 @@ final class SrvControllerAdminClient
         try {
             // Creation failures and send failures are both counted as dropped responses and never
             // propagate to the caller.
-            reply = PktFactory.getInstance().createPacket(559);
+            reply = PktFactory.getInstance().createPacket(PktBodyTypesServer.SERVER_ADMIN_REPLY);
             ((PktBodyServerAdminReply) reply.getBody()).setResult(result);
             try {
                 if (this.tracer.debug) {

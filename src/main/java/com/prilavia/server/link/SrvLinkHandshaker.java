@@ -8,6 +8,7 @@ import com.prilavia.pkt.PktHeader;
 import com.prilavia.pkt.PktPacket;
 import com.prilavia.pkt.types.PktBodyServerClientConnectReply;
 import com.prilavia.pkt.types.PktBodyServerClientConnectRequest;
+import com.prilavia.pkt.types.PktBodyTypesServer;
 import com.prilavia.server.app.SrvAppLoader;
 import com.prilavia.server.app.SrvAppManager;
 import com.prilavia.server.config.SrvConfigDescriptor;
@@ -106,7 +107,7 @@ final class SrvLinkHandshaker extends LnkHandshaker
 	
 	private final PktPacket prepareClientConnectReply(final PktPacket request) throws Exception {
 		// 557: server client connect reply packet type
-		final PktPacket reply = PktFactory.getInstance().createPacket(557);
+		final PktPacket reply = PktFactory.getInstance().createPacket(PktBodyTypesServer.SERVER_CLIENT_CONNECT_REPLY);
 		final PktHeader pktHeader = reply.getHeader();
 		final PktBodyServerClientConnectReply pktBody = (PktBodyServerClientConnectReply)reply.getBody();
 		// The reply is addressed to the port the request came from.
@@ -150,7 +151,7 @@ final class SrvLinkHandshaker extends LnkHandshaker
 	protected final void validateRequest(final PktPacket request) throws Exception {		
 		// Only type 556 is accepted; any other type fails the handshake.
 		switch (request.getBody().getType()) {
-		case 556: // server client connect request packet type
+		case PktBodyTypesServer.SERVER_CLIENT_CONNECT_REQUEST: // server client connect request packet type
 			validateClientConnectRequest(request);
 			break;
 		default:
@@ -161,7 +162,7 @@ final class SrvLinkHandshaker extends LnkHandshaker
 	protected final PktPacket prepareReply(final PktPacket request) throws Exception {
 		PktPacket reply = null;
 		switch (request.getBody().getType()) {
-		case 556: // server client connect request packet type
+		case PktBodyTypesServer.SERVER_CLIENT_CONNECT_REQUEST: // server client connect request packet type
 			reply = prepareClientConnectReply(request);			
 			break;
 		default:

@@ -12,6 +12,7 @@ import com.prilavia.pkt.PktBody;
 import com.prilavia.pkt.PktPacket;
 import com.prilavia.pkt.PktSubheaderSMA;
 import com.prilavia.pkt.types.PktBodyServerAdminReply;
+import com.prilavia.pkt.types.PktBodyTypesServer;
 import com.prilavia.rog.IRogMessage;
 import com.prilavia.server.client.SrvClient;
 import com.prilavia.server.mon.SrvMonHeartbeatFactory;
@@ -251,7 +252,7 @@ final class AdminClient extends SrvClient<AdminClientConnection>
 
             PktPacket reply = (PktPacket)replies.first();
             // 559: server admin reply packet type
-            if (reply.getBody().getType() == 559) {
+            if (reply.getBody().getType() == PktBodyTypesServer.SERVER_ADMIN_REPLY) {
                 PktBodyServerAdminReply replyBody = (PktBodyServerAdminReply)reply.getBody();
                 String cmdresult = replyBody.getResult();
                 // A 559 reply always ends in an exception: "NOK " replies give a server error
