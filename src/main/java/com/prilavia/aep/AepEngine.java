@@ -4002,7 +4002,7 @@ public final class AepEngine extends AepObject implements IStoreEventHandler, IE
 		 }
 		 // The id is forced on every default channel, including one that already existed in the bus
 		 // configuration.
-		 channelDescriptor.setChannelId ((short) 32766);
+		 channelDescriptor.setChannelId (DEFAULT_CHANNEL_ID);
 
 		 // Add in the message placeholder expression to the channel key if need be
 		 String channelKeySuffix = "${#mt}";

@@ -310,7 +310,7 @@ public final class AepMessageSender
         if (!engine.getDescriptor().getEnableTypeBasedRouting()) throw new IllegalStateException(
                                                                                                  "type based routing is disabled");
         // Fails with IllegalArgumentException when no channel with id 32766 is configured.
-        sendMessageThroughDefaultChannel(getMessageChannelContext(32766),
+        sendMessageThroughDefaultChannel(getMessageChannelContext(AepEngine.DEFAULT_CHANNEL_ID),
                                          message);
     }
 
@@ -321,7 +321,7 @@ public final class AepMessageSender
         if (!engine.getDescriptor().getEnableTypeBasedRouting()) throw new IllegalStateException(
                                                                                                  "type based routing is disabled");
         sendMessageThroughDefaultChannel(getMessageChannelContext(busName,
-                                                                  32766),
+                                                                  AepEngine.DEFAULT_CHANNEL_ID),
                                          message);
     }
 
@@ -332,7 +332,7 @@ public final class AepMessageSender
         if (!engine.getDescriptor().getEnableTypeBasedRouting()) throw new IllegalStateException(
                                                                                                  "type based routing is disabled");
         sendMessageThroughDefaultChannel(getMessageChannelContext(busName,
-                                                                  32766),
+                                                                  AepEngine.DEFAULT_CHANNEL_ID),
                                          message);
     }
 
