@@ -2822,9 +2822,9 @@ public final class AepEngineDescriptor extends AepObject {
             if (engines == null) {
                 engines = repo.createSimpleEntityContainer("/aep/engines");
             }
-            IConfigSimpleEntity engine = (IConfigSimpleEntity) engines.getEntity(name);
+            IConfigSimpleEntity engine = engines.getEntity(name);
             if (engine == null) {
-                engine = (IConfigSimpleEntity) engines.createEntity(name);
+                engine = engines.createEntity(name);
             }
             // Called before any values are written, ahead of the optional keys (DisplayName,
             // Store, latencies) that are skipped below when unset.
@@ -3495,7 +3495,7 @@ public final class AepEngineDescriptor extends AepObject {
         }
         sb.append("...bus_connection_properties={").append("\n");
         for (Iterator<String> i = this.getBusConnectionsWithConfiguration().iterator(); i.hasNext();) {
-            String bus = (String) i.next();
+            String bus = i.next();
             sb.append("......" + bus + " {").append("\n");
             Properties properties = this.getBusConnectionProperties(bus);
             if (properties != null) {

@@ -67,7 +67,7 @@ IRogJsonizable, MessageReflector, IdxMappable, UtlPool.Item<AepHeartbeatMessage>
          * whether the pooled item was reused rather than newly constructed.
          */
         public final static Serializer create(boolean pvt) {
-            Serializer serializer = (Serializer)_entitySerializerPool.get(null);
+            Serializer serializer = _entitySerializerPool.get(null);
             if (pvt) {
                 serializer.setPrivate();
             } else {
@@ -226,7 +226,7 @@ IRogJsonizable, MessageReflector, IdxMappable, UtlPool.Item<AepHeartbeatMessage>
         }
 
         public final static Deserializer create(boolean pvt) {
-            Deserializer deserializer = (Deserializer)_entityDeserializerPool.get(null);
+            Deserializer deserializer = _entityDeserializerPool.get(null);
             if (pvt) {
                 deserializer.setPrivate();
             } else {
@@ -394,7 +394,7 @@ IRogJsonizable, MessageReflector, IdxMappable, UtlPool.Item<AepHeartbeatMessage>
         }
 
         public final static Pojo create(boolean pvt) {
-            Pojo pojo = (Pojo)_entityPojoPool.get(null);
+            Pojo pojo = _entityPojoPool.get(null);
             if (pvt) {
                 pojo.setPrivate();
             } else {

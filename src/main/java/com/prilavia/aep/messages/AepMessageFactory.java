@@ -119,7 +119,7 @@ public final class AepMessageFactory implements IStoreObjectFactory, MessageView
         final AepScheduleCancelMessage.AepScheduleCancelMessagePoolFactoryItemCreateArgument arg = _aepScheduleCancelMessagePoolGetArgument.get();
         // arg.init(id) must run before the pool reads it, and wasCreated is only meaningful after
         // this get returns.
-        final AepScheduleCancelMessage val = (AepScheduleCancelMessage)AepScheduleCancelMessage._entityPool.get(arg.init(id));
+        final AepScheduleCancelMessage val = AepScheduleCancelMessage._entityPool.get(arg.init(id));
         if (arg.wasCreated == false) {
             val.undispose(id);
         }
@@ -153,7 +153,7 @@ public final class AepMessageFactory implements IStoreObjectFactory, MessageView
      */
     public static final AepHeartbeatMessage createAepHeartbeatMessage(UUID id) {
         final AepHeartbeatMessage.AepHeartbeatMessagePoolFactoryItemCreateArgument arg = _aepHeartbeatMessagePoolGetArgument.get();
-        final AepHeartbeatMessage val = (AepHeartbeatMessage)AepHeartbeatMessage._entityPool.get(arg.init(id));
+        final AepHeartbeatMessage val = AepHeartbeatMessage._entityPool.get(arg.init(id));
         if (arg.wasCreated == false) {
             val.undispose(id);
         }
@@ -177,7 +177,7 @@ public final class AepMessageFactory implements IStoreObjectFactory, MessageView
      */
     public static final AepScheduleActivateMessage createAepScheduleActivateMessage(UUID id) {
         final AepScheduleActivateMessage.AepScheduleActivateMessagePoolFactoryItemCreateArgument arg = _aepScheduleActivateMessagePoolGetArgument.get();
-        final AepScheduleActivateMessage val = (AepScheduleActivateMessage)AepScheduleActivateMessage._entityPool.get(arg.init(id));
+        final AepScheduleActivateMessage val = AepScheduleActivateMessage._entityPool.get(arg.init(id));
         if (arg.wasCreated == false) {
             val.undispose(id);
         }
@@ -201,7 +201,7 @@ public final class AepMessageFactory implements IStoreObjectFactory, MessageView
      */
     public static final AepScheduleIntervalExpiryMessage createAepScheduleIntervalExpiryMessage(UUID id) {
         final AepScheduleIntervalExpiryMessage.AepScheduleIntervalExpiryMessagePoolFactoryItemCreateArgument arg = _aepScheduleIntervalExpiryMessagePoolGetArgument.get();
-        final AepScheduleIntervalExpiryMessage val = (AepScheduleIntervalExpiryMessage)AepScheduleIntervalExpiryMessage._entityPool.get(arg.init(id));
+        final AepScheduleIntervalExpiryMessage val = AepScheduleIntervalExpiryMessage._entityPool.get(arg.init(id));
         if (arg.wasCreated == false) {
             val.undispose(id);
         }
@@ -225,7 +225,7 @@ public final class AepMessageFactory implements IStoreObjectFactory, MessageView
      */
     public static final AepScheduleCreateMessage createAepScheduleCreateMessage(UUID id) {
         final AepScheduleCreateMessage.AepScheduleCreateMessagePoolFactoryItemCreateArgument arg = _aepScheduleCreateMessagePoolGetArgument.get();
-        final AepScheduleCreateMessage val = (AepScheduleCreateMessage)AepScheduleCreateMessage._entityPool.get(arg.init(id));
+        final AepScheduleCreateMessage val = AepScheduleCreateMessage._entityPool.get(arg.init(id));
         if (arg.wasCreated == false) {
             val.undispose(id);
         }
@@ -249,7 +249,7 @@ public final class AepMessageFactory implements IStoreObjectFactory, MessageView
      */
     public static final AepShutdownMessage createAepShutdownMessage(UUID id) {
         final AepShutdownMessage.AepShutdownMessagePoolFactoryItemCreateArgument arg = _aepShutdownMessagePoolGetArgument.get();
-        final AepShutdownMessage val = (AepShutdownMessage)AepShutdownMessage._entityPool.get(arg.init(id));
+        final AepShutdownMessage val = AepShutdownMessage._entityPool.get(arg.init(id));
         if (arg.wasCreated == false) {
             val.undispose(id);
         }

@@ -145,7 +145,7 @@ public final class AepScheduleActivateMessage extends com.prilavia.rog.impl.RogN
 
         // Factory method
         public static final AepScheduleActivateMessage.Serializer create(boolean pvt) {
-            AepScheduleActivateMessage.Serializer serializer = (AepScheduleActivateMessage.Serializer) _entitySerializerPool.get(null);
+            AepScheduleActivateMessage.Serializer serializer = _entitySerializerPool.get(null);
             if (pvt) {
                 serializer.setPrivate();
             } else {
@@ -396,7 +396,7 @@ public final class AepScheduleActivateMessage extends com.prilavia.rog.impl.RogN
 
         // Factory method
         public static final AepScheduleActivateMessage.Deserializer create(boolean pvt) {
-            AepScheduleActivateMessage.Deserializer deserializer = (AepScheduleActivateMessage.Deserializer) _entityDeserializerPool.get(null);
+            AepScheduleActivateMessage.Deserializer deserializer = _entityDeserializerPool.get(null);
             if (pvt) {
                 deserializer.setPrivate();
             } else {
@@ -637,7 +637,7 @@ public final class AepScheduleActivateMessage extends com.prilavia.rog.impl.RogN
 
         // Factory method
         public static final AepScheduleActivateMessage.Pojo create(boolean pvt) {
-            AepScheduleActivateMessage.Pojo pojo = (AepScheduleActivateMessage.Pojo) _entityPojoPool.get(null);
+            AepScheduleActivateMessage.Pojo pojo = _entityPojoPool.get(null);
             if (pvt) {
                 pojo.setPrivate();
             } else {

@@ -74,7 +74,7 @@ IRogJsonizable, MessageReflector, IdxMappable, UtlPool.Item<AepScheduleCancelMes
          * whether the pooled item was reused rather than newly constructed.
          */
         public final static Serializer create(boolean pvt) {
-            Serializer serializer = (Serializer)_entitySerializerPool.get(null);
+            Serializer serializer = _entitySerializerPool.get(null);
             if (pvt) {
                 serializer.setPrivate();
             } else {
@@ -313,7 +313,7 @@ IRogJsonizable, MessageReflector, IdxMappable, UtlPool.Item<AepScheduleCancelMes
         }
 
         public final static Deserializer create(boolean pvt) {
-            Deserializer deserializer = (Deserializer)_entityDeserializerPool.get(null);
+            Deserializer deserializer = _entityDeserializerPool.get(null);
             if (pvt) {
                 deserializer.setPrivate();
             } else {
@@ -530,7 +530,7 @@ IRogJsonizable, MessageReflector, IdxMappable, UtlPool.Item<AepScheduleCancelMes
         }
 
         public final static Pojo create(boolean pvt) {
-            Pojo pojo = (Pojo)_entityPojoPool.get(null);
+            Pojo pojo = _entityPojoPool.get(null);
             if (pvt) {
                 pojo.setPrivate();
             } else {

@@ -69,7 +69,7 @@ public final static class Serializer implements UtlPool.Item<Serializer>, AdmRun
 	public final static Serializer create(boolean pvt) {
 		// Serializers are shared through a class-wide threaded pool. Private instances are left
 		// out of memory statistics both here and in dispose().
-		Serializer serializer = (Serializer)AepScheduleIntervalExpiryMessage._entitySerializerPool.get(null);
+		Serializer serializer = AepScheduleIntervalExpiryMessage._entitySerializerPool.get(null);
 		if(pvt) {
 			serializer.setPrivate();	
 		}
@@ -357,7 +357,7 @@ public final static class Deserializer implements UtlPool.Item<Deserializer>
 	}
 
 	public final static Deserializer create(boolean pvt) {
-		Deserializer deserializer = (Deserializer)AepScheduleIntervalExpiryMessage._entityDeserializerPool.get(null);
+		Deserializer deserializer = AepScheduleIntervalExpiryMessage._entityDeserializerPool.get(null);
 		if(pvt) {
 			deserializer.setPrivate();	
 		}
@@ -734,7 +734,7 @@ public final static class Pojo implements UtlPool.Item<Pojo>
 	}
 
 	public final static Pojo create(boolean pvt) {
-		Pojo pojo = (Pojo)AepScheduleIntervalExpiryMessage._entityPojoPool.get(null);
+		Pojo pojo = AepScheduleIntervalExpiryMessage._entityPojoPool.get(null);
 		if(pvt) {
 			pojo.setPrivate();	
 		}

@@ -1939,7 +1939,7 @@ public abstract static class AbstractCallbackImpl implements Callback {
     AepMonInboundMessageTimings() {}
 
     public static AepMonInboundMessageTimings create() {
-        final AepMonInboundMessageTimings entity = (AepMonInboundMessageTimings)_entityPool.get(null);
+        final AepMonInboundMessageTimings entity = _entityPool.get(null);
         _memstats.onEntityAllocated(AepMonInboundMessageTimings.class, EntityType.EmbeddedEntity, !entity.created);
         return entity;
     }

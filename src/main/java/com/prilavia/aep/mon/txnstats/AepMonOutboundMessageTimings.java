@@ -212,7 +212,7 @@ public final class AepMonOutboundMessageTimings
 			{
 				// The pool either hands back a disposed instance or builds a new one; a new one
 				// still carries FLG_CREATED, so !isCreated() reports a reuse to the statistics.
-				Serializer serializer = (Serializer) _entitySerializerPool.get(null);
+				Serializer serializer = _entitySerializerPool.get(null);
 				if (privateInstance) {
 					serializer.setPrivate();
 				} else {
@@ -660,7 +660,7 @@ public final class AepMonOutboundMessageTimings
 			 */
 			public final static Deserializer create(boolean privateInstance)
 			{
-				Deserializer deserializer = (Deserializer) _entityDeserializerPool.get(null);
+				Deserializer deserializer = _entityDeserializerPool.get(null);
 				if (privateInstance) {
 					deserializer.setPrivate();
 				} else {
@@ -794,15 +794,15 @@ public final class AepMonOutboundMessageTimings
 					// The tag varint's low three bits are the wire type and the rest is the field
 					// number; getVarint32 also leaves the tag's byte count in
 					// _varintDeserializeLength.
-					switch((int)IOBuffer.getVarint32(addr, pos, _varintDeserializeLength)>>>3) {
+					switch(IOBuffer.getVarint32(addr, pos, _varintDeserializeLength)>>>3) {
 						case 16: {
 							// tlen is the tag's byte count, read before the value decode
 							// overwrites it; flen is the value's byte count. For example, tag 128
 							// is 2 bytes, and a value of 5 is 1 byte, so pos advances by 3.
-							tlen = _varintDeserializeLength.value; cb.handleTransactionOutSequenceNumber((int)IOBuffer.getVarint32(addr,pos+tlen, _varintDeserializeLength)); flen = _varintDeserializeLength.value; break;
+							tlen = _varintDeserializeLength.value; cb.handleTransactionOutSequenceNumber(IOBuffer.getVarint32(addr,pos+tlen, _varintDeserializeLength)); flen = _varintDeserializeLength.value; break;
 						}	
 						case 17: {
-							tlen = _varintDeserializeLength.value; cb.handleTransactionInSequenceNumber((int)IOBuffer.getVarint32(addr,pos+tlen, _varintDeserializeLength)); flen = _varintDeserializeLength.value; break;
+							tlen = _varintDeserializeLength.value; cb.handleTransactionInSequenceNumber(IOBuffer.getVarint32(addr,pos+tlen, _varintDeserializeLength)); flen = _varintDeserializeLength.value; break;
 						}	
 						case 25: {
 							tlen = _varintDeserializeLength.value; cb.handleSMACreateTsMicros(IOBuffer.getVarint64(addr,pos+tlen, _varintDeserializeLength)); flen = _varintDeserializeLength.value; break;
@@ -835,7 +835,7 @@ public final class AepMonOutboundMessageTimings
 							tlen = _varintDeserializeLength.value; cb.handleSMASendEndTsMicros(IOBuffer.getVarint64(addr,pos+tlen, _varintDeserializeLength)); flen = _varintDeserializeLength.value; break;
 						}	
 						// unknown field: skip it according to its wire type
-						default: switch((int)IOBuffer.getVarint32(addr,pos,_varintDeserializeLength)&0x7) {						
+						default: switch(IOBuffer.getVarint32(addr,pos,_varintDeserializeLength)&0x7) {						
 								// Wire type 0: a varint, whose length is only known after decoding
 								// it.
 								case 0: tlen = _varintDeserializeLength.value; IOBuffer.getVarint32(addr,pos+tlen, _varintDeserializeLength); flen = _varintDeserializeLength.value; break;
@@ -844,13 +844,13 @@ public final class AepMonOutboundMessageTimings
 								// Wire type 2: the length prefix plus the bytes of the prefix
 								// itself; for example, a 300-byte payload has a 2-byte prefix, so
 								// flen = 302.
-								case 2: tlen = _varintDeserializeLength.value; flen = (int)IOBuffer.getVarint32(addr,pos+tlen, _varintDeserializeLength); flen+=_varintDeserializeLength.value; break;
+								case 2: tlen = _varintDeserializeLength.value; flen = IOBuffer.getVarint32(addr,pos+tlen, _varintDeserializeLength); flen+=_varintDeserializeLength.value; break;
 								// Wire type 5: always 4 bytes.
 								case 5: tlen = _varintDeserializeLength.value; flen = 4; break;									
 							default:
 								// Wire types 3, 4, 6 and 7 cannot be skipped here, so the walk
 								// fails and reports the field number.
-								throw new IllegalStateException("corrupt field - #" + ((int)IOBuffer.getVarint32(addr,pos,_varintDeserializeLength)>>>3));
+								throw new IllegalStateException("corrupt field - #" + (IOBuffer.getVarint32(addr,pos,_varintDeserializeLength)>>>3));
 						}
 					}
 					// Skips the whole field, tag plus value, whether it was handled or not.
@@ -910,62 +910,62 @@ public final class AepMonOutboundMessageTimings
 				
 				@Override
 				public final void handleTransactionOutSequenceNumber(int val) {
-					Pojo.this.setTransactionOutSequenceNumber((int)val);
+					Pojo.this.setTransactionOutSequenceNumber(val);
 				}
 
 				@Override
 				public final void handleTransactionInSequenceNumber(int val) {
-					Pojo.this.setTransactionInSequenceNumber((int)val);
+					Pojo.this.setTransactionInSequenceNumber(val);
 				}
 
 				@Override
 				public final void handleSMACreateTsMicros(long val) {
-					Pojo.this.setSMACreateTsMicros((long)val);
+					Pojo.this.setSMACreateTsMicros(val);
 				}
 
 				@Override
 				public final void handleAEPSendEnterTsMicros(long val) {
-					Pojo.this.setAEPSendEnterTsMicros((long)val);
+					Pojo.this.setAEPSendEnterTsMicros(val);
 				}
 
 				@Override
 				public final void handleAEPSendExitTsMicros(long val) {
-					Pojo.this.setAEPSendExitTsMicros((long)val);
+					Pojo.this.setAEPSendExitTsMicros(val);
 				}
 
 				@Override
 				public final void handleAEPSendCommitTsMicros(long val) {
-					Pojo.this.setAEPSendCommitTsMicros((long)val);
+					Pojo.this.setAEPSendCommitTsMicros(val);
 				}
 
 				@Override
 				public final void handleSMASendStartTsMicros(long val) {
-					Pojo.this.setSMASendStartTsMicros((long)val);
+					Pojo.this.setSMASendStartTsMicros(val);
 				}
 
 				@Override
 				public final void handleSMAPreSerializeTsMicros(long val) {
-					Pojo.this.setSMAPreSerializeTsMicros((long)val);
+					Pojo.this.setSMAPreSerializeTsMicros(val);
 				}
 
 				@Override
 				public final void handleSMAPostSerializeTsMicros(long val) {
-					Pojo.this.setSMAPostSerializeTsMicros((long)val);
+					Pojo.this.setSMAPostSerializeTsMicros(val);
 				}
 
 				@Override
 				public final void handleSMAPreWireTsMicros(long val) {
-					Pojo.this.setSMAPreWireTsMicros((long)val);
+					Pojo.this.setSMAPreWireTsMicros(val);
 				}
 
 				@Override
 				public final void handleSMAPostWireTsMicros(long val) {
-					Pojo.this.setSMAPostWireTsMicros((long)val);
+					Pojo.this.setSMAPostWireTsMicros(val);
 				}
 
 				@Override
 				public final void handleSMASendEndTsMicros(long val) {
-					Pojo.this.setSMASendEndTsMicros((long)val);
+					Pojo.this.setSMASendEndTsMicros(val);
 				}
 			}
 			
@@ -1005,7 +1005,7 @@ public final class AepMonOutboundMessageTimings
 			 */
 			public final static Pojo create(boolean privateInstance)
 			{
-				Pojo pojo = (Pojo) _entityPojoPool.get(null);
+				Pojo pojo = _entityPojoPool.get(null);
 				if (privateInstance) {
 					pojo.setPrivate();
 				} else {
@@ -3286,7 +3286,7 @@ public final class AepMonOutboundMessageTimings
 	 */
 	public final static AepMonOutboundMessageTimings create()
 	{
-		final AepMonOutboundMessageTimings entity = (AepMonOutboundMessageTimings) _entityPool.get(null);
+		final AepMonOutboundMessageTimings entity = _entityPool.get(null);
 		_memstats.onEntityAllocated(AepMonOutboundMessageTimings.class, MemoryStats.EntityType.EmbeddedEntity, !entity.created);
 		return entity;
 	}

@@ -206,7 +206,7 @@ public final class AepMonTransactionStatsMessage extends com.prilavia.rog.impl.R
 		 * @return the serializer
 		 */
 		public final static Serializer create(boolean pvt) {
-			Serializer serializer = (Serializer) _entitySerializerPool.get(null);
+			Serializer serializer = _entitySerializerPool.get(null);
 			// A private serializer is left out of memory stats both on allocation and on dispose,
 			// so the two counts stay balanced.
 			if (pvt) {
@@ -458,7 +458,7 @@ public final class AepMonTransactionStatsMessage extends com.prilavia.rog.impl.R
 			if (hasSizer()) {
 				// Room for the whole field is reserved before anything is written, so the tag and
 				// value are never split across a reallocation.
-				ensureCapacity(_len + ProtobufUtil.primitiveFieldSerializedLength((int)25, val));
+				ensureCapacity(_len + ProtobufUtil.primitiveFieldSerializedLength(25, val));
 			}
 			// Tag 200 is field 25 with wire type 0 (varint). Because 200 exceeds 127, the tag
 			// itself takes two varint bytes.
@@ -478,7 +478,7 @@ public final class AepMonTransactionStatsMessage extends com.prilavia.rog.impl.R
 			}
 
 			if (hasSizer()) {
-				ensureCapacity(_len + ProtobufUtil.primitiveFieldSerializedLength((int)26, val));
+				ensureCapacity(_len + ProtobufUtil.primitiveFieldSerializedLength(26, val));
 			}
 			_len += com.prilavia.io.IOBuffer.putVarint32(_addr, _len, 208); /* 26 << 3 */
 			_len += com.prilavia.io.IOBuffer.putVarint64(_addr, _len, val);
@@ -496,7 +496,7 @@ public final class AepMonTransactionStatsMessage extends com.prilavia.rog.impl.R
 			}
 
 			if (hasSizer()) {
-				ensureCapacity(_len + ProtobufUtil.primitiveFieldSerializedLength((int)27, val));
+				ensureCapacity(_len + ProtobufUtil.primitiveFieldSerializedLength(27, val));
 			}
 			_len += com.prilavia.io.IOBuffer.putVarint32(_addr, _len, 216); /* 27 << 3 */
 			_len += com.prilavia.io.IOBuffer.putVarint64(_addr, _len, val);
@@ -514,7 +514,7 @@ public final class AepMonTransactionStatsMessage extends com.prilavia.rog.impl.R
 			}
 
 			if (hasSizer()) {
-				ensureCapacity(_len + ProtobufUtil.primitiveFieldSerializedLength((int)35, val));
+				ensureCapacity(_len + ProtobufUtil.primitiveFieldSerializedLength(35, val));
 			}
 			_len += com.prilavia.io.IOBuffer.putVarint32(_addr, _len, 280); /* 35 << 3 */
 			_len += com.prilavia.io.IOBuffer.putVarint64(_addr, _len, val);
@@ -532,7 +532,7 @@ public final class AepMonTransactionStatsMessage extends com.prilavia.rog.impl.R
 			}
 
 			if (hasSizer()) {
-				ensureCapacity(_len + ProtobufUtil.primitiveFieldSerializedLength((int)36, val));
+				ensureCapacity(_len + ProtobufUtil.primitiveFieldSerializedLength(36, val));
 			}
 			_len += com.prilavia.io.IOBuffer.putVarint32(_addr, _len, 288); /* 36 << 3 */
 			_len += com.prilavia.io.IOBuffer.putVarint64(_addr, _len, val);
@@ -550,7 +550,7 @@ public final class AepMonTransactionStatsMessage extends com.prilavia.rog.impl.R
 			}
 
 			if (hasSizer()) {
-				ensureCapacity(_len + ProtobufUtil.primitiveFieldSerializedLength((int)37, val));
+				ensureCapacity(_len + ProtobufUtil.primitiveFieldSerializedLength(37, val));
 			}
 			_len += com.prilavia.io.IOBuffer.putVarint32(_addr, _len, 296); /* 37 << 3 */
 			_len += com.prilavia.io.IOBuffer.putVarint64(_addr, _len, val);
@@ -568,7 +568,7 @@ public final class AepMonTransactionStatsMessage extends com.prilavia.rog.impl.R
 			}
 
 			if (hasSizer()) {
-				ensureCapacity(_len + ProtobufUtil.primitiveFieldSerializedLength((int)38, val));
+				ensureCapacity(_len + ProtobufUtil.primitiveFieldSerializedLength(38, val));
 			}
 			_len += com.prilavia.io.IOBuffer.putVarint32(_addr, _len, 304); /* 38 << 3 */
 			_len += com.prilavia.io.IOBuffer.putVarint64(_addr, _len, val);
@@ -586,7 +586,7 @@ public final class AepMonTransactionStatsMessage extends com.prilavia.rog.impl.R
 			}
 
 			if (hasSizer()) {
-				ensureCapacity(_len + ProtobufUtil.primitiveFieldSerializedLength((int)39, val));
+				ensureCapacity(_len + ProtobufUtil.primitiveFieldSerializedLength(39, val));
 			}
 			_len += com.prilavia.io.IOBuffer.putVarint32(_addr, _len, 312); /* 39 << 3 */
 			_len += com.prilavia.io.IOBuffer.putVarint64(_addr, _len, val);
@@ -604,7 +604,7 @@ public final class AepMonTransactionStatsMessage extends com.prilavia.rog.impl.R
 			}
 
 			if (hasSizer()) {
-				ensureCapacity(_len + ProtobufUtil.primitiveFieldSerializedLength((int)40, val));
+				ensureCapacity(_len + ProtobufUtil.primitiveFieldSerializedLength(40, val));
 			}
 			_len += com.prilavia.io.IOBuffer.putVarint32(_addr, _len, 320); /* 40 << 3 */
 			_len += com.prilavia.io.IOBuffer.putVarint64(_addr, _len, val);
@@ -632,7 +632,7 @@ public final class AepMonTransactionStatsMessage extends com.prilavia.rog.impl.R
 			// of the payload.
 			int serializedEntityLength = val.getSerializedBufferLength();
 			if (hasSizer()) {
-				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int)45, serializedEntityLength));
+				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(45, serializedEntityLength));
 			}
 			// Tag 362 is field 45 with wire type 2 (length-delimited).
 			_len += com.prilavia.io.IOBuffer.putVarint32(_addr, _len, 362); /* 45 << 3 | 2 */
@@ -654,7 +654,7 @@ public final class AepMonTransactionStatsMessage extends com.prilavia.rog.impl.R
 				throw new IllegalStateException("not initialized");
 			}
 			if (hasSizer()) {
-				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int)45, val.getSerializedLength()));
+				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(45, val.getSerializedLength()));
 			}
 			_len += com.prilavia.io.IOBuffer.putVarint32(_addr, _len, 362); /* 45 << 3 | 2 */
 			_len += com.prilavia.io.IOBuffer.putVarint32(_addr, _len, val.getSerializedLength());
@@ -672,7 +672,7 @@ public final class AepMonTransactionStatsMessage extends com.prilavia.rog.impl.R
 				throw new IllegalStateException("not initialized");
 			}
 			if (hasSizer()) {
-				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int)45, val.getSerializedLength()));
+				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(45, val.getSerializedLength()));
 			}
 			_len += com.prilavia.io.IOBuffer.putVarint32(_addr, _len, 362); /* 45 << 3 | 2 */
 			_len += com.prilavia.io.IOBuffer.putVarint32(_addr, _len, val.getSerializedLength());
@@ -698,7 +698,7 @@ public final class AepMonTransactionStatsMessage extends com.prilavia.rog.impl.R
 						"null buffer can only be specified with offset=0 and len=0 (to serialize an empty entity))");
 			}
 			if (hasSizer()) {
-				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int)45, len));
+				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(45, len));
 			}
 			_len += com.prilavia.io.IOBuffer.putVarint32(_addr, _len, 362); /* 45 << 3 | 2 */
 			_len += com.prilavia.io.IOBuffer.putVarint32(_addr, _len, len);
@@ -726,7 +726,7 @@ public final class AepMonTransactionStatsMessage extends com.prilavia.rog.impl.R
 						"null buffer can only be specified with offset=0 and len=0 (to serialize an empty entity))");
 			}
 			if (hasSizer()) {
-				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int)45, len));
+				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(45, len));
 			}
 			_len += com.prilavia.io.IOBuffer.putVarint32(_addr, _len, 362); /* 45 << 3 | 2 */
 			_len += com.prilavia.io.IOBuffer.putVarint32(_addr, _len, len);
@@ -753,7 +753,7 @@ public final class AepMonTransactionStatsMessage extends com.prilavia.rog.impl.R
 			val.sync();
 			int serializedEntityLength = val.getSerializedBufferLength();
 			if (hasSizer()) {
-				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int)55, serializedEntityLength));
+				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(55, serializedEntityLength));
 			}
 			// Tag 442 is field 55 with wire type 2 (length-delimited).
 			_len += com.prilavia.io.IOBuffer.putVarint32(_addr, _len, 442); /* 55 << 3 | 2 */
@@ -773,7 +773,7 @@ public final class AepMonTransactionStatsMessage extends com.prilavia.rog.impl.R
 				throw new IllegalStateException("not initialized");
 			}
 			if (hasSizer()) {
-				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int)55, val.getSerializedLength()));
+				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(55, val.getSerializedLength()));
 			}
 			_len += com.prilavia.io.IOBuffer.putVarint32(_addr, _len, 442); /* 55 << 3 | 2 */
 			_len += com.prilavia.io.IOBuffer.putVarint32(_addr, _len, val.getSerializedLength());
@@ -791,7 +791,7 @@ public final class AepMonTransactionStatsMessage extends com.prilavia.rog.impl.R
 				throw new IllegalStateException("not initialized");
 			}
 			if (hasSizer()) {
-				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int)55, val.getSerializedLength()));
+				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(55, val.getSerializedLength()));
 			}
 			_len += com.prilavia.io.IOBuffer.putVarint32(_addr, _len, 442); /* 55 << 3 | 2 */
 			_len += com.prilavia.io.IOBuffer.putVarint32(_addr, _len, val.getSerializedLength());
@@ -817,7 +817,7 @@ public final class AepMonTransactionStatsMessage extends com.prilavia.rog.impl.R
 						"null buffer can only be specified with offset=0 and len=0 (to serialize an empty entity))");
 			}
 			if (hasSizer()) {
-				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int)55, len));
+				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(55, len));
 			}
 			_len += com.prilavia.io.IOBuffer.putVarint32(_addr, _len, 442); /* 55 << 3 | 2 */
 			_len += com.prilavia.io.IOBuffer.putVarint32(_addr, _len, len);
@@ -844,7 +844,7 @@ public final class AepMonTransactionStatsMessage extends com.prilavia.rog.impl.R
 						"null buffer can only be specified with offset=0 and len=0 (to serialize an empty entity))");
 			}
 			if (hasSizer()) {
-				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int)55, len));
+				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(55, len));
 			}
 			_len += com.prilavia.io.IOBuffer.putVarint32(_addr, _len, 442); /* 55 << 3 | 2 */
 			_len += com.prilavia.io.IOBuffer.putVarint32(_addr, _len, len);
@@ -1115,7 +1115,7 @@ public final class AepMonTransactionStatsMessage extends com.prilavia.rog.impl.R
 		 */
 		public final static Deserializer create(boolean pvt) {
 			// The pool calls the factory with a null argument when it is empty.
-			Deserializer deserializer = (Deserializer) _entityDeserializerPool.get(null);
+			Deserializer deserializer = _entityDeserializerPool.get(null);
 			if (pvt) {
 				deserializer.setPrivate();
 			} else {
@@ -1574,7 +1574,7 @@ public final class AepMonTransactionStatsMessage extends com.prilavia.rog.impl.R
 		 */
 		public final static Pojo create(boolean pvt) {
 			// A pool miss builds a new Pojo through the factory, with no create argument.
-			Pojo pojo = (Pojo) _entityPojoPool.get(null);
+			Pojo pojo = _entityPojoPool.get(null);
 			if (pvt) {
 				pojo.setPrivate();
 			} else {
@@ -2061,7 +2061,7 @@ public final class AepMonTransactionStatsMessage extends com.prilavia.rog.impl.R
 			if (index < 0 || index >= getInboundMessageTimingsCount()) {
 				throw new IllegalArgumentException("index out of range");
 			}
-			return (com.prilavia.aep.mon.txnstats.AepMonInboundMessageTimings) _usrInboundMessageTimings.get(index);
+			return _usrInboundMessageTimings.get(index);
 		}
 
 		/**
@@ -2151,7 +2151,7 @@ public final class AepMonTransactionStatsMessage extends com.prilavia.rog.impl.R
 				return;
 			}
 			for (int i = 0; i < size; i++) {
-				((com.prilavia.aep.mon.txnstats.AepMonInboundMessageTimings)_usrInboundMessageTimings.get(i)).dispose();
+				_usrInboundMessageTimings.get(i).dispose();
 			}
 			_usrInboundMessageTimings.clear();
 			_dirty = true;
@@ -2178,7 +2178,7 @@ public final class AepMonTransactionStatsMessage extends com.prilavia.rog.impl.R
 			if (index < 0 || index >= getOutboundMessageTimingsCount()) {
 				throw new IllegalArgumentException("index out of range");
 			}
-			return (com.prilavia.aep.mon.txnstats.AepMonOutboundMessageTimings) _usrOutboundMessageTimings.get(index);
+			return _usrOutboundMessageTimings.get(index);
 		}
 
 		/**
@@ -2264,7 +2264,7 @@ public final class AepMonTransactionStatsMessage extends com.prilavia.rog.impl.R
 				return;
 			}
 			for (int i = 0; i < size; i++) {
-				((com.prilavia.aep.mon.txnstats.AepMonOutboundMessageTimings)_usrOutboundMessageTimings.get(i)).dispose();
+				_usrOutboundMessageTimings.get(i).dispose();
 			}
 			_usrOutboundMessageTimings.clear();
 			_dirty = true;
@@ -2470,51 +2470,51 @@ public final class AepMonTransactionStatsMessage extends com.prilavia.rog.impl.R
 		public final int getSerializedLength() {
 			int len = 0;
 			if (hasTransactionStartTsMicros()) {
-				len += ProtobufUtil.primitiveFieldSerializedLength((int)25, _usrTransactionStartTsMicros);
+				len += ProtobufUtil.primitiveFieldSerializedLength(25, _usrTransactionStartTsMicros);
 			}
 			if (hasCommitStartTsMicros()) {
-				len += ProtobufUtil.primitiveFieldSerializedLength((int)26, _usrCommitStartTsMicros);
+				len += ProtobufUtil.primitiveFieldSerializedLength(26, _usrCommitStartTsMicros);
 			}
 			if (hasStoreCommitStartTsMicros()) {
-				len += ProtobufUtil.primitiveFieldSerializedLength((int)27, _usrStoreCommitStartTsMicros);
+				len += ProtobufUtil.primitiveFieldSerializedLength(27, _usrStoreCommitStartTsMicros);
 			}
 			if (hasStoreCommitStartedTsMicros()) {
-				len += ProtobufUtil.primitiveFieldSerializedLength((int)35, _usrStoreCommitStartedTsMicros);
+				len += ProtobufUtil.primitiveFieldSerializedLength(35, _usrStoreCommitStartedTsMicros);
 			}
 			if (hasStoreCommitCompleteTsMicros()) {
-				len += ProtobufUtil.primitiveFieldSerializedLength((int)36, _usrStoreCommitCompleteTsMicros);
+				len += ProtobufUtil.primitiveFieldSerializedLength(36, _usrStoreCommitCompleteTsMicros);
 			}
 			if (hasSendCommitStartTsMicros()) {
-				len += ProtobufUtil.primitiveFieldSerializedLength((int)37, _usrSendCommitStartTsMicros);
+				len += ProtobufUtil.primitiveFieldSerializedLength(37, _usrSendCommitStartTsMicros);
 			}
 			if (hasSendCommitStartedTsMicros()) {
-				len += ProtobufUtil.primitiveFieldSerializedLength((int)38, _usrSendCommitStartedTsMicros);
+				len += ProtobufUtil.primitiveFieldSerializedLength(38, _usrSendCommitStartedTsMicros);
 			}
 			if (hasSendCommitCompleteTsMicros()) {
-				len += ProtobufUtil.primitiveFieldSerializedLength((int)39, _usrSendCommitCompleteTsMicros);
+				len += ProtobufUtil.primitiveFieldSerializedLength(39, _usrSendCommitCompleteTsMicros);
 			}
 			if (hasCommitCompleteTsMicros()) {
-				len += ProtobufUtil.primitiveFieldSerializedLength((int)40, _usrCommitCompleteTsMicros);
+				len += ProtobufUtil.primitiveFieldSerializedLength(40, _usrCommitCompleteTsMicros);
 			}
 			{
 				com.prilavia.aep.mon.txnstats.AepMonInboundMessageTimings val;
 				for (XIterator<com.prilavia.aep.mon.txnstats.AepMonInboundMessageTimings> iterator = getInboundMessageTimingsIterator(); iterator.hasNext(); ) {
-					val = (com.prilavia.aep.mon.txnstats.AepMonInboundMessageTimings)iterator.next();
+					val = iterator.next();
 					// A nested element with a dirty pojo is sized from that pojo. Otherwise its
 					// current serialized buffer length is used. Both must match what serialize
 					// will write.
 					len += (val.hasDirtyPojo()
-							? ProtobufUtil.varlenFieldSerializedLength((int)45, val.pojo().getSerializedLength())
-							: ProtobufUtil.varlenFieldSerializedLength((int)45, val.getSerializedBufferLength()));
+							? ProtobufUtil.varlenFieldSerializedLength(45, val.pojo().getSerializedLength())
+							: ProtobufUtil.varlenFieldSerializedLength(45, val.getSerializedBufferLength()));
 				}
 			}
 			{
 				com.prilavia.aep.mon.txnstats.AepMonOutboundMessageTimings val;
 				for (XIterator<com.prilavia.aep.mon.txnstats.AepMonOutboundMessageTimings> iterator = getOutboundMessageTimingsIterator(); iterator.hasNext(); ) {
-					val = (com.prilavia.aep.mon.txnstats.AepMonOutboundMessageTimings)iterator.next();
+					val = iterator.next();
 					len += (val.hasDirtyPojo()
-							? ProtobufUtil.varlenFieldSerializedLength((int)55, val.pojo().getSerializedLength())
-							: ProtobufUtil.varlenFieldSerializedLength((int)55, val.getSerializedBufferLength()));
+							? ProtobufUtil.varlenFieldSerializedLength(55, val.pojo().getSerializedLength())
+							: ProtobufUtil.varlenFieldSerializedLength(55, val.getSerializedBufferLength()));
 				}
 			}
 			return len;
@@ -2571,8 +2571,8 @@ public final class AepMonTransactionStatsMessage extends com.prilavia.rog.impl.R
 			{
 				com.prilavia.aep.mon.txnstats.AepMonInboundMessageTimings v;
 				for (XIterator<com.prilavia.aep.mon.txnstats.AepMonInboundMessageTimings> i = getInboundMessageTimingsIterator(); i.hasNext(); ) {
-					v = (com.prilavia.aep.mon.txnstats.AepMonInboundMessageTimings)i.next();
-					serializer.inboundMessageTimings((com.prilavia.aep.mon.txnstats.AepMonInboundMessageTimings)v);
+					v = i.next();
+					serializer.inboundMessageTimings(v);
 					// The element's pojo form is restored after writing, because serializing it
 					// synced its buffer.
 					if (isOnlyPojos()) {
@@ -2583,8 +2583,8 @@ public final class AepMonTransactionStatsMessage extends com.prilavia.rog.impl.R
 			{
 				com.prilavia.aep.mon.txnstats.AepMonOutboundMessageTimings v;
 				for (XIterator<com.prilavia.aep.mon.txnstats.AepMonOutboundMessageTimings> i = getOutboundMessageTimingsIterator(); i.hasNext(); ) {
-					v = (com.prilavia.aep.mon.txnstats.AepMonOutboundMessageTimings)i.next();
-					serializer.outboundMessageTimings((com.prilavia.aep.mon.txnstats.AepMonOutboundMessageTimings)v);
+					v = i.next();
+					serializer.outboundMessageTimings(v);
 					if (isOnlyPojos()) {
 						v.pojo(true);
 					}
@@ -5414,7 +5414,7 @@ public final class AepMonTransactionStatsMessage extends com.prilavia.rog.impl.R
 		if (val != null && val.toFirst().hasNext()) {
 			com.prilavia.aep.mon.txnstats.AepMonInboundMessageTimings v;
 			while (val.hasNext()) {
-				v = (com.prilavia.aep.mon.txnstats.AepMonInboundMessageTimings) val.next();
+				v = val.next();
 				if (v != null) {
 					this.pojo().addToInboundMessageTimings(v);
 				}
@@ -5433,7 +5433,7 @@ public final class AepMonTransactionStatsMessage extends com.prilavia.rog.impl.R
 		if (val != null && val.toFirst().hasNext()) {
 			com.prilavia.aep.mon.txnstats.AepMonInboundMessageTimings v;
 			while (val.hasNext()) {
-				v = (com.prilavia.aep.mon.txnstats.AepMonInboundMessageTimings) val.next();
+				v = val.next();
 				if (v != null) {
 					this.pojo().lendToInboundMessageTimings(v);
 				}
@@ -5478,7 +5478,7 @@ public final class AepMonTransactionStatsMessage extends com.prilavia.rog.impl.R
 			final com.prilavia.aep.mon.txnstats.AepMonInboundMessageTimings[] val = new com.prilavia.aep.mon.txnstats.AepMonInboundMessageTimings[count];
 			final com.prilavia.lang.XIterator<com.prilavia.aep.mon.txnstats.AepMonInboundMessageTimings> iterator = this.pojo().getInboundMessageTimingsIterator();
 			for (int i = 0; i < count; i++) {
-				val[i] = (com.prilavia.aep.mon.txnstats.AepMonInboundMessageTimings) iterator.next();
+				val[i] = iterator.next();
 			}
 			return val;
 		}
@@ -5534,7 +5534,7 @@ public final class AepMonTransactionStatsMessage extends com.prilavia.rog.impl.R
 			// Each returned element gains a reference on the caller's behalf, and the caller must
 			// dispose it.
 			for (int i = 0; i < count; i++) {
-				(val[i] = (com.prilavia.aep.mon.txnstats.AepMonInboundMessageTimings) iterator.next()).acquire();
+				(val[i] = iterator.next()).acquire();
 			}
 			return val;
 		}
@@ -5605,7 +5605,7 @@ public final class AepMonTransactionStatsMessage extends com.prilavia.rog.impl.R
 		if (val != null && val.toFirst().hasNext()) {
 			com.prilavia.aep.mon.txnstats.AepMonOutboundMessageTimings v;
 			while (val.hasNext()) {
-				v = (com.prilavia.aep.mon.txnstats.AepMonOutboundMessageTimings) val.next();
+				v = val.next();
 				if (v != null) {
 					this.pojo().addToOutboundMessageTimings(v);
 				}
@@ -5624,7 +5624,7 @@ public final class AepMonTransactionStatsMessage extends com.prilavia.rog.impl.R
 		if (val != null && val.toFirst().hasNext()) {
 			com.prilavia.aep.mon.txnstats.AepMonOutboundMessageTimings v;
 			while (val.hasNext()) {
-				v = (com.prilavia.aep.mon.txnstats.AepMonOutboundMessageTimings) val.next();
+				v = val.next();
 				if (v != null) {
 					this.pojo().lendToOutboundMessageTimings(v);
 				}
@@ -5669,7 +5669,7 @@ public final class AepMonTransactionStatsMessage extends com.prilavia.rog.impl.R
 			final com.prilavia.aep.mon.txnstats.AepMonOutboundMessageTimings[] val = new com.prilavia.aep.mon.txnstats.AepMonOutboundMessageTimings[count];
 			final com.prilavia.lang.XIterator<com.prilavia.aep.mon.txnstats.AepMonOutboundMessageTimings> iterator = this.pojo().getOutboundMessageTimingsIterator();
 			for (int i = 0; i < count; i++) {
-				val[i] = (com.prilavia.aep.mon.txnstats.AepMonOutboundMessageTimings) iterator.next();
+				val[i] = iterator.next();
 			}
 			return val;
 		}
@@ -5725,7 +5725,7 @@ public final class AepMonTransactionStatsMessage extends com.prilavia.rog.impl.R
 			// Each returned element gains a reference on the caller's behalf, and the caller must
 			// dispose it.
 			for (int i = 0; i < count; i++) {
-				(val[i] = (com.prilavia.aep.mon.txnstats.AepMonOutboundMessageTimings) iterator.next()).acquire();
+				(val[i] = iterator.next()).acquire();
 			}
 			return val;
 		}
