@@ -2561,7 +2561,7 @@ public final class SrvMonAppBusBindingInfo implements ISrvMonAppBusBindingInfo, 
     {
         // The factory creates the target string, and an absent name clears it.
         @SuppressWarnings("unchecked")
-        final T to = (T)factory.create(false);
+        final T to = factory.create(false);
         pojo().getNameTo(to);
         return to;
     }

@@ -3297,7 +3297,7 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
         public final static Pojo create(boolean priv) {
             // Pojos come from a shared pool and may be recycled. Callers must not assume field
             // values are reset here beyond what the pool does when it hands an item out.
-            Pojo pojo = (Pojo)_entityPojoPool.get(null);
+            Pojo pojo = _entityPojoPool.get(null);
             // A private pojo is kept out of memory accounting; only pojos taken from the public
             // pool are reported to the memory stats.
             if(priv) {
@@ -10128,7 +10128,7 @@ public final class SrvMonAppBusBindingStats implements ISrvMonAppBusBindingStats
      * @return The new SrvMonAppBusBindingStats
      */
     public static SrvMonAppBusBindingStats create() {
-        SrvMonAppBusBindingStats entity = (SrvMonAppBusBindingStats)_entityPool.get(null);
+        SrvMonAppBusBindingStats entity = _entityPool.get(null);
         // The last argument is true when the pool handed back an instance it had already created,
         // so the stats can tell reuse apart from new allocation.
         _memstats.onEntityAllocated(SrvMonAppBusBindingStats.class, EntityType.EmbeddedEntity, !entity.created);

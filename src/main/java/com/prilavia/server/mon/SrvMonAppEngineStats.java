@@ -3524,7 +3524,7 @@ public final class SrvMonAppEngineStats
         }
 
         public final static Deserializer create(final boolean pvt) {
-            final Deserializer deserializer = (Deserializer) _entityDeserializerPool.get(null);
+            final Deserializer deserializer = _entityDeserializerPool.get(null);
             if (pvt) {
                 deserializer.setPrivate();
             } else {
@@ -7022,7 +7022,7 @@ public final class SrvMonAppEngineStats
             return _usrMsgTypeStats.size();
         }
         public final com.prilavia.server.mon.SrvMonMsgTypeStats getMsgTypeStatsAt(int index) {
-            if(index >= 0 && index < getMsgTypeStatsCount()) return (com.prilavia.server.mon.SrvMonMsgTypeStats) _usrMsgTypeStats.get(index);
+            if(index >= 0 && index < getMsgTypeStatsCount()) return _usrMsgTypeStats.get(index);
             throw new IllegalArgumentException("index out of range");
         }
         public final XIterator<com.prilavia.server.mon.SrvMonMsgTypeStats> getMsgTypeStatsIterator() {
@@ -7080,7 +7080,7 @@ public final class SrvMonAppEngineStats
             final int size = _usrMsgTypeStats.size();
             if(size == 0) return;
             for(int i=0; i < size; ++i) {
-                ((SrvMonMsgTypeStats)_usrMsgTypeStats.get(i)).dispose();
+                _usrMsgTypeStats.get(i).dispose();
             }
             _usrMsgTypeStats.clear();
             _dirty = true;
@@ -12541,7 +12541,7 @@ public final class SrvMonAppEngineStats
         private static final byte FLG_WASRUN = 1;
         private static final byte FLG_WASSET = 2;
 
-        private final SrvMonIntSeries _value = (com.prilavia.server.mon.SrvMonIntSeries) com.prilavia.server.mon.SrvMonIntSeries.create();
+        private final SrvMonIntSeries _value = com.prilavia.server.mon.SrvMonIntSeries.create();
         private Deserializer _deserializer;
         private byte _flags;
 
@@ -12647,7 +12647,7 @@ public final class SrvMonAppEngineStats
         private static final byte FLG_WASRUN = 1;
         private static final byte FLG_WASSET = 2;
 
-        private final SrvMonIntSeries _value = (com.prilavia.server.mon.SrvMonIntSeries) com.prilavia.server.mon.SrvMonIntSeries.create();
+        private final SrvMonIntSeries _value = com.prilavia.server.mon.SrvMonIntSeries.create();
         private Deserializer _deserializer;
         private byte _flags;
 
@@ -12753,7 +12753,7 @@ public final class SrvMonAppEngineStats
         private static final byte FLG_WASRUN = 1;
         private static final byte FLG_WASSET = 2;
 
-        private final SrvMonIntSeries _value = (com.prilavia.server.mon.SrvMonIntSeries) com.prilavia.server.mon.SrvMonIntSeries.create();
+        private final SrvMonIntSeries _value = com.prilavia.server.mon.SrvMonIntSeries.create();
         private Deserializer _deserializer;
         private byte _flags;
 
@@ -12860,7 +12860,7 @@ public final class SrvMonAppEngineStats
         private static final byte FLG_WASRUN = 1;
         private static final byte FLG_WASSET = 2;
 
-        private final SrvMonIntSeries _value = (com.prilavia.server.mon.SrvMonIntSeries) com.prilavia.server.mon.SrvMonIntSeries.create();
+        private final SrvMonIntSeries _value = com.prilavia.server.mon.SrvMonIntSeries.create();
         private Deserializer _deserializer;
         private byte _flags;
 
@@ -12966,7 +12966,7 @@ public final class SrvMonAppEngineStats
         private static final byte FLG_WASRUN = 1;
         private static final byte FLG_WASSET = 2;
 
-        private final SrvMonIntSeries _value = (com.prilavia.server.mon.SrvMonIntSeries) com.prilavia.server.mon.SrvMonIntSeries.create();
+        private final SrvMonIntSeries _value = com.prilavia.server.mon.SrvMonIntSeries.create();
         private Deserializer _deserializer;
         private byte _flags;
 
@@ -13072,7 +13072,7 @@ public final class SrvMonAppEngineStats
         private static final byte FLG_WASRUN = 1;
         private static final byte FLG_WASSET = 2;
 
-        private final SrvMonIntSeries _value = (com.prilavia.server.mon.SrvMonIntSeries) com.prilavia.server.mon.SrvMonIntSeries.create();
+        private final SrvMonIntSeries _value = com.prilavia.server.mon.SrvMonIntSeries.create();
         private Deserializer _deserializer;
         private byte _flags;
 

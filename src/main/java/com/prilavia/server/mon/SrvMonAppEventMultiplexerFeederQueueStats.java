@@ -188,7 +188,7 @@ public final class SrvMonAppEventMultiplexerFeederQueueStats
          * @param pvt         If true, instance is pre-allocated in thread local pool.
          */
         public static final Serializer create(final boolean pvt) {
-            final Serializer serializer = (Serializer) _entitySerializerPool.get(null);
+            final Serializer serializer = _entitySerializerPool.get(null);
             if (pvt) {
                 serializer.setPrivate();
             } else {
@@ -796,7 +796,7 @@ IOBuffer.putFrom(_addr, _len, val, offset, len);
          * @param   pvt If true, instance is pre-allocated in thread local pool.
          */
         public static final Deserializer create(final boolean pvt) {
-            final Deserializer deserializer = (Deserializer) _entityDeserializerPool.get(null);
+            final Deserializer deserializer = _entityDeserializerPool.get(null);
             if (pvt) {
                 deserializer.setPrivate();
             } else {
@@ -1104,7 +1104,7 @@ IOBuffer.putFrom(_addr, _len, val, offset, len);
          * @param   pvt     If true, instance is pre-allocated in thread local pool.
          */
         public static final Pojo create(final boolean pvt) {
-            final Pojo pojo = (Pojo) _entityPojoPool.get(null);
+            final Pojo pojo = _entityPojoPool.get(null);
             if (pvt) {
                 pojo.setPrivate();
             } else {
@@ -2256,7 +2256,7 @@ IOBuffer.putFrom(_addr, _len, val, offset, len);
          * Creates a new instance of a ISrvMonAppEventMultiplexerFeederQueueStats entity.
          */
         public static SrvMonAppEventMultiplexerFeederQueueStats create() {
-            final SrvMonAppEventMultiplexerFeederQueueStats entity = (SrvMonAppEventMultiplexerFeederQueueStats) _entityPool.get(null);
+            final SrvMonAppEventMultiplexerFeederQueueStats entity = _entityPool.get(null);
             // The last argument tells the statistics whether this instance was reused from the
             // pool rather than newly constructed.
             _memstats.onEntityAllocated(SrvMonAppEventMultiplexerFeederQueueStats.class, MemoryStats.EntityType.EmbeddedEntity, !entity.created);

@@ -3859,7 +3859,7 @@ public final class SrvMonAppStats
 	public final <T extends com.prilavia.lang.XString> T getAppNameTo(com.prilavia.lang.IXStringFactory<T> factory) {
 		// The factory creates the target XString, which is filled from the field or cleared when
 		// it is absent.
-		final com.prilavia.lang.XString to = (T)factory.create(false);
+		final com.prilavia.lang.XString to = factory.create(false);
 		pojo().getAppNameTo(to);
 		return (T)to;
 	}

@@ -203,7 +203,7 @@ public final class SrvMonAppStoreBindingPersisterStats implements ISrvMonAppStor
          * instance is now in use.
          */
         public final static Serializer create(boolean pvt) {
-            final Serializer serializer = (Serializer)  _entitySerializerPool.get(null); 
+            final Serializer serializer = _entitySerializerPool.get(null); 
             if (pvt) {
                 serializer.setPrivate();
             }
@@ -858,7 +858,7 @@ public final class SrvMonAppStoreBindingPersisterStats implements ISrvMonAppStor
         }
     
         public final static Deserializer create(boolean pvt) {
-            final Deserializer deserializer = (Deserializer) _entityDeserializerPool.get(null);
+            final Deserializer deserializer = _entityDeserializerPool.get(null);
             if (pvt) {
                 deserializer.setPrivate();
             }
@@ -1194,7 +1194,7 @@ public final class SrvMonAppStoreBindingPersisterStats implements ISrvMonAppStor
         }
     
         public final static Pojo create(boolean pvt) {
-            final Pojo pojo = (Pojo) _entityPojoPool.get(null);
+            final Pojo pojo = _entityPojoPool.get(null);
             if (pvt) {
                 pojo.setPrivate();
             }

@@ -8427,7 +8427,7 @@ public final class SrvMonAppStoreBindingStats
      * @return The new SrvMonAppStoreBindingStats
      */
     public static SrvMonAppStoreBindingStats create() {
-        SrvMonAppStoreBindingStats entity = (SrvMonAppStoreBindingStats)_entityPool.get(null);
+        SrvMonAppStoreBindingStats entity = _entityPool.get(null);
         // The last argument is true when the pool handed back an instance it had already created,
         // so the stats can tell reuse apart from new allocation.
         _memstats.onEntityAllocated(SrvMonAppStoreBindingStats.class, EntityType.EmbeddedEntity, !entity.created);

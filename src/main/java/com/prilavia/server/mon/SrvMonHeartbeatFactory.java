@@ -218,7 +218,7 @@ public final class SrvMonHeartbeatFactory implements IStoreObjectFactory, Messag
         final SrvMonHeartbeatMessage.SrvMonHeartbeatMessagePoolFactoryItemCreateArgument arg = _srvMonHeartbeatMessagePoolGetArgument.get();
         // init(id) has to run before get, since the pool reads the id from the argument when it
         // must create a new instance.
-        final SrvMonHeartbeatMessage val = (SrvMonHeartbeatMessage) SrvMonHeartbeatMessage._entityPool.get(arg.init(id));
+        final SrvMonHeartbeatMessage val = SrvMonHeartbeatMessage._entityPool.get(arg.init(id));
         // wasCreated must be read right after get, before anything else on this thread can call
         // init on the same argument again.
         if (!arg.wasCreated) {

@@ -2134,7 +2134,7 @@ public final class SrvMonHeartbeatMessage extends RogNode implements ISrvMonHear
 		 * clears it.
 		 */
 		public static final SrvMonHeartbeatMessage.Deserializer create(final boolean pvt) {
-			final SrvMonHeartbeatMessage.Deserializer deserializer = (SrvMonHeartbeatMessage.Deserializer) SrvMonHeartbeatMessage._entityDeserializerPool
+			final SrvMonHeartbeatMessage.Deserializer deserializer = SrvMonHeartbeatMessage._entityDeserializerPool
 					.get(null);
 			if (pvt) {
 				deserializer.setPrivate();
@@ -6727,7 +6727,7 @@ public final class SrvMonHeartbeatMessage extends RogNode implements ISrvMonHear
 	{
 		// The target is made by the caller's factory, so the returned type matches T. The copy
 		// itself happens in the POJO.
-		final T to = (T)factory.create(false);
+		final T to = factory.create(false);
 		pojo().getServerNameTo(to);
 		return to;
 	}
@@ -6854,7 +6854,7 @@ public final class SrvMonHeartbeatMessage extends RogNode implements ISrvMonHear
 	@SuppressWarnings("unchecked")
 	public final <T extends XString> T getServerHostNameTo(final IXStringFactory<T> factory)
 	{
-		final T to = (T)factory.create(false);
+		final T to = factory.create(false);
 		pojo().getServerHostNameTo(to);
 		return to;
 	}
@@ -6981,7 +6981,7 @@ public final class SrvMonHeartbeatMessage extends RogNode implements ISrvMonHear
 	@SuppressWarnings("unchecked")
 	public final <T extends XString> T getServerPidTo(final IXStringFactory<T> factory)
 	{
-		final T to = (T)factory.create(false);
+		final T to = factory.create(false);
 		pojo().getServerPidTo(to);
 		return to;
 	}

@@ -482,7 +482,7 @@ public final class SrvMonIntSeries implements ISrvMonIntSeries,
         public final Serializer dataPoints(XIntIterator val)
         {
             while (val.hasNext()) {
-                dataPoints(((XIntIterator)val).next());
+                dataPoints(val.next());
             }
 
             return this;

@@ -2940,7 +2940,7 @@ public final class SrvMonLongHistogram implements ISrvMonLongHistogram, MessageR
 		}
 
 		// Ensure we've got a serialization target buffer of the appropriate size
-		serializedBuffer((int)length);
+		serializedBuffer(length);
 
 		if (autoResizeTargetBuffer) {
 			_serializer.setSizer(this);

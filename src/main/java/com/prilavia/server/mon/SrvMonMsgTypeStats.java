@@ -1292,7 +1292,7 @@ public final class SrvMonMsgTypeStats implements com.prilavia.server.mon.ISrvMon
          * than newly constructed, since dispose() clears FLG_CREATED before pooling.
          */
         public static final Deserializer create(boolean pvt) {
-            Deserializer deserializer = (Deserializer) _entityDeserializerPool.get(null);
+            Deserializer deserializer = _entityDeserializerPool.get(null);
             if (pvt) {
                 deserializer.setPrivate();
             }
@@ -1767,7 +1767,7 @@ public final class SrvMonMsgTypeStats implements com.prilavia.server.mon.ISrvMon
          * non-private instances, and the result is returned with the pooled flag cleared.
          */
         public static final Pojo create(boolean pvt) {
-            Pojo pojo = (Pojo) _entityPojoPool.get(null);
+            Pojo pojo = _entityPojoPool.get(null);
             if (pvt) {
                 pojo.setPrivate();
             }
@@ -2394,7 +2394,7 @@ public final class SrvMonMsgTypeStats implements com.prilavia.server.mon.ISrvMon
             }
             // Bit 8192 (1 << 13) marks MsgCreateToOfferLatencies as present. The has, clear and
             // length paths all test this same bit.
-            _fieldBitmask[0] |= (long) 8192L;
+            _fieldBitmask[0] |= 8192L;
             _dirty = true;
         }
 
@@ -2421,7 +2421,7 @@ public final class SrvMonMsgTypeStats implements com.prilavia.server.mon.ISrvMon
             if (isOnlyPojos()) {
                 _usrMsgCreateToOfferLatencies.pojo(true);
             }
-            _fieldBitmask[0] |= (long) 8192L;
+            _fieldBitmask[0] |= 8192L;
             _dirty = true;
         }
 
@@ -2442,7 +2442,7 @@ public final class SrvMonMsgTypeStats implements com.prilavia.server.mon.ISrvMon
             }
             val.acquire();
             _usrMsgCreateToOfferLatencies = val;
-            _fieldBitmask[0] |= (long) 8192L;
+            _fieldBitmask[0] |= 8192L;
             _dirty = true;
         }
 
@@ -2455,7 +2455,7 @@ public final class SrvMonMsgTypeStats implements com.prilavia.server.mon.ISrvMon
             if (!hasMsgCreateToOfferLatencies()) return;
             _usrMsgCreateToOfferLatencies.dispose();
             _usrMsgCreateToOfferLatencies = null;
-            _fieldBitmask[0] &= ~(long) 8192L;
+            _fieldBitmask[0] &= ~8192L;
             _dirty = true;
         }
 
@@ -2513,7 +2513,7 @@ public final class SrvMonMsgTypeStats implements com.prilavia.server.mon.ISrvMon
             if (isOnlyPojos()) {
                 _usrMsgOfferToPollLatencies.pojo(true);
             }
-            _fieldBitmask[0] |= (long) 16384L;
+            _fieldBitmask[0] |= 16384L;
             _dirty = true;
         }
 
@@ -2533,7 +2533,7 @@ public final class SrvMonMsgTypeStats implements com.prilavia.server.mon.ISrvMon
             if (isOnlyPojos()) {
                 _usrMsgOfferToPollLatencies.pojo(true);
             }
-            _fieldBitmask[0] |= (long) 16384L;
+            _fieldBitmask[0] |= 16384L;
             _dirty = true;
         }
 
@@ -2552,7 +2552,7 @@ public final class SrvMonMsgTypeStats implements com.prilavia.server.mon.ISrvMon
             }
             val.acquire();
             _usrMsgOfferToPollLatencies = val;
-            _fieldBitmask[0] |= (long) 16384L;
+            _fieldBitmask[0] |= 16384L;
             _dirty = true;
         }
 
@@ -2561,7 +2561,7 @@ public final class SrvMonMsgTypeStats implements com.prilavia.server.mon.ISrvMon
             if (!hasMsgOfferToPollLatencies()) return;
             _usrMsgOfferToPollLatencies.dispose();
             _usrMsgOfferToPollLatencies = null;
-            _fieldBitmask[0] &= ~(long) 16384L;
+            _fieldBitmask[0] &= ~16384L;
             _dirty = true;
         }
 
@@ -2597,7 +2597,7 @@ public final class SrvMonMsgTypeStats implements com.prilavia.server.mon.ISrvMon
             } else {
                 _usrMessageTypeName.setValue(val);
                 if (!hasMessageTypeName()) {
-                    _fieldBitmask[0] |= (long) 32768L;
+                    _fieldBitmask[0] |= 32768L;
                 }
                 _dirty = true;
             }
@@ -2610,7 +2610,7 @@ public final class SrvMonMsgTypeStats implements com.prilavia.server.mon.ISrvMon
             } else {
                 _usrMessageTypeName.setValue(val);
                 if (!hasMessageTypeName()) {
-                    _fieldBitmask[0] |= (long) 32768L;
+                    _fieldBitmask[0] |= 32768L;
                 }
                 _dirty = true;
             }
@@ -2624,7 +2624,7 @@ public final class SrvMonMsgTypeStats implements com.prilavia.server.mon.ISrvMon
             if (_readonly) throw new IllegalStateException("node is read only");
             _usrMessageTypeName.setValue(val);
             if (!hasMessageTypeName()) {
-                _fieldBitmask[0] |= (long) 32768L;
+                _fieldBitmask[0] |= 32768L;
             }
             _dirty = true;
         }
@@ -2636,7 +2636,7 @@ public final class SrvMonMsgTypeStats implements com.prilavia.server.mon.ISrvMon
             } else {
                 _usrMessageTypeName.setValue(val, offset, len);
                 if (!hasMessageTypeName()) {
-                    _fieldBitmask[0] |= (long) 32768L;
+                    _fieldBitmask[0] |= 32768L;
                 }
                 _dirty = true;
             }
@@ -2653,7 +2653,7 @@ public final class SrvMonMsgTypeStats implements com.prilavia.server.mon.ISrvMon
             } else {
                 val.getTo(_usrMessageTypeName);
                 if (!hasMessageTypeName()) {
-                    _fieldBitmask[0] |= (long) 32768L;
+                    _fieldBitmask[0] |= 32768L;
                 }
                 _dirty = true;
             }
@@ -2666,7 +2666,7 @@ public final class SrvMonMsgTypeStats implements com.prilavia.server.mon.ISrvMon
             } else {
                 val.getTo(_usrMessageTypeName);
                 if (!hasMessageTypeName()) {
-                    _fieldBitmask[0] |= (long) 32768L;
+                    _fieldBitmask[0] |= 32768L;
                 }
                 _dirty = true;
             }
@@ -2680,7 +2680,7 @@ public final class SrvMonMsgTypeStats implements com.prilavia.server.mon.ISrvMon
             if (_readonly) throw new IllegalStateException("node is read only");
             if (!hasMessageTypeName()) return;
             _usrMessageTypeName.clear(false);
-            _fieldBitmask[0] &= ~(long) 32768L;
+            _fieldBitmask[0] &= ~32768L;
             _dirty = true;
         }
 
@@ -5140,7 +5140,7 @@ public final class SrvMonMsgTypeStats implements com.prilavia.server.mon.ISrvMon
     public final static SrvMonMsgTypeStats create() {
         // Entities come from a threaded pool. The flag passed to the stats is true for a reused
         // instance, since created is true only for a fresh one.
-        final SrvMonMsgTypeStats entity = (SrvMonMsgTypeStats)_entityPool.get(null);
+        final SrvMonMsgTypeStats entity = _entityPool.get(null);
         _memstats.onEntityAllocated(SrvMonMsgTypeStats.class, EntityType.EmbeddedEntity, !entity.created);
         return entity;
     }
@@ -6536,7 +6536,7 @@ public final class SrvMonMsgTypeStats implements com.prilavia.server.mon.ISrvMon
     @Override
     public final Object clone() {
         SrvMonMsgTypeStats cloner = this;
-        SrvMonMsgTypeStats clonee = (SrvMonMsgTypeStats) SrvMonMsgTypeStats.create();
+        SrvMonMsgTypeStats clonee = SrvMonMsgTypeStats.create();
 
         // Scalar fields are copied only when set, so a field left unset here stays unset in the
         // copy instead of becoming a default value.

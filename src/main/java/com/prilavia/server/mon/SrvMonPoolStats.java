@@ -194,7 +194,7 @@ public final class SrvMonPoolStats implements ISrvMonPoolStats, MessageReflector
          * whether the object came back from the pool rather than being newly built.
          */
         public static final Serializer create(final boolean pvt) {
-            final Serializer instance = (Serializer)_entitySerializerPool.get(null);
+            final Serializer instance = _entitySerializerPool.get(null);
             if (pvt) {
                 instance.setPrivate();
             } else {
@@ -644,7 +644,7 @@ public final class SrvMonPoolStats implements ISrvMonPoolStats, MessageReflector
          * MemoryStats, and !isCreated() marks an instance reused from the pool.
          */
         public static final Deserializer create(final boolean pvt) {
-            final Deserializer instance = (Deserializer)_entityDeserializerPool.get(null);
+            final Deserializer instance = _entityDeserializerPool.get(null);
             if (pvt) {
                 instance.setPrivate();
             } else {
@@ -1002,7 +1002,7 @@ public final class SrvMonPoolStats implements ISrvMonPoolStats, MessageReflector
         }
     
         public static final Pojo create(final boolean pvt) {
-            final Pojo instance = (Pojo)_entityPojoPool.get(null);
+            final Pojo instance = _entityPojoPool.get(null);
             if (pvt) {
                 instance.setPrivate();
             } else {
@@ -2875,7 +2875,7 @@ public final class SrvMonPoolStats implements ISrvMonPoolStats, MessageReflector
 
     public static SrvMonPoolStats create() {
         // init() runs when the pool hands the object out and resets the ownership count to 1.
-        final SrvMonPoolStats entity = (SrvMonPoolStats)_entityPool.get(null);
+        final SrvMonPoolStats entity = _entityPool.get(null);
         _memstats.onEntityAllocated(SrvMonPoolStats.class, EntityType.EmbeddedEntity, !entity.created);
         return entity;
     }

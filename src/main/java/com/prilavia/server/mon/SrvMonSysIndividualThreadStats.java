@@ -153,7 +153,7 @@ public static final class Serializer implements UtlPool.Item<Serializer>, AdmRun
 	 * statistics, and a non-private one reports whether it was newly constructed or reused.
 	 */
 	public final static Serializer create(boolean privateInstance) {
-		final Serializer serializer = (Serializer)_entitySerializerPool.get(null);
+		final Serializer serializer = _entitySerializerPool.get(null);
 		if (privateInstance)
 			serializer.setPrivate();
 		else {
@@ -694,7 +694,7 @@ public static final class Deserializer implements UtlPool.Item<Deserializer> {
 	 * Same pooling rules as Serializer.create: only non-private instances update the statistics.
 	 */
 	public final static Deserializer create(boolean privateInstance) {
-		final Deserializer deserializer = (Deserializer)_entityDeserializerPool.get(null);
+		final Deserializer deserializer = _entityDeserializerPool.get(null);
 		if (privateInstance)
 			deserializer.setPrivate();
 		else {
@@ -2337,7 +2337,7 @@ public static final class Pojo implements UtlPool.Item<Pojo> {
 	}
 
 	public final static Pojo create(boolean privateInstance) {
-		final Pojo pojo = (Pojo)_entityPojoPool.get(null);
+		final Pojo pojo = _entityPojoPool.get(null);
 		if (privateInstance)
 			pojo.setPrivate();
 		else {
@@ -2650,7 +2650,7 @@ static {
 SrvMonSysIndividualThreadStats() {}
 
 public final static SrvMonSysIndividualThreadStats create() {
-	final SrvMonSysIndividualThreadStats entity = (SrvMonSysIndividualThreadStats)_entityPool.get(null);
+	final SrvMonSysIndividualThreadStats entity = _entityPool.get(null);
 	// Reports reuse when the pooled instance has been disposed at least once.
 	_memstats.onEntityAllocated(SrvMonSysIndividualThreadStats.class, MemoryStats.EntityType.EmbeddedEntity, !entity.created);
 	return entity;
@@ -3684,23 +3684,23 @@ public final void dispose() {
 public final Object clone() {
 	final SrvMonSysIndividualThreadStats clonee = SrvMonSysIndividualThreadStats.create();
 	if (hasId())
-		clonee.setId((long)getId());
+		clonee.setId(getId());
 	if (hasCpuTime())
-		clonee.setCpuTime((long)getCpuTime());
+		clonee.setCpuTime(getCpuTime());
 	if (hasUsrTime())
-		clonee.setUsrTime((long)getUsrTime());
+		clonee.setUsrTime(getUsrTime());
 	if (hasCollectTime())
-		clonee.setCollectTime((long)getCollectTime());
+		clonee.setCollectTime(getCollectTime());
 	if (hasWaitTime())
-		clonee.setWaitTime((long)getWaitTime());
+		clonee.setWaitTime(getWaitTime());
 	if (hasWaitCount())
-		clonee.setWaitCount((long)getWaitCount());
+		clonee.setWaitCount(getWaitCount());
 	if (hasName())
-		clonee.setName((String)getName());
+		clonee.setName(getName());
 	if (hasState())
-		clonee.setState((String)getState());
+		clonee.setState(getState());
 	if (hasAffinity())
-		clonee.setAffinity((String)getAffinity());
+		clonee.setAffinity(getAffinity());
 	return clonee;
 }
 

@@ -2417,7 +2417,7 @@ public final class SrvMonSysMemoryEntityTypeCounters
         public final static Pojo create(boolean pvt) {
             // Instances come from the shared static pool, not from the constructor directly. The
             // pool is called with a null argument, and the result is cast to Pojo.
-            final Pojo pojo = (Pojo) _entityPojoPool.get(null);
+            final Pojo pojo = _entityPojoPool.get(null);
             // A private instance returns before anything is reported to MemoryStats. Private
             // instances are never counted by the allocation call below.
             if (pvt) {
@@ -2456,7 +2456,7 @@ public final class SrvMonSysMemoryEntityTypeCounters
             // Each property owns one bit of _fieldBitmask[0], in JSON property order. For example,
             // liveCount is bit 0 (mask 1), pooledCount is bit 1 (mask 2), and createAllocCount is
             // bit 2 (mask 4). The 44 properties use bits 0 to 43, so a single long holds them all.
-            return (_fieldBitmask[0] & (((long) 1L) << 0)) != 0;
+            return (_fieldBitmask[0] & (1L << 0)) != 0;
         }
 
         // internal getter
@@ -2475,8 +2475,8 @@ public final class SrvMonSysMemoryEntityTypeCounters
             }
             // The bit is set before the value is stored. A later hasLiveCount() is true even when
             // val is 0.
-            _fieldBitmask[0] |= (((long) 1L) << 0);
-            _usrLiveCount = (long) val;
+            _fieldBitmask[0] |= (1L << 0);
+            _usrLiveCount = val;
             _dirty = true;
         }
 
@@ -2494,7 +2494,7 @@ public final class SrvMonSysMemoryEntityTypeCounters
             // The value is reset to 0 as well as the bit being cleared, so getLiveCount() returns
             // 0 after a clear.
             _usrLiveCount = 0L;
-            _fieldBitmask[0] &= ~(((long) 1L) << 0);
+            _fieldBitmask[0] &= ~(1L << 0);
             _dirty = true;
         }
 
@@ -2505,7 +2505,7 @@ public final class SrvMonSysMemoryEntityTypeCounters
          */
         public final boolean hasPooledCount() {
             // pooledCount uses bit 1, so the mask is 2.
-            return (_fieldBitmask[0] & (((long) 1L) << 1)) != 0;
+            return (_fieldBitmask[0] & (1L << 1)) != 0;
         }
 
         // internal getter
@@ -2520,8 +2520,8 @@ public final class SrvMonSysMemoryEntityTypeCounters
                 // the value and mark the instance dirty.
                 throw new java.lang.IllegalStateException("node is read only");
             }
-            _fieldBitmask[0] |= (((long) 1L) << 1);
-            _usrPooledCount = (long) val;
+            _fieldBitmask[0] |= (1L << 1);
+            _usrPooledCount = val;
             _dirty = true;
         }
 
@@ -2536,7 +2536,7 @@ public final class SrvMonSysMemoryEntityTypeCounters
                 return;
             }
             _usrPooledCount = 0L;
-            _fieldBitmask[0] &= ~(((long) 1L) << 1);
+            _fieldBitmask[0] &= ~(1L << 1);
             _dirty = true;
         }
 
@@ -2546,7 +2546,7 @@ public final class SrvMonSysMemoryEntityTypeCounters
          * @return true if set; otherwise false.
          */
         public final boolean hasCreateAllocCount() {
-            return (_fieldBitmask[0] & (((long) 1L) << 2)) != 0;
+            return (_fieldBitmask[0] & (1L << 2)) != 0;
         }
 
         // internal getter
@@ -2559,8 +2559,8 @@ public final class SrvMonSysMemoryEntityTypeCounters
             if (this._readonly) {
                 throw new java.lang.IllegalStateException("node is read only");
             }
-            _fieldBitmask[0] |= (((long) 1L) << 2);
-            _usrCreateAllocCount = (long) val;
+            _fieldBitmask[0] |= (1L << 2);
+            _usrCreateAllocCount = val;
             _dirty = true;
         }
 
@@ -2573,7 +2573,7 @@ public final class SrvMonSysMemoryEntityTypeCounters
                 return;
             }
             _usrCreateAllocCount = 0L;
-            _fieldBitmask[0] &= ~(((long) 1L) << 2);
+            _fieldBitmask[0] &= ~(1L << 2);
             _dirty = true;
         }
 
@@ -2583,7 +2583,7 @@ public final class SrvMonSysMemoryEntityTypeCounters
          * @return true if set; otherwise false.
          */
         public final boolean hasPoolAllocCount() {
-            return (_fieldBitmask[0] & (((long) 1L) << 3)) != 0;
+            return (_fieldBitmask[0] & (1L << 3)) != 0;
         }
 
         // internal getter
@@ -2596,8 +2596,8 @@ public final class SrvMonSysMemoryEntityTypeCounters
             if (this._readonly) {
                 throw new java.lang.IllegalStateException("node is read only");
             }
-            _fieldBitmask[0] |= (((long) 1L) << 3);
-            _usrPoolAllocCount = (long) val;
+            _fieldBitmask[0] |= (1L << 3);
+            _usrPoolAllocCount = val;
             _dirty = true;
         }
 
@@ -2610,7 +2610,7 @@ public final class SrvMonSysMemoryEntityTypeCounters
                 return;
             }
             _usrPoolAllocCount = 0L;
-            _fieldBitmask[0] &= ~(((long) 1L) << 3);
+            _fieldBitmask[0] &= ~(1L << 3);
             _dirty = true;
         }
 
@@ -2621,7 +2621,7 @@ public final class SrvMonSysMemoryEntityTypeCounters
          */
         public final boolean hasGCDisposeCount() {
             // GCDisposeCount uses bit 4, mask 16.
-            return (_fieldBitmask[0] & (((long) 1L) << 4)) != 0;
+            return (_fieldBitmask[0] & (1L << 4)) != 0;
         }
 
         // internal getter
@@ -2634,8 +2634,8 @@ public final class SrvMonSysMemoryEntityTypeCounters
             if (this._readonly) {
                 throw new java.lang.IllegalStateException("node is read only");
             }
-            _fieldBitmask[0] |= (((long) 1L) << 4);
-            _usrGCDisposeCount = (long) val;
+            _fieldBitmask[0] |= (1L << 4);
+            _usrGCDisposeCount = val;
             _dirty = true;
         }
 
@@ -2648,7 +2648,7 @@ public final class SrvMonSysMemoryEntityTypeCounters
                 return;
             }
             _usrGCDisposeCount = 0L;
-            _fieldBitmask[0] &= ~(((long) 1L) << 4);
+            _fieldBitmask[0] &= ~(1L << 4);
             _dirty = true;
         }
 
@@ -2658,7 +2658,7 @@ public final class SrvMonSysMemoryEntityTypeCounters
          * @return true if set; otherwise false.
          */
         public final boolean hasPoolDisposeCount() {
-            return (_fieldBitmask[0] & (((long) 1L) << 5)) != 0;
+            return (_fieldBitmask[0] & (1L << 5)) != 0;
         }
 
         // internal getter
@@ -2671,8 +2671,8 @@ public final class SrvMonSysMemoryEntityTypeCounters
             if (this._readonly) {
                 throw new java.lang.IllegalStateException("node is read only");
             }
-            _fieldBitmask[0] |= (((long) 1L) << 5);
-            _usrPoolDisposeCount = (long) val;
+            _fieldBitmask[0] |= (1L << 5);
+            _usrPoolDisposeCount = val;
             _dirty = true;
         }
 
@@ -2685,7 +2685,7 @@ public final class SrvMonSysMemoryEntityTypeCounters
                 return;
             }
             _usrPoolDisposeCount = 0L;
-            _fieldBitmask[0] &= ~(((long) 1L) << 5);
+            _fieldBitmask[0] &= ~(1L << 5);
             _dirty = true;
         }
 
@@ -2697,7 +2697,7 @@ public final class SrvMonSysMemoryEntityTypeCounters
         public final boolean hasPoolLeakCount() {
             // poolLeakCount uses bit 6, mask 64, the last of the seven top-level counters in bits
             // 0 to 6.
-            return (_fieldBitmask[0] & (((long) 1L) << 6)) != 0;
+            return (_fieldBitmask[0] & (1L << 6)) != 0;
         }
 
         // internal getter
@@ -2710,8 +2710,8 @@ public final class SrvMonSysMemoryEntityTypeCounters
             if (this._readonly) {
                 throw new java.lang.IllegalStateException("node is read only");
             }
-            _fieldBitmask[0] |= (((long) 1L) << 6);
-            _usrPoolLeakCount = (long) val;
+            _fieldBitmask[0] |= (1L << 6);
+            _usrPoolLeakCount = val;
             _dirty = true;
         }
 
@@ -2724,7 +2724,7 @@ public final class SrvMonSysMemoryEntityTypeCounters
                 return;
             }
             _usrPoolLeakCount = 0L;
-            _fieldBitmask[0] &= ~(((long) 1L) << 6);
+            _fieldBitmask[0] &= ~(1L << 6);
             _dirty = true;
         }
 
@@ -2736,7 +2736,7 @@ public final class SrvMonSysMemoryEntityTypeCounters
         public final boolean hasPojoLiveCount() {
             // The pojo counters take the next seven bits, 7 to 13. pojoLiveCount is bit 7, mask
             // 128.
-            return (_fieldBitmask[0] & (((long) 1L) << 7)) != 0;
+            return (_fieldBitmask[0] & (1L << 7)) != 0;
         }
 
         // internal getter
@@ -2749,8 +2749,8 @@ public final class SrvMonSysMemoryEntityTypeCounters
             if (this._readonly) {
                 throw new java.lang.IllegalStateException("node is read only");
             }
-            _fieldBitmask[0] |= (((long) 1L) << 7);
-            _usrPojoLiveCount = (long) val;
+            _fieldBitmask[0] |= (1L << 7);
+            _usrPojoLiveCount = val;
             _dirty = true;
         }
 
@@ -2763,7 +2763,7 @@ public final class SrvMonSysMemoryEntityTypeCounters
                 return;
             }
             _usrPojoLiveCount = 0L;
-            _fieldBitmask[0] &= ~(((long) 1L) << 7);
+            _fieldBitmask[0] &= ~(1L << 7);
             _dirty = true;
         }
 
@@ -2774,7 +2774,7 @@ public final class SrvMonSysMemoryEntityTypeCounters
          */
         public final boolean hasPojoPooledCount() {
             // pojoPooledCount uses bit 8, mask 256.
-            return (_fieldBitmask[0] & (((long) 1L) << 8)) != 0;
+            return (_fieldBitmask[0] & (1L << 8)) != 0;
         }
 
         // internal getter
@@ -2787,8 +2787,8 @@ public final class SrvMonSysMemoryEntityTypeCounters
             if (this._readonly) {
                 throw new java.lang.IllegalStateException("node is read only");
             }
-            _fieldBitmask[0] |= (((long) 1L) << 8);
-            _usrPojoPooledCount = (long) val;
+            _fieldBitmask[0] |= (1L << 8);
+            _usrPojoPooledCount = val;
             _dirty = true;
         }
 
@@ -2801,7 +2801,7 @@ public final class SrvMonSysMemoryEntityTypeCounters
                 return;
             }
             _usrPojoPooledCount = 0L;
-            _fieldBitmask[0] &= ~(((long) 1L) << 8);
+            _fieldBitmask[0] &= ~(1L << 8);
             _dirty = true;
         }
 
@@ -2811,7 +2811,7 @@ public final class SrvMonSysMemoryEntityTypeCounters
          * @return true if set; otherwise false.
          */
         public final boolean hasPojoCreateAllocCount() {
-            return (_fieldBitmask[0] & (((long) 1L) << 9)) != 0;
+            return (_fieldBitmask[0] & (1L << 9)) != 0;
         }
 
         // internal getter
@@ -2824,8 +2824,8 @@ public final class SrvMonSysMemoryEntityTypeCounters
             if (this._readonly) {
                 throw new java.lang.IllegalStateException("node is read only");
             }
-            _fieldBitmask[0] |= (((long) 1L) << 9);
-            _usrPojoCreateAllocCount = (long) val;
+            _fieldBitmask[0] |= (1L << 9);
+            _usrPojoCreateAllocCount = val;
             _dirty = true;
         }
 
@@ -2838,7 +2838,7 @@ public final class SrvMonSysMemoryEntityTypeCounters
                 return;
             }
             _usrPojoCreateAllocCount = 0L;
-            _fieldBitmask[0] &= ~(((long) 1L) << 9);
+            _fieldBitmask[0] &= ~(1L << 9);
             _dirty = true;
         }
 
@@ -2848,7 +2848,7 @@ public final class SrvMonSysMemoryEntityTypeCounters
          * @return true if set; otherwise false.
          */
         public final boolean hasPojoPoolAllocCount() {
-            return (_fieldBitmask[0] & (((long) 1L) << 10)) != 0;
+            return (_fieldBitmask[0] & (1L << 10)) != 0;
         }
 
         // internal getter
@@ -2861,8 +2861,8 @@ public final class SrvMonSysMemoryEntityTypeCounters
             if (this._readonly) {
                 throw new java.lang.IllegalStateException("node is read only");
             }
-            _fieldBitmask[0] |= (((long) 1L) << 10);
-            _usrPojoPoolAllocCount = (long) val;
+            _fieldBitmask[0] |= (1L << 10);
+            _usrPojoPoolAllocCount = val;
             _dirty = true;
         }
 
@@ -2875,7 +2875,7 @@ public final class SrvMonSysMemoryEntityTypeCounters
                 return;
             }
             _usrPojoPoolAllocCount = 0L;
-            _fieldBitmask[0] &= ~(((long) 1L) << 10);
+            _fieldBitmask[0] &= ~(1L << 10);
             _dirty = true;
         }
 
@@ -2886,7 +2886,7 @@ public final class SrvMonSysMemoryEntityTypeCounters
          */
         public final boolean hasPojoGCDisposeCount() {
             // pojoGCDisposeCount uses bit 11, mask 2048.
-            return (_fieldBitmask[0] & (((long) 1L) << 11)) != 0;
+            return (_fieldBitmask[0] & (1L << 11)) != 0;
         }
 
         // internal getter
@@ -2899,8 +2899,8 @@ public final class SrvMonSysMemoryEntityTypeCounters
             if (this._readonly) {
                 throw new java.lang.IllegalStateException("node is read only");
             }
-            _fieldBitmask[0] |= (((long) 1L) << 11);
-            _usrPojoGCDisposeCount = (long) val;
+            _fieldBitmask[0] |= (1L << 11);
+            _usrPojoGCDisposeCount = val;
             _dirty = true;
         }
 
@@ -2913,7 +2913,7 @@ public final class SrvMonSysMemoryEntityTypeCounters
                 return;
             }
             _usrPojoGCDisposeCount = 0L;
-            _fieldBitmask[0] &= ~(((long) 1L) << 11);
+            _fieldBitmask[0] &= ~(1L << 11);
             _dirty = true;
         }
 
@@ -2923,7 +2923,7 @@ public final class SrvMonSysMemoryEntityTypeCounters
          * @return true if set; otherwise false.
          */
         public final boolean hasPojoPoolDisposeCount() {
-            return (_fieldBitmask[0] & (((long) 1L) << 12)) != 0;
+            return (_fieldBitmask[0] & (1L << 12)) != 0;
         }
 
         // internal getter
@@ -2936,8 +2936,8 @@ public final class SrvMonSysMemoryEntityTypeCounters
             if (this._readonly) {
                 throw new java.lang.IllegalStateException("node is read only");
             }
-            _fieldBitmask[0] |= (((long) 1L) << 12);
-            _usrPojoPoolDisposeCount = (long) val;
+            _fieldBitmask[0] |= (1L << 12);
+            _usrPojoPoolDisposeCount = val;
             _dirty = true;
         }
 
@@ -2950,7 +2950,7 @@ public final class SrvMonSysMemoryEntityTypeCounters
                 return;
             }
             _usrPojoPoolDisposeCount = 0L;
-            _fieldBitmask[0] &= ~(((long) 1L) << 12);
+            _fieldBitmask[0] &= ~(1L << 12);
             _dirty = true;
         }
 
@@ -2961,7 +2961,7 @@ public final class SrvMonSysMemoryEntityTypeCounters
          */
         public final boolean hasPojoPoolLeakCount() {
             // pojoPoolLeakCount uses bit 13, mask 8192, the last pojo counter.
-            return (_fieldBitmask[0] & (((long) 1L) << 13)) != 0;
+            return (_fieldBitmask[0] & (1L << 13)) != 0;
         }
 
         // internal getter
@@ -2974,8 +2974,8 @@ public final class SrvMonSysMemoryEntityTypeCounters
             if (this._readonly) {
                 throw new java.lang.IllegalStateException("node is read only");
             }
-            _fieldBitmask[0] |= (((long) 1L) << 13);
-            _usrPojoPoolLeakCount = (long) val;
+            _fieldBitmask[0] |= (1L << 13);
+            _usrPojoPoolLeakCount = val;
             _dirty = true;
         }
 
@@ -2990,7 +2990,7 @@ public final class SrvMonSysMemoryEntityTypeCounters
             // The value and the bit are reset together, so has and get stay consistent after a
             // clear.
             _usrPojoPoolLeakCount = 0L;
-            _fieldBitmask[0] &= ~(((long) 1L) << 13);
+            _fieldBitmask[0] &= ~(1L << 13);
             _dirty = true;
         }
 
@@ -3003,7 +3003,7 @@ public final class SrvMonSysMemoryEntityTypeCounters
             // serializerLiveCount uses bit 14, mask 16384, and starts the serializer group in bits
             // 14 to 20. The deserializer group follows in bits 21 to 27, the eight metadata
             // properties in bits 28 to 35, and the eight data properties in bits 36 to 43.
-            return (_fieldBitmask[0] & (((long) 1L) << 14)) != 0;
+            return (_fieldBitmask[0] & (1L << 14)) != 0;
         }
 
         /**

@@ -1971,7 +1971,7 @@ public final class SrvMonSysMemoryStats
 		@Override
 		public final Deserializer setPool(UtlPool<Deserializer> pool) {
 			this._pool = pool;
-			return (Deserializer)this;
+			return this;
 		}
 		public final UtlPool<Deserializer> getPool() {
 			return _pool;

@@ -1949,7 +1949,7 @@ public final class SrvMonSysStats implements ISrvMonSysStats, com.prilavia.sma.M
          * means absent. 256 is the initial list capacity.
          */
         private final com.prilavia.lang.XIndexedList<SrvMonSysDiskStats> _usrDiskStats = new com.prilavia.lang.XIndexedList<SrvMonSysDiskStats>(
-                (int) 256);
+                256);
 
         @SuppressWarnings("unused")
         public final int getDiskStatsCount() {
@@ -1959,7 +1959,7 @@ public final class SrvMonSysStats implements ISrvMonSysStats, com.prilavia.sma.M
         @SuppressWarnings("unused")
         public final SrvMonSysDiskStats getDiskStatsAt(int index) {
             if (index >= 0 && index < getDiskStatsCount()) {
-                return _usrDiskStats.get((int) index);
+                return _usrDiskStats.get(index);
             } else {
                 throw new IllegalArgumentException("index out of range");
             }

@@ -3882,10 +3882,10 @@ static final class SrvMonUserGaugeStatPoolFactoryItemCreateArgument {
            builder.append(0 == count++ ? "" : ",").append("ByteValue=").append((int)getByteValue());
         }
     	if (hasCharValue()) {
-           builder.append(0 == count++ ? "" : ",").append("CharValue=").append((char)getCharValue());
+           builder.append(0 == count++ ? "" : ",").append("CharValue=").append(getCharValue());
         }
     	if (hasShortValue()) {
-           builder.append(0 == count++ ? "" : ",").append("ShortValue=").append((short)getShortValue());
+           builder.append(0 == count++ ? "" : ",").append("ShortValue=").append(getShortValue());
         }
     	if (hasIntValue()) {
            builder.append(0 == count++ ? "" : ",").append("IntValue=").append(getIntValue());

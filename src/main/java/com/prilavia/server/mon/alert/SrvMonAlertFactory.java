@@ -222,7 +222,7 @@ public final class SrvMonAlertFactory implements IStoreObjectFactory, MessageVie
 		// reports which through the thread-local argument's wasCreated flag. That flag must be
 		// read right after this call and before any other create on the same thread, because the
 		// next call re-initialises the same argument object.
-		final SrvMonAppStuckAlertMessage val = (SrvMonAppStuckAlertMessage) SrvMonAppStuckAlertMessage._entityPool.get(arg.init(parentTxn));
+		final SrvMonAppStuckAlertMessage val = SrvMonAppStuckAlertMessage._entityPool.get(arg.init(parentTxn));
 		// Only a recycled instance is undisposed here, which rebinds it to parentTxn. A newly
 		// created instance already got parentTxn through arg.init, so undisposing it as well would
 		// apply the transaction twice.
@@ -257,7 +257,7 @@ public final class SrvMonAlertFactory implements IStoreObjectFactory, MessageVie
 
 	public static final SrvMonMessageTraceLoggingExceptionMessage createSrvMonMessageTraceLoggingExceptionMessage(final com.eaio.uuid.UUID parentTxn) {
 		final SrvMonMessageTraceLoggingExceptionMessage.SrvMonMessageTraceLoggingExceptionMessagePoolFactoryItemCreateArgument arg = _srvMonMessageTraceLoggingExceptionMessagePoolGetArgument.get();
-		final SrvMonMessageTraceLoggingExceptionMessage val = (SrvMonMessageTraceLoggingExceptionMessage) SrvMonMessageTraceLoggingExceptionMessage._entityPool.get(arg.init(parentTxn));
+		final SrvMonMessageTraceLoggingExceptionMessage val = SrvMonMessageTraceLoggingExceptionMessage._entityPool.get(arg.init(parentTxn));
 		if(!arg.wasCreated)
 			val.undispose(parentTxn);
 		return val;
@@ -277,7 +277,7 @@ public final class SrvMonAlertFactory implements IStoreObjectFactory, MessageVie
 
 	public static final SrvMonMessageBusBindingReconnectingMessage createSrvMonMessageBusBindingReconnectingMessage(final com.eaio.uuid.UUID parentTxn) {
 		final SrvMonMessageBusBindingReconnectingMessage.SrvMonMessageBusBindingReconnectingMessagePoolFactoryItemCreateArgument arg = _srvMonMessageBusBindingReconnectingMessagePoolGetArgument.get();
-		final SrvMonMessageBusBindingReconnectingMessage val = (SrvMonMessageBusBindingReconnectingMessage) SrvMonMessageBusBindingReconnectingMessage._entityPool.get(arg.init(parentTxn));
+		final SrvMonMessageBusBindingReconnectingMessage val = SrvMonMessageBusBindingReconnectingMessage._entityPool.get(arg.init(parentTxn));
 		if(!arg.wasCreated)
 			val.undispose(parentTxn);
 		return val;
@@ -297,7 +297,7 @@ public final class SrvMonAlertFactory implements IStoreObjectFactory, MessageVie
 
 	public static final SrvMonAppStoreTransactionLogRepairedMessage createSrvMonAppStoreTransactionLogRepairedMessage(final com.eaio.uuid.UUID parentTxn) {
 		final SrvMonAppStoreTransactionLogRepairedMessage.SrvMonAppStoreTransactionLogRepairedMessagePoolFactoryItemCreateArgument arg = _srvMonAppStoreTransactionLogRepairedMessagePoolGetArgument.get();
-		final SrvMonAppStoreTransactionLogRepairedMessage val = (SrvMonAppStoreTransactionLogRepairedMessage) SrvMonAppStoreTransactionLogRepairedMessage._entityPool.get(arg.init(parentTxn));
+		final SrvMonAppStoreTransactionLogRepairedMessage val = SrvMonAppStoreTransactionLogRepairedMessage._entityPool.get(arg.init(parentTxn));
 		if(!arg.wasCreated)
 			val.undispose(parentTxn);
 		return val;
@@ -317,7 +317,7 @@ public final class SrvMonAlertFactory implements IStoreObjectFactory, MessageVie
 
 	public static final SrvMonAppStatsAlertMessage createSrvMonAppStatsAlertMessage(final com.eaio.uuid.UUID parentTxn) {
 		final SrvMonAppStatsAlertMessage.SrvMonAppStatsAlertMessagePoolFactoryItemCreateArgument arg = _srvMonAppStatsAlertMessagePoolGetArgument.get();
-		final SrvMonAppStatsAlertMessage val = (SrvMonAppStatsAlertMessage) SrvMonAppStatsAlertMessage._entityPool.get(arg.init(parentTxn));
+		final SrvMonAppStatsAlertMessage val = SrvMonAppStatsAlertMessage._entityPool.get(arg.init(parentTxn));
 		if(!arg.wasCreated)
 			val.undispose(parentTxn);
 		return val;
@@ -337,7 +337,7 @@ public final class SrvMonAlertFactory implements IStoreObjectFactory, MessageVie
 
 	public static final SrvMonAppOutboundLogExceptionMessage createSrvMonAppOutboundLogExceptionMessage(final com.eaio.uuid.UUID parentTxn) {
 		final SrvMonAppOutboundLogExceptionMessage.SrvMonAppOutboundLogExceptionMessagePoolFactoryItemCreateArgument arg = _srvMonAppOutboundLogExceptionMessagePoolGetArgument.get();
-		final SrvMonAppOutboundLogExceptionMessage val = (SrvMonAppOutboundLogExceptionMessage) SrvMonAppOutboundLogExceptionMessage._entityPool.get(arg.init(parentTxn));
+		final SrvMonAppOutboundLogExceptionMessage val = SrvMonAppOutboundLogExceptionMessage._entityPool.get(arg.init(parentTxn));
 		if(!arg.wasCreated)
 			val.undispose(parentTxn);
 		return val;
@@ -357,7 +357,7 @@ public final class SrvMonAlertFactory implements IStoreObjectFactory, MessageVie
 
 	public static final SrvMonAppSendExceptionMessage createSrvMonAppSendExceptionMessage(final com.eaio.uuid.UUID parentTxn) {
 		final SrvMonAppSendExceptionMessage.SrvMonAppSendExceptionMessagePoolFactoryItemCreateArgument arg = _srvMonAppSendExceptionMessagePoolGetArgument.get();
-		final SrvMonAppSendExceptionMessage val = (SrvMonAppSendExceptionMessage) SrvMonAppSendExceptionMessage._entityPool.get(arg.init(parentTxn));
+		final SrvMonAppSendExceptionMessage val = SrvMonAppSendExceptionMessage._entityPool.get(arg.init(parentTxn));
 		if(!arg.wasCreated)
 			val.undispose(parentTxn);
 		return val;
@@ -377,7 +377,7 @@ public final class SrvMonAlertFactory implements IStoreObjectFactory, MessageVie
 
 	public static final SrvMonAppExceptionMessage createSrvMonAppExceptionMessage(final com.eaio.uuid.UUID parentTxn) {
 		final SrvMonAppExceptionMessage.SrvMonAppExceptionMessagePoolFactoryItemCreateArgument arg = _srvMonAppExceptionMessagePoolGetArgument.get();
-		final SrvMonAppExceptionMessage val = (SrvMonAppExceptionMessage) SrvMonAppExceptionMessage._entityPool.get(arg.init(parentTxn));
+		final SrvMonAppExceptionMessage val = SrvMonAppExceptionMessage._entityPool.get(arg.init(parentTxn));
 		if(!arg.wasCreated)
 			val.undispose(parentTxn);
 		return val;
@@ -397,7 +397,7 @@ public final class SrvMonAlertFactory implements IStoreObjectFactory, MessageVie
 
 	public static final SrvMonAppDuplicateAcknowledgementAlertMessage createSrvMonAppDuplicateAcknowledgementAlertMessage(final com.eaio.uuid.UUID parentTxn) {
 		final SrvMonAppDuplicateAcknowledgementAlertMessage.SrvMonAppDuplicateAcknowledgementAlertMessagePoolFactoryItemCreateArgument arg = _srvMonAppDuplicateAcknowledgementAlertMessagePoolGetArgument.get();
-		final SrvMonAppDuplicateAcknowledgementAlertMessage val = (SrvMonAppDuplicateAcknowledgementAlertMessage) SrvMonAppDuplicateAcknowledgementAlertMessage._entityPool.get(arg.init(parentTxn));
+		final SrvMonAppDuplicateAcknowledgementAlertMessage val = SrvMonAppDuplicateAcknowledgementAlertMessage._entityPool.get(arg.init(parentTxn));
 		if(!arg.wasCreated)
 			val.undispose(parentTxn);
 		return val;
@@ -417,7 +417,7 @@ public final class SrvMonAlertFactory implements IStoreObjectFactory, MessageVie
 
 	public static final SrvMonAppInboundLogExceptionMessage createSrvMonAppInboundLogExceptionMessage(final com.eaio.uuid.UUID parentTxn) {
 		final SrvMonAppInboundLogExceptionMessage.SrvMonAppInboundLogExceptionMessagePoolFactoryItemCreateArgument arg = _srvMonAppInboundLogExceptionMessagePoolGetArgument.get();
-		final SrvMonAppInboundLogExceptionMessage val = (SrvMonAppInboundLogExceptionMessage) SrvMonAppInboundLogExceptionMessage._entityPool.get(arg.init(parentTxn));
+		final SrvMonAppInboundLogExceptionMessage val = SrvMonAppInboundLogExceptionMessage._entityPool.get(arg.init(parentTxn));
 		if(!arg.wasCreated)
 			val.undispose(parentTxn);
 		return val;
@@ -437,7 +437,7 @@ public final class SrvMonAlertFactory implements IStoreObjectFactory, MessageVie
 
 	public static final SrvMonAppUnhandledMessageMessage createSrvMonAppUnhandledMessageMessage(final com.eaio.uuid.UUID parentTxn) {
 		final SrvMonAppUnhandledMessageMessage.SrvMonAppUnhandledMessageMessagePoolFactoryItemCreateArgument arg = _srvMonAppUnhandledMessageMessagePoolGetArgument.get();
-		final SrvMonAppUnhandledMessageMessage val = (SrvMonAppUnhandledMessageMessage) SrvMonAppUnhandledMessageMessage._entityPool.get(arg.init(parentTxn));
+		final SrvMonAppUnhandledMessageMessage val = SrvMonAppUnhandledMessageMessage._entityPool.get(arg.init(parentTxn));
 		if(!arg.wasCreated)
 			val.undispose(parentTxn);
 		return val;
@@ -457,7 +457,7 @@ public final class SrvMonAlertFactory implements IStoreObjectFactory, MessageVie
 
 	public static final SrvMonMessageBusBindingReconnectedMessage createSrvMonMessageBusBindingReconnectedMessage(final com.eaio.uuid.UUID parentTxn) {
 		final SrvMonMessageBusBindingReconnectedMessage.SrvMonMessageBusBindingReconnectedMessagePoolFactoryItemCreateArgument arg = _srvMonMessageBusBindingReconnectedMessagePoolGetArgument.get();
-		final SrvMonMessageBusBindingReconnectedMessage val = (SrvMonMessageBusBindingReconnectedMessage) SrvMonMessageBusBindingReconnectedMessage._entityPool.get(arg.init(parentTxn));
+		final SrvMonMessageBusBindingReconnectedMessage val = SrvMonMessageBusBindingReconnectedMessage._entityPool.get(arg.init(parentTxn));
 		if(!arg.wasCreated)
 			val.undispose(parentTxn);
 		return val;
@@ -477,7 +477,7 @@ public final class SrvMonAlertFactory implements IStoreObjectFactory, MessageVie
 
 	public static final SrvMonAppOutOfOrderSendCommitCompletionAlertMessage createSrvMonAppOutOfOrderSendCommitCompletionAlertMessage(final com.eaio.uuid.UUID parentTxn) {
 		final SrvMonAppOutOfOrderSendCommitCompletionAlertMessage.SrvMonAppOutOfOrderSendCommitCompletionAlertMessagePoolFactoryItemCreateArgument arg = _srvMonAppOutOfOrderSendCommitCompletionAlertMessagePoolGetArgument.get();
-		final SrvMonAppOutOfOrderSendCommitCompletionAlertMessage val = (SrvMonAppOutOfOrderSendCommitCompletionAlertMessage) SrvMonAppOutOfOrderSendCommitCompletionAlertMessage._entityPool.get(arg.init(parentTxn));
+		final SrvMonAppOutOfOrderSendCommitCompletionAlertMessage val = SrvMonAppOutOfOrderSendCommitCompletionAlertMessage._entityPool.get(arg.init(parentTxn));
 		if(!arg.wasCreated)
 			val.undispose(parentTxn);
 		return val;
@@ -497,7 +497,7 @@ public final class SrvMonAlertFactory implements IStoreObjectFactory, MessageVie
 
 	public static final SrvMonUnhandledMessageMessage createSrvMonUnhandledMessageMessage(final com.eaio.uuid.UUID parentTxn) {
 		final SrvMonUnhandledMessageMessage.SrvMonUnhandledMessageMessagePoolFactoryItemCreateArgument arg = _srvMonUnhandledMessageMessagePoolGetArgument.get();
-		final SrvMonUnhandledMessageMessage val = (SrvMonUnhandledMessageMessage) SrvMonUnhandledMessageMessage._entityPool.get(arg.init(parentTxn));
+		final SrvMonUnhandledMessageMessage val = SrvMonUnhandledMessageMessage._entityPool.get(arg.init(parentTxn));
 		if(!arg.wasCreated)
 			val.undispose(parentTxn);
 		return val;

@@ -273,7 +273,7 @@ public final class SrvMonAppDuplicateAcknowledgementAlertMessage extends RogNode
 		public static final Serializer create(boolean isPrivate) {
 			// The pool is asked for an instance whether the serializer ends up private or shared.
 			// The flags below record which kind it is.
-			final Serializer serializer = (Serializer) _entitySerializerPool.get(null);
+			final Serializer serializer = _entitySerializerPool.get(null);
 			if(isPrivate) {
 				serializer.setPrivate();
 			} else {

@@ -88,7 +88,7 @@ public final class SrvMonAppExceptionMessage extends RogNode implements ISrvMonA
 		 * as handed out.
 		 */
 		public static final Serializer create(boolean pvt) {
-			Serializer serializer = (Serializer) _entitySerializerPool.get(null);
+			Serializer serializer = _entitySerializerPool.get(null);
 			if (pvt) {
 				serializer.setPrivate();
 			} else {

@@ -1368,7 +1368,7 @@ public final class SrvMonAppSendExceptionMessage extends RogNode implements ISrv
             if (_entity != null)
                 _entity.setSerializedBufferLength(_len);
 
-            return (int)_len;
+            return _len;
         }
 
         /**
@@ -6569,7 +6569,7 @@ public final class SrvMonAppSendExceptionMessage extends RogNode implements ISrv
     @Override
     @JsonIgnore
     public final <T extends com.prilavia.lang.XString> T getTriggeringMessageMessageKeyTo(final IXStringFactory<T> factory) {
-        final T to = (T)factory.create(false);
+        final T to = factory.create(false);
         pojo().getTriggeringMessageMessageKeyTo(to);
         return to;
     }
@@ -6640,7 +6640,7 @@ public final class SrvMonAppSendExceptionMessage extends RogNode implements ISrv
     @Override
     @JsonIgnore
     public final <T extends com.prilavia.lang.XString> T getExceptionTo(final IXStringFactory<T> factory) {
-        final T to = (T)factory.create(false);
+        final T to = factory.create(false);
         pojo().getExceptionTo(to);
         return to;
     }

@@ -171,7 +171,7 @@ public final class SrvMonAppStoreTransactionLogRepairedMessage extends com.prila
          */
         public static final Serializer create(boolean pvt) 
         { 
-            Serializer serializer = (Serializer)SrvMonAppStoreTransactionLogRepairedMessage._entitySerializerPool.get(null); 
+            Serializer serializer = SrvMonAppStoreTransactionLogRepairedMessage._entitySerializerPool.get(null); 
             if(pvt)
                 serializer.setPrivate();
             else
@@ -583,7 +583,7 @@ public final class SrvMonAppStoreTransactionLogRepairedMessage extends com.prila
 
         public static final Deserializer create(boolean pvt)
         {
-            Deserializer deserializer = (Deserializer)SrvMonAppStoreTransactionLogRepairedMessage._entityDeserializerPool.get(null);
+            Deserializer deserializer = SrvMonAppStoreTransactionLogRepairedMessage._entityDeserializerPool.get(null);
             if(pvt)
                 deserializer.setPrivate();
             else
@@ -823,7 +823,7 @@ public final class SrvMonAppStoreTransactionLogRepairedMessage extends com.prila
 
         public static final Pojo create(boolean pvt)
         {
-            Pojo pojo = (Pojo)SrvMonAppStoreTransactionLogRepairedMessage._entityPojoPool.get(null);
+            Pojo pojo = SrvMonAppStoreTransactionLogRepairedMessage._entityPojoPool.get(null);
             if(pvt)
                 pojo.setPrivate();
             else

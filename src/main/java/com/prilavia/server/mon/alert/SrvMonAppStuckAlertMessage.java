@@ -205,7 +205,7 @@ public final class SrvMonAppStuckAlertMessage extends RogNode implements ISrvMon
 		 * than being built new.
 		 */
 		public final static Serializer create(final boolean pvt) {
-			final Serializer serializer = (Serializer) SrvMonAppStuckAlertMessage._entitySerializerPool.get(null);
+			final Serializer serializer = SrvMonAppStuckAlertMessage._entitySerializerPool.get(null);
 			if (pvt) {
 				serializer.setPrivate();
 			} else {
@@ -977,7 +977,7 @@ public final class SrvMonAppStuckAlertMessage extends RogNode implements ISrvMon
 		}
 
 		public final static Deserializer create(final boolean pvt) {
-			final Deserializer deserializer = (Deserializer) SrvMonAppStuckAlertMessage._entityDeserializerPool.get(null);
+			final Deserializer deserializer = SrvMonAppStuckAlertMessage._entityDeserializerPool.get(null);
 			if (pvt) {
 				deserializer.setPrivate();
 			} else {
@@ -1304,7 +1304,7 @@ public final class SrvMonAppStuckAlertMessage extends RogNode implements ISrvMon
 		 * Same pvt and memory-stats rule as Serializer.create.
 		 */
 		public final static Pojo create(final boolean pvt) {
-			final Pojo pojo = (Pojo) _entityPojoPool.get(null);
+			final Pojo pojo = _entityPojoPool.get(null);
 			if (pvt) {
 				pojo.setPrivate();
 			} else {

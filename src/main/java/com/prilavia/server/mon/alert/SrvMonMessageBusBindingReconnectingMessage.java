@@ -2905,7 +2905,7 @@ public final class SrvMonMessageBusBindingReconnectingMessage extends RogNode im
  @JsonIgnore
  @SuppressWarnings("unchecked")
  public final <T extends XString> T getEventSourceTo(IXStringFactory<T> factory) {
-  T to = (T)factory.create(false);
+  T to = factory.create(false);
   pojo().getEventSourceTo(to);
   return to;
  }
@@ -2979,7 +2979,7 @@ public final class SrvMonMessageBusBindingReconnectingMessage extends RogNode im
  @JsonIgnore
  @SuppressWarnings("unchecked")
  public final <T extends XString> T getBusNameTo(IXStringFactory<T> factory) {
-  T to = (T)factory.create(false);
+  T to = factory.create(false);
   pojo().getBusNameTo(to);
   return to;
  }

@@ -201,7 +201,7 @@ public final class SrvMonMessageTraceLoggingExceptionMessage extends RogNode
 		public static final Serializer create(final boolean pvt) {
 			// Serializers come from the shared pool. A freshly created one still has FLG_CREATED
 			// set, so the stats call below can tell a new allocation from reuse.
-			Serializer serializer = (Serializer)SrvMonMessageTraceLoggingExceptionMessage._entitySerializerPool.get(null);
+			Serializer serializer = SrvMonMessageTraceLoggingExceptionMessage._entitySerializerPool.get(null);
 			if (pvt) {
 				serializer.setPrivate();
 			}
@@ -4831,11 +4831,11 @@ public final class SrvMonMessageTraceLoggingExceptionMessage extends RogNode
 
 	// Goes through the factory rather than the constructor, so instances can come from the pool.
 	public static SrvMonMessageTraceLoggingExceptionMessage create() {
-		return (SrvMonMessageTraceLoggingExceptionMessage)com.prilavia.server.mon.alert.SrvMonAlertFactory.createSrvMonMessageTraceLoggingExceptionMessage();
+		return com.prilavia.server.mon.alert.SrvMonAlertFactory.createSrvMonMessageTraceLoggingExceptionMessage();
 	}
 
 	public static SrvMonMessageTraceLoggingExceptionMessage create(final com.eaio.uuid.UUID id) {
-		return (SrvMonMessageTraceLoggingExceptionMessage)com.prilavia.server.mon.alert.SrvMonAlertFactory.createSrvMonMessageTraceLoggingExceptionMessage(id);
+		return com.prilavia.server.mon.alert.SrvMonAlertFactory.createSrvMonMessageTraceLoggingExceptionMessage(id);
 	}
 
 	@Deprecated
@@ -5944,7 +5944,7 @@ public final class SrvMonMessageTraceLoggingExceptionMessage extends RogNode
 	public final <T extends XString> T getEventSourceTo(IXStringFactory<T> factory) {
 		// The target is made by the caller's factory with the argument false and filled from the
 		// pojo; the cast to T relies on the factory returning its own type.
-		T to = (T) factory.create(false);
+		T to = factory.create(false);
 		pojo().getEventSourceTo(to);
 		return to;
 	}
@@ -6027,7 +6027,7 @@ public final class SrvMonMessageTraceLoggingExceptionMessage extends RogNode
 	public final <T extends XString> T getTriggeringMessageMessageBusNameTo(IXStringFactory<T> factory) {
 		// The factory builds the target with the argument false before the pojo copies the bus
 		// name into it.
-		T to = (T) factory.create(false);
+		T to = factory.create(false);
 		pojo().getTriggeringMessageMessageBusNameTo(to);
 		return to;
 	}
@@ -6107,7 +6107,7 @@ public final class SrvMonMessageTraceLoggingExceptionMessage extends RogNode
 	@JsonIgnore
 	public final <T extends XString> T getTriggeringMessageMessageChannelNameTo(IXStringFactory<T> factory) {
 		// The factory builds the target with the argument false before it is filled.
-		T to = (T) factory.create(false);
+		T to = factory.create(false);
 		pojo().getTriggeringMessageMessageChannelNameTo(to);
 		return to;
 	}
@@ -6187,7 +6187,7 @@ public final class SrvMonMessageTraceLoggingExceptionMessage extends RogNode
 	@JsonIgnore
 	public final <T extends XString> T getTriggeringMessageMessageChannelIdTo(IXStringFactory<T> factory) {
 		// The factory builds the target with the argument false before it is filled.
-		T to = (T) factory.create(false);
+		T to = factory.create(false);
 		pojo().getTriggeringMessageMessageChannelIdTo(to);
 		return to;
 	}
@@ -6267,7 +6267,7 @@ public final class SrvMonMessageTraceLoggingExceptionMessage extends RogNode
 	@JsonIgnore
 	public final <T extends XString> T getTriggeringMessageMessageKeyTo(IXStringFactory<T> factory) {
 		// The factory builds the target with the argument false before it is filled.
-		T to = (T) factory.create(false);
+		T to = factory.create(false);
 		pojo().getTriggeringMessageMessageKeyTo(to);
 		return to;
 	}

@@ -6363,7 +6363,7 @@ public final class SrvMonUnhandledMessageMessage extends RogNode implements
 		sync();
 
 		/* (re)use any cached serialized buffer */
-		if (hasSerializedBuffer()) serializer.putFrom(_serializedBuffer, (int) 0, _serializedBufferLength);
+		if (hasSerializedBuffer()) serializer.putFrom(_serializedBuffer, 0, _serializedBufferLength);
 
 		return _serializedBufferLength;
 	}

@@ -233,7 +233,7 @@ public enum SrvMonArgumentType {
         // parsedCount.value.
         parsedCount.value = 0;
         while (offset + parsedCount.value < end) {
-            char c = (char) IOBuffer.getASCIIChar(address, offset + parsedCount.value++);
+            char c = IOBuffer.getASCIIChar(address, offset + parsedCount.value++);
             if (c == delimeter) {
                 // An exact name is required: a prefix such as "IN" reaches a trie node that has no
                 // value, so the result is null and an exception follows.

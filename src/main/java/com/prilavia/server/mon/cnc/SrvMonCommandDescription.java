@@ -2044,7 +2044,7 @@ public final class SrvMonCommandDescription implements ISrvMonCommandDescription
             // Instances always come from the shared pool. A freshly constructed one still has
             // FLG_CREATED set, while one reused after dispose() has it cleared. That is what the
             // allocation statistic below reports as a reuse.
-            Deserializer deserializer = (Deserializer)SrvMonCommandDescription._entityDeserializerPool.get( null );
+            Deserializer deserializer = SrvMonCommandDescription._entityDeserializerPool.get( null );
             // Private instances are the ones embedded in a parent's deserializer. They are kept
             // out of the memory statistics, both here and in dispose().
             if( pvt )
@@ -2439,7 +2439,7 @@ public final class SrvMonCommandDescription implements ISrvMonCommandDescription
         {
             // Same pool and statistics rules as Deserializer.create: private instances are not
             // counted, and a reused instance is reported as such.
-            Pojo pojo = (Pojo)SrvMonCommandDescription._entityPojoPool.get( null );
+            Pojo pojo = SrvMonCommandDescription._entityPojoPool.get( null );
             if( pvt )
                 pojo.setPrivate();
             else
@@ -2797,9 +2797,9 @@ public final class SrvMonCommandDescription implements ISrvMonCommandDescription
                 addToAliasesFrom((XStringSequence)iterator);
             } else {
                 // The iterator is rewound first, so all of its entries are added no matter where
-                // it was left. The cast to String assumes next() yields Strings on this path.
+                // it was left.
                 iterator.toFirst();
-                while (iterator.hasNext()) addToAliases((String)iterator.next());
+                while (iterator.hasNext()) addToAliases(iterator.next());
             }
         }
         public final void setAliasesFrom(XStringIterator iterator) {
@@ -3311,9 +3311,9 @@ public final class SrvMonCommandDescription implements ISrvMonCommandDescription
                 addToGroupFrom((XStringSequence)iterator);
             } else {
                 // The iterator is rewound first, so all of its entries are added no matter where
-                // it was left. The cast to String assumes next() yields Strings on this path.
+                // it was left.
                 iterator.toFirst();
-                while (iterator.hasNext()) addToGroup((String)iterator.next());
+                while (iterator.hasNext()) addToGroup(iterator.next());
             }
         }
         public final void setGroupFrom(XStringIterator iterator) {

@@ -231,7 +231,7 @@ public final class SrvMonInvokeCommandResponse extends RogNode implements ISrvMo
        */
       public static final Serializer create(boolean priv)
       {
-         Serializer serializer = (Serializer)_entitySerializerPool.get(null);
+         Serializer serializer = _entitySerializerPool.get(null);
          if (priv) {
             serializer.setPrivate();
          }
@@ -1316,7 +1316,7 @@ public final class SrvMonInvokeCommandResponse extends RogNode implements ISrvMo
          // Instances come from the shared pool. A recycled instance has its created flag
          // cleared by dispose, and that flag is what tells memory stats whether this was a
          // reuse.
-         Deserializer deserializer = (Deserializer) SrvMonInvokeCommandResponse._entityDeserializerPool.get(null);
+         Deserializer deserializer = SrvMonInvokeCommandResponse._entityDeserializerPool.get(null);
          // Private deserializers are kept out of the allocation statistics, and dispose skips
          // them the same way, so the counts stay balanced.
          if (pvt) {
@@ -1798,7 +1798,7 @@ public final class SrvMonInvokeCommandResponse extends RogNode implements ISrvMo
        * not counted, and reuse is reported when the created flag was cleared.
        */
       public static final Pojo create(boolean pvt) {
-         Pojo pojo = (Pojo) SrvMonInvokeCommandResponse._entityPojoPool.get(null);
+         Pojo pojo = SrvMonInvokeCommandResponse._entityPojoPool.get(null);
          if (pvt) {
             pojo.setPrivate();
          } else {
@@ -7127,7 +7127,7 @@ public final class SrvMonInvokeCommandResponse extends RogNode implements ISrvMo
    @JsonIgnore
    public final <T extends XString> T getAdminClientIdTo(IXStringFactory<T> factory) {
       // create(false) is asked for a mutable XString so the field value can be copied into it.
-      T to = (T)factory.create(false);
+      T to = factory.create(false);
       pojo().getAdminClientIdTo(to);
       return to;
    }
@@ -7202,7 +7202,7 @@ public final class SrvMonInvokeCommandResponse extends RogNode implements ISrvMo
    @Override
    @JsonIgnore
    public final <T extends XString> T getXvmNameTo(IXStringFactory<T> factory) {
-      T to = (T)factory.create(false);
+      T to = factory.create(false);
       pojo().getXvmNameTo(to);
       return to;
    }
@@ -7275,7 +7275,7 @@ public final class SrvMonInvokeCommandResponse extends RogNode implements ISrvMo
    @Override
    @JsonIgnore
    public final <T extends XString> T getStringReturnValueTo(IXStringFactory<T> factory) {
-      T to = (T)factory.create(false);
+      T to = factory.create(false);
       pojo().getStringReturnValueTo(to);
       return to;
    }
@@ -7348,7 +7348,7 @@ public final class SrvMonInvokeCommandResponse extends RogNode implements ISrvMo
    @Override
    @JsonIgnore
    public final <T extends XString> T getErrorMessageTo(IXStringFactory<T> factory) {
-      T to = (T)factory.create(false);
+      T to = factory.create(false);
       pojo().getErrorMessageTo(to);
       return to;
    }
@@ -7421,7 +7421,7 @@ public final class SrvMonInvokeCommandResponse extends RogNode implements ISrvMo
    @Override
    @JsonIgnore
    public final <T extends XString> T getStackTraceTo(IXStringFactory<T> factory) {
-      T to = (T)factory.create(false);
+      T to = factory.create(false);
       pojo().getStackTraceTo(to);
       return to;
    }

@@ -241,7 +241,7 @@ public final class SrvMonListCommandsRequest extends RogNode implements ISrvMonL
         {
             // Taken from the shared serializer pool; the pool argument is unused by the serializer
             // factory.
-            final Serializer serializer = (Serializer) _entitySerializerPool.get(null /* arg */);
+            final Serializer serializer = _entitySerializerPool.get(null /* arg */);
             // A private serializer is not counted in the memory statistics, here or when it is
             // disposed.
             if (pvt) 
@@ -798,7 +798,7 @@ public final class SrvMonListCommandsRequest extends RogNode implements ISrvMonL
         {
             // Taken from the shared deserializer pool; private instances are kept out of the
             // allocation statistics.
-            final Deserializer deserializer = (Deserializer) _entityDeserializerPool.get(null /* arg */);
+            final Deserializer deserializer = _entityDeserializerPool.get(null /* arg */);
             if (pvt) 
                 deserializer.setPrivate();
             else
@@ -1075,7 +1075,7 @@ public final class SrvMonListCommandsRequest extends RogNode implements ISrvMonL
         /** Creates a pojo on the heap */
         public final static Pojo create(final boolean pvt)
         {
-            final Pojo pojo = (Pojo) _entityPojoPool.get(null /* arg */);
+            final Pojo pojo = _entityPojoPool.get(null /* arg */);
             if (pvt) 
                 pojo.setPrivate();
             else

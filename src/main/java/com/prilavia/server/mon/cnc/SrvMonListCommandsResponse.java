@@ -3300,7 +3300,7 @@ public final SrvMonListCommandsResponse deserializeFromJson(java.lang.String jso
         }
         else
         {
-            final Object object = (java.lang.Object) UtlReflection.getProperty(this, 0, pathComponents);
+            final Object object = UtlReflection.getProperty(this, 0, pathComponents);
             return object == null ? null : String.valueOf(object);
         }
     }
@@ -3329,7 +3329,7 @@ public final SrvMonListCommandsResponse deserializeFromJson(java.lang.String jso
         }
         else
         {
-            final Object object = (java.lang.Object) UtlReflection.getProperty(this, 0, pathComponents);
+            final Object object = UtlReflection.getProperty(this, 0, pathComponents);
             return object == null ? null : XString.create(object.toString());
         }
     }
@@ -3354,7 +3354,7 @@ public final SrvMonListCommandsResponse deserializeFromJson(java.lang.String jso
         }
         else
         {
-            final Object object = (java.lang.Object) UtlReflection.getProperty(this, 0, pathComponents);
+            final Object object = UtlReflection.getProperty(this, 0, pathComponents);
             if(object == null) return false;
             target.append(object.toString());
             return true;

@@ -309,7 +309,7 @@ public final class SrvMonOptionDescription implements ISrvMonOptionDescription, 
                 // takes two varint bytes. For example, field 17 as length-delimited is (17 << 3) |
                 // 2 = 138, written as two bytes. tlen is the key's byte count, and flen is the
                 // byte count of everything after the key.
-                switch ((int)IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) >>> 3) { //tag+type >>> 3 == field number
+                switch (IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) >>> 3) { //tag+type >>> 3 == field number
                     case 16: tlen = _varintDeserializeLength.value;
                         // The varint is narrowed to a char, so only its low 16 bits are kept.
                         cb.handleShortForm((char) IOBuffer.getVarint32(addr, pos + tlen, _varintDeserializeLength));
@@ -558,9 +558,9 @@ public final class SrvMonOptionDescription implements ISrvMonOptionDescription, 
         {
             if (!isInitialized()) throw new IllegalStateException("not initialized");
             // Writes the enum's numeric value. A null val fails here, because val.val is read.
-            if (hasSizer()) ensureCapacity(_len + ProtobufUtil.primitiveFieldSerializedLength(20, (int)val.val));
+            if (hasSizer()) ensureCapacity(_len + ProtobufUtil.primitiveFieldSerializedLength(20, val.val));
             _len += IOBuffer.putVarint32(_addr, _len, (20<<3) | 0);
-            _len += IOBuffer.putVarint32(_addr, _len, (int)val.val);
+            _len += IOBuffer.putVarint32(_addr, _len, val.val);
             return this;
         }
 
@@ -1455,7 +1455,7 @@ public final class SrvMonOptionDescription implements ISrvMonOptionDescription, 
             if (hasRequired()) len += ProtobufUtil.primitiveFieldSerializedLength(18, _usrRequired);
             // Reads _usrType.val, which is safe because setType never stores null with the
             // presence bit set.
-            if (hasType()) len += ProtobufUtil.primitiveFieldSerializedLength(20, (int)_usrType.val);
+            if (hasType()) len += ProtobufUtil.primitiveFieldSerializedLength(20, _usrType.val);
             // Uses the char count of each string, which matches the bytes written only when the
             // text is one byte per char.
             if (hasLongForm()) len += ProtobufUtil.varlenFieldSerializedLength(17, _usrLongForm.length());

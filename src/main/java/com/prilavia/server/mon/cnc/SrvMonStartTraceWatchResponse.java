@@ -1306,7 +1306,7 @@ private static final RogNonTransactionalField<SrvMonStartTraceWatchResponse, Srv
 		if (value == null) {
 			node.clearXvmHeader();
 		} else {
-			node.setXvmHeader((SrvMonXvmHeader)value);
+			node.setXvmHeader(value);
         }
     }
 
@@ -1463,7 +1463,7 @@ private static final RogNonTransactionalField<SrvMonStartTraceWatchResponse, Str
 		if (value == null) {
 			node.clearAdminClientId();
 		} else {
-			node.setAdminClientId((String)value);
+			node.setAdminClientId(value);
         }
     }
 

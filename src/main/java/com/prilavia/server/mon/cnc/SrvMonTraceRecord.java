@@ -244,7 +244,7 @@ public final class SrvMonTraceRecord extends RogNode implements ISrvMonTraceReco
 		public static final com.prilavia.server.mon.cnc.SrvMonTraceRecord.Serializer create(boolean pvt) {
 			// Serializers are borrowed from a shared pool and may be reused. clearPooled marks
 			// this one as handed out.
-			Serializer serializer = (com.prilavia.server.mon.cnc.SrvMonTraceRecord.Serializer)_entitySerializerPool.get(null);
+			Serializer serializer = _entitySerializerPool.get(null);
 			// A private serializer is left out of memory-stats allocation tracking. Its owner
 			// manages it.
 			if(pvt) {
@@ -568,7 +568,7 @@ public final class SrvMonTraceRecord extends RogNode implements ISrvMonTraceReco
 			}
 			// A null header is skipped, so no field 6019 is written.
 			if(val == null) {
-				return (Serializer)this;
+				return this;
 			}
 			// sync() runs before the length is read, so that getSerializedBufferLength() reports
 			// the header's current encoding. Otherwise the length prefix and the bytes copied
@@ -669,7 +669,7 @@ public final class SrvMonTraceRecord extends RogNode implements ISrvMonTraceReco
 			}
 			// A null value writes nothing, so the field stays absent from the message.
 			if(val == null) {
-				return (Serializer)this;
+				return this;
 			}
 			if(hasSizer()) {
 				// The size is estimated from val.length() chars, which is one byte per char,
@@ -693,7 +693,7 @@ public final class SrvMonTraceRecord extends RogNode implements ISrvMonTraceReco
 			// A null reference and an XString whose isNull() is true are both skipped, so the
 			// field is left out entirely rather than written as an empty field.
 			if(val == null || val.isNull()) {
-				return (Serializer)this;
+				return this;
 			}
 
 			if(hasSizer()) {
@@ -765,7 +765,7 @@ public final class SrvMonTraceRecord extends RogNode implements ISrvMonTraceReco
 				throw new IllegalStateException("not initialized");
 			}
 			if(val == null) {
-				return (Serializer)this;
+				return this;
 			}
 			if(hasSizer()) {
 				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(19, val.length()));
@@ -783,7 +783,7 @@ public final class SrvMonTraceRecord extends RogNode implements ISrvMonTraceReco
 				throw new IllegalStateException("not initialized");
 			}
 			if(val == null || val.isNull()) {
-				return (Serializer)this;
+				return this;
 			}
 
 			if(hasSizer()) {
@@ -850,7 +850,7 @@ public final class SrvMonTraceRecord extends RogNode implements ISrvMonTraceReco
 				throw new IllegalStateException("not initialized");
 			}
 			if(val == null) {
-				return (Serializer)this;
+				return this;
 			}
 			if(hasSizer()) {
 				ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(22, val.length()));
@@ -868,7 +868,7 @@ public final class SrvMonTraceRecord extends RogNode implements ISrvMonTraceReco
 				throw new IllegalStateException("not initialized");
 			}
 			if(val == null || val.isNull()) {
-				return (Serializer)this;
+				return this;
 			}
 
 			if(hasSizer()) {
@@ -1195,13 +1195,13 @@ public final class SrvMonTraceRecord extends RogNode implements ISrvMonTraceReco
 
 		@Override
 		public final Serializer init() {
-			return (Serializer) this;
+			return this;
 		}
 
 		@Override
 		public final Serializer setPool(UtlPool<Serializer> pool) {
 			_pool = pool;
-			return (Serializer) this;
+			return this;
 		}
 
 		public final UtlPool<Serializer> getPool() {
@@ -1417,7 +1417,7 @@ public final class SrvMonTraceRecord extends RogNode implements ISrvMonTraceReco
 			// Instances come from a shared pool. A private deserializer is not reported to memory
 			// statistics; a non-private one is, flagged as a reuse when its created bit was
 			// already cleared by dispose.
-			Deserializer result = (Deserializer) _entityDeserializerPool.get(null);
+			Deserializer result = _entityDeserializerPool.get(null);
 			if (pvt) {
 				result.setPrivate();
 			}
@@ -1435,7 +1435,7 @@ public final class SrvMonTraceRecord extends RogNode implements ISrvMonTraceReco
 
 		private final Deserializer setCreated() {
 			_flags |= FLG_CREATED;
-			return (Deserializer) Deserializer.this;
+			return Deserializer.this;
 		}
 
 		private final boolean isCreated() {
@@ -1444,12 +1444,12 @@ public final class SrvMonTraceRecord extends RogNode implements ISrvMonTraceReco
 
 		private final Deserializer clearCreated() {
 			_flags &= (byte) ~FLG_CREATED;
-			return (Deserializer) Deserializer.this;
+			return Deserializer.this;
 		}
 
 		private final Deserializer setPooled() {
 			_flags |= FLG_POOLED;
-			return (Deserializer) Deserializer.this;
+			return Deserializer.this;
 		}
 
 		private final boolean isPooled() {
@@ -1458,12 +1458,12 @@ public final class SrvMonTraceRecord extends RogNode implements ISrvMonTraceReco
 
 		private final Deserializer clearPooled() {
 			_flags &= (byte) ~FLG_POOLED;
-			return (Deserializer) Deserializer.this;
+			return Deserializer.this;
 		}
 
 		private final Deserializer setPrivate() {
 			_flags |= FLG_PRIVATE;
-			return (Deserializer) Deserializer.this;
+			return Deserializer.this;
 		}
 
 		private final boolean isPrivate() {
@@ -1472,21 +1472,21 @@ public final class SrvMonTraceRecord extends RogNode implements ISrvMonTraceReco
 
 		private final Deserializer clearPrivate() {
 			_flags &= (byte) ~FLG_PRIVATE;
-			return (Deserializer) Deserializer.this;
+			return Deserializer.this;
 		}
 
 		public final Deserializer init(long addr, int offset, int len) {
 			_addr = addr;
 			_offset = offset;
 			_len = len;
-			return (Deserializer) Deserializer.this;
+			return Deserializer.this;
 		}
 
 		public final Deserializer init(IOBuffer buffer, int offset, int len) {
 			_addr = buffer.getNativeAddress();
 			_offset = offset;
 			_len = len;
-			return (Deserializer) Deserializer.this;
+			return Deserializer.this;
 		}
 
 		/**
@@ -1676,13 +1676,13 @@ public final class SrvMonTraceRecord extends RogNode implements ISrvMonTraceReco
 
 		@Override
 		public final Deserializer init() {
-			return (Deserializer) Deserializer.this;
+			return Deserializer.this;
 		}
 
 		@Override
 		public final Deserializer setPool(UtlPool<Deserializer> pool) {
 			_pool = pool;
-			return (Deserializer) Deserializer.this;
+			return Deserializer.this;
 		}
 
 		public final UtlPool<Deserializer> getPool() {

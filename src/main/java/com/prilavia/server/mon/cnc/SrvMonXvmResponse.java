@@ -105,7 +105,7 @@ public final class SrvMonXvmResponse implements com.prilavia.server.mon.cnc.ISrv
          * which count only public allocations; the reuse flag is passed as !isCreated().
          */
         public static final com.prilavia.server.mon.cnc.SrvMonXvmResponse.Serializer create(boolean pvt) {
-            com.prilavia.server.mon.cnc.SrvMonXvmResponse.Serializer serializer = (com.prilavia.server.mon.cnc.SrvMonXvmResponse.Serializer) SrvMonXvmResponse._entitySerializerPool.get(null);
+            com.prilavia.server.mon.cnc.SrvMonXvmResponse.Serializer serializer = SrvMonXvmResponse._entitySerializerPool.get(null);
             if (pvt) {
                 serializer.setPrivate();
             } else {
@@ -511,7 +511,7 @@ public final class SrvMonXvmResponse implements com.prilavia.server.mon.cnc.ISrv
          * Same pooling rules as the serializer: private instances skip allocation statistics.
          */
         public static final com.prilavia.server.mon.cnc.SrvMonXvmResponse.Deserializer create(boolean pvt) {
-            com.prilavia.server.mon.cnc.SrvMonXvmResponse.Deserializer deserializer = (com.prilavia.server.mon.cnc.SrvMonXvmResponse.Deserializer) SrvMonXvmResponse._entityDeserializerPool.get(null);
+            com.prilavia.server.mon.cnc.SrvMonXvmResponse.Deserializer deserializer = SrvMonXvmResponse._entityDeserializerPool.get(null);
             if (pvt) {
                 deserializer.setPrivate();
             } else {
@@ -748,7 +748,7 @@ public final class SrvMonXvmResponse implements com.prilavia.server.mon.cnc.ISrv
         }
 
         public static final Pojo create(boolean pvt) {
-            Pojo pojo = (Pojo) SrvMonXvmResponse._entityPojoPool.get(null);
+            Pojo pojo = SrvMonXvmResponse._entityPojoPool.get(null);
             if (pvt) {
                 pojo.setPrivate();
             } else {
@@ -1613,7 +1613,7 @@ public final class SrvMonXvmResponse implements com.prilavia.server.mon.cnc.ISrv
     SrvMonXvmResponse() {}
 
     public static SrvMonXvmResponse create() {
-        SrvMonXvmResponse entity = (SrvMonXvmResponse) _entityPool.get(null);
+        SrvMonXvmResponse entity = _entityPool.get(null);
         _memstats.onEntityAllocated(SrvMonXvmResponse.class, com.prilavia.memory.MemoryStats.EntityType.EmbeddedEntity, !entity.created);
         return entity;
     }
@@ -2147,7 +2147,7 @@ public final class SrvMonXvmResponse implements com.prilavia.server.mon.cnc.ISrv
     }
 
     public final SrvMonXvmResponse copy(){
-        SrvMonXvmResponse copy = (SrvMonXvmResponse) SrvMonXvmResponse.create();
+        SrvMonXvmResponse copy = SrvMonXvmResponse.create();
         this.copyInto(copy);
         return copy;
     }
@@ -2543,7 +2543,7 @@ public final class SrvMonXvmResponse implements com.prilavia.server.mon.cnc.ISrv
     }
 
     public final Object clone() {
-        SrvMonXvmResponse clonee = (SrvMonXvmResponse) SrvMonXvmResponse.create();
+        SrvMonXvmResponse clonee = SrvMonXvmResponse.create();
         if (hasCorrelationId()) {
             clonee.setCorrelationId(getCorrelationId());
         }

@@ -1861,7 +1861,7 @@ public final class SrvMonAlertEvent implements
 			"protobuf.entity",
 			"SrvMonAlertEventProtobufEntity.-6.6204",
 			(UtlPool.Factory<SrvMonAlertEvent>) _srvMonAlertEventFactory,
-			(UtlPool.Params) AdmRuntime.configurePoolParams(SrvMonAlertEvent.class, UtlPool.Params.create().setThreaded(true))
+			AdmRuntime.configurePoolParams(SrvMonAlertEvent.class, UtlPool.Params.create().setThreaded(true))
 		).setEvictedItemReceiver(new SrvMonAlertEventPoolEvictedItemReceiver());
 	
 	static final UtlPool<Pojo> _entityPojoPool = UtlPool
@@ -1869,7 +1869,7 @@ public final class SrvMonAlertEvent implements
 			"protobuf.entity.pojo",
 			"SrvMonAlertEventProtobufEntityPojo.-6.6204",
 			(UtlPool.Factory<Pojo>) _srvMonAlertEventPojoFactory,
-			(UtlPool.Params) AdmRuntime.configurePoolParams(Pojo.class, UtlPool.Params.create().setThreaded(true))
+			AdmRuntime.configurePoolParams(Pojo.class, UtlPool.Params.create().setThreaded(true))
 		).setEvictedItemReceiver(new SrvMonAlertEventPojoPoolEvictedItemReceiver());
 	
 	static final UtlPool<Serializer> _entitySerializerPool = UtlPool
@@ -1877,7 +1877,7 @@ public final class SrvMonAlertEvent implements
 			"protobuf.entity.serializer",
 			"SrvMonAlertEventProtobufEntitySerializer.-6.6204",
 			(UtlPool.Factory<Serializer>) _srvMonAlertEventSerializerFactory,
-			(UtlPool.Params) AdmRuntime.configurePoolParams(Serializer.class, UtlPool.Params.create().setThreaded(true))
+			AdmRuntime.configurePoolParams(Serializer.class, UtlPool.Params.create().setThreaded(true))
 		).setEvictedItemReceiver(new SrvMonAlertEventSerializerPoolEvictedItemReceiver());
 	
 	static final UtlPool<Deserializer> _entityDeserializerPool = UtlPool
@@ -1885,7 +1885,7 @@ public final class SrvMonAlertEvent implements
 			"protobuf.entity.deserializer",
 			"SrvMonAlertEventProtobufEntityDeserializer.-6.6204",
 			(UtlPool.Factory<Deserializer>) _srvMonAlertEventDeserializerFactory,
-			(UtlPool.Params) AdmRuntime.configurePoolParams(Deserializer.class, UtlPool.Params.create().setThreaded(true))
+			AdmRuntime.configurePoolParams(Deserializer.class, UtlPool.Params.create().setThreaded(true))
 		).setEvictedItemReceiver(new SrvMonAlertEventDeserializerPoolEvictedItemReceiver());
 	// A new entity has one owner, the code that created it.
 	private final AtomicInteger _ownershipCount = new AtomicInteger(1);

@@ -1553,7 +1553,7 @@ public final class SrvMonEvent implements ISrvMonEvent, MessageReflector, IdxMap
 
 	public final ByteBuffer serializeToByteBuffer() {
 		this.sync();
-		ByteBuffer buffer = ByteBuffer.allocate((int)this._serializedBufferLength);
+		ByteBuffer buffer = ByteBuffer.allocate(this._serializedBufferLength);
 		this.serializeTo(buffer);
 		return buffer;
 	}
@@ -1563,9 +1563,9 @@ public final class SrvMonEvent implements ISrvMonEvent, MessageReflector, IdxMap
 		if (this._serializedBufferLength > buffer.capacity() - buffer.position()) {
 			throw new IllegalArgumentException( "buffer too small" );
 		}
-		buffer.limit(buffer.position() + (int)this._serializedBufferLength);
+		buffer.limit(buffer.position() + this._serializedBufferLength);
 		if (hasSerializedBuffer()) {
-			IOBuffer.getTo(this._serializedBuffer, 0, buffer, (int)this._serializedBufferLength);
+			IOBuffer.getTo(this._serializedBuffer, 0, buffer, this._serializedBufferLength);
 		}
 		return this._serializedBufferLength;
 	}
@@ -1691,7 +1691,7 @@ public final class SrvMonEvent implements ISrvMonEvent, MessageReflector, IdxMap
 		}
 		this._serializedBufferLength = buffer != null ? buffer.remaining() : 0;
 		if (buffer != null) {
-			IOBuffer.putFrom(this.serializedBuffer(_serializedBufferLength), 0, buffer, buffer.position(), (int)_serializedBufferLength);
+			IOBuffer.putFrom(this.serializedBuffer(_serializedBufferLength), 0, buffer, buffer.position(), _serializedBufferLength);
 		}
 		return this;
 	}

@@ -2312,7 +2312,7 @@ public final class SrvMonLifecycleEvent implements ISrvMonLifecycleEvent,com.pri
   @com.fasterxml.jackson.annotation.JsonProperty("eventTimestamp")
   public final void setEventTimestamp(java.util.Date val) {
     if(val != null) {
-      pojo().setEventTimestamp(((java.util.Date)val).getTime());
+      pojo().setEventTimestamp(val.getTime());
     } else {
       pojo().clearEventTimestamp();
     }
@@ -2436,7 +2436,7 @@ public final class SrvMonLifecycleEvent implements ISrvMonLifecycleEvent,com.pri
   @Override
   @com.fasterxml.jackson.annotation.JsonIgnore
   public final <T extends XString> T getEventSourceTo(IXStringFactory<T> factory) {
-    T to = (T)factory.create(false);
+    T to = factory.create(false);
     pojo().getEventSourceTo(to);
     return to;
   }

@@ -373,7 +373,7 @@ public final class SrvMonAppBusBindingCreateFailedMessage extends RogNode implem
             }
 
             if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.primitiveFieldSerializedLength((int) SrvMonAppBusBindingCreateFailedMessage.getEventTimestampFieldId(), val));
+                ensureCapacity(_len + ProtobufUtil.primitiveFieldSerializedLength(SrvMonAppBusBindingCreateFailedMessage.getEventTimestampFieldId(), val));
             }
         
             // The tag 48176 is (6022 << 3) | 0, which is field number 6022 with varint wire type
@@ -390,7 +390,7 @@ public final class SrvMonAppBusBindingCreateFailedMessage extends RogNode implem
             }
 
             if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.primitiveFieldSerializedLength((int) SrvMonAppBusBindingCreateFailedMessage.getTemporaryFieldId(), val));
+                ensureCapacity(_len + ProtobufUtil.primitiveFieldSerializedLength(SrvMonAppBusBindingCreateFailedMessage.getTemporaryFieldId(), val));
             }
         
             // The tag 176 is (22 << 3) | 0, which is field 22 as a varint. The boolean is written
@@ -414,7 +414,7 @@ public final class SrvMonAppBusBindingCreateFailedMessage extends RogNode implem
 
             final int serializedEntityLength = val.getSerializedBufferLength();
             if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) SrvMonAppBusBindingCreateFailedMessage.getXvmHeaderFieldId(), serializedEntityLength));
+                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(SrvMonAppBusBindingCreateFailedMessage.getXvmHeaderFieldId(), serializedEntityLength));
             }
         
             // The tag 48154 is (6019 << 3) | 2, which is field 6019 with length-delimited wire
@@ -433,7 +433,7 @@ public final class SrvMonAppBusBindingCreateFailedMessage extends RogNode implem
             }
 
             if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) SrvMonAppBusBindingCreateFailedMessage.getXvmHeaderFieldId(), val.getSerializedLength()));
+                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(SrvMonAppBusBindingCreateFailedMessage.getXvmHeaderFieldId(), val.getSerializedLength()));
             }
         
             _len += IOBuffer.putVarint32(_addr, _len, 48154);
@@ -449,7 +449,7 @@ public final class SrvMonAppBusBindingCreateFailedMessage extends RogNode implem
             }
 
             if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) SrvMonAppBusBindingCreateFailedMessage.getXvmHeaderFieldId(), val.getSerializedLength()));
+                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(SrvMonAppBusBindingCreateFailedMessage.getXvmHeaderFieldId(), val.getSerializedLength()));
             }
         
             _len += IOBuffer.putVarint32(_addr, _len, 48154);
@@ -469,7 +469,7 @@ public final class SrvMonAppBusBindingCreateFailedMessage extends RogNode implem
             }
 
             if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) SrvMonAppBusBindingCreateFailedMessage.getXvmHeaderFieldId(), len));
+                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(SrvMonAppBusBindingCreateFailedMessage.getXvmHeaderFieldId(), len));
             }
         
             _len += IOBuffer.putVarint32(_addr, _len, 48154);
@@ -493,7 +493,7 @@ public final class SrvMonAppBusBindingCreateFailedMessage extends RogNode implem
             }
 
             if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) SrvMonAppBusBindingCreateFailedMessage.getXvmHeaderFieldId(), len));
+                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(SrvMonAppBusBindingCreateFailedMessage.getXvmHeaderFieldId(), len));
             }
         
             _len += IOBuffer.putVarint32(_addr, _len, 48154);
@@ -520,7 +520,7 @@ public final class SrvMonAppBusBindingCreateFailedMessage extends RogNode implem
             }
 
             if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) SrvMonAppBusBindingCreateFailedMessage.getEventSourceFieldId(), val.length()));
+                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(SrvMonAppBusBindingCreateFailedMessage.getEventSourceFieldId(), val.length()));
             }
 
             // The tag 48170 is (6021 << 3) | 2, which is field 6021, length-delimited.
@@ -544,7 +544,7 @@ public final class SrvMonAppBusBindingCreateFailedMessage extends RogNode implem
             }
 
             if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) SrvMonAppBusBindingCreateFailedMessage.getEventSourceFieldId(), val.serializedLength()));
+                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(SrvMonAppBusBindingCreateFailedMessage.getEventSourceFieldId(), val.serializedLength()));
             }
             
             _len += IOBuffer.putVarint32(_addr, _len, 48170);
@@ -559,7 +559,7 @@ public final class SrvMonAppBusBindingCreateFailedMessage extends RogNode implem
             }
 
             if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) SrvMonAppBusBindingCreateFailedMessage.getEventSourceFieldId(), len));
+                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(SrvMonAppBusBindingCreateFailedMessage.getEventSourceFieldId(), len));
             }
 
             _len += IOBuffer.putVarint32(_addr, _len, 48170);
@@ -580,7 +580,7 @@ public final class SrvMonAppBusBindingCreateFailedMessage extends RogNode implem
             }
 
             if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) SrvMonAppBusBindingCreateFailedMessage.getEventSourceFieldId(), val.serializedLength()));
+                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(SrvMonAppBusBindingCreateFailedMessage.getEventSourceFieldId(), val.serializedLength()));
             }
             
             _len += IOBuffer.putVarint32(_addr, _len, 48170);
@@ -595,7 +595,7 @@ public final class SrvMonAppBusBindingCreateFailedMessage extends RogNode implem
             }
 
             if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) SrvMonAppBusBindingCreateFailedMessage.getEventSourceFieldId(), len));
+                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(SrvMonAppBusBindingCreateFailedMessage.getEventSourceFieldId(), len));
             }
             
             _len += IOBuffer.putVarint32(_addr, _len, 48170);
@@ -617,7 +617,7 @@ public final class SrvMonAppBusBindingCreateFailedMessage extends RogNode implem
             }
 
             if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) SrvMonAppBusBindingCreateFailedMessage.getBusBindingNameFieldId(), val.length()));
+                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(SrvMonAppBusBindingCreateFailedMessage.getBusBindingNameFieldId(), val.length()));
             }
 
             // The tag 146 is (18 << 3) | 2, which is field 18, length-delimited. As with
@@ -640,7 +640,7 @@ public final class SrvMonAppBusBindingCreateFailedMessage extends RogNode implem
             }
 
             if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) SrvMonAppBusBindingCreateFailedMessage.getBusBindingNameFieldId(), val.serializedLength()));
+                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(SrvMonAppBusBindingCreateFailedMessage.getBusBindingNameFieldId(), val.serializedLength()));
             }
             
             _len += IOBuffer.putVarint32(_addr, _len, 146);
@@ -655,7 +655,7 @@ public final class SrvMonAppBusBindingCreateFailedMessage extends RogNode implem
             }
 
             if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) SrvMonAppBusBindingCreateFailedMessage.getBusBindingNameFieldId(), len));
+                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(SrvMonAppBusBindingCreateFailedMessage.getBusBindingNameFieldId(), len));
             }
 
             _len += IOBuffer.putVarint32(_addr, _len, 146);
@@ -676,7 +676,7 @@ public final class SrvMonAppBusBindingCreateFailedMessage extends RogNode implem
             }
 
             if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) SrvMonAppBusBindingCreateFailedMessage.getBusBindingNameFieldId(), val.serializedLength()));
+                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(SrvMonAppBusBindingCreateFailedMessage.getBusBindingNameFieldId(), val.serializedLength()));
             }
             
             _len += IOBuffer.putVarint32(_addr, _len, 146);
@@ -691,7 +691,7 @@ public final class SrvMonAppBusBindingCreateFailedMessage extends RogNode implem
             }
 
             if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) SrvMonAppBusBindingCreateFailedMessage.getBusBindingNameFieldId(), len));
+                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(SrvMonAppBusBindingCreateFailedMessage.getBusBindingNameFieldId(), len));
             }
             
             _len += IOBuffer.putVarint32(_addr, _len, 146);
@@ -713,7 +713,7 @@ public final class SrvMonAppBusBindingCreateFailedMessage extends RogNode implem
             }
 
             if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) SrvMonAppBusBindingCreateFailedMessage.getCauseFieldId(), val.length()));
+                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(SrvMonAppBusBindingCreateFailedMessage.getCauseFieldId(), val.length()));
             }
 
             // The tag 138 is (17 << 3) | 2, which is field 17, length-delimited. As with
@@ -736,7 +736,7 @@ public final class SrvMonAppBusBindingCreateFailedMessage extends RogNode implem
             }
 
             if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) SrvMonAppBusBindingCreateFailedMessage.getCauseFieldId(), val.serializedLength()));
+                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(SrvMonAppBusBindingCreateFailedMessage.getCauseFieldId(), val.serializedLength()));
             }
             
             _len += IOBuffer.putVarint32(_addr, _len, 138);
@@ -751,7 +751,7 @@ public final class SrvMonAppBusBindingCreateFailedMessage extends RogNode implem
             }
 
             if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) SrvMonAppBusBindingCreateFailedMessage.getCauseFieldId(), len));
+                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(SrvMonAppBusBindingCreateFailedMessage.getCauseFieldId(), len));
             }
 
             _len += IOBuffer.putVarint32(_addr, _len, 138);
@@ -772,7 +772,7 @@ public final class SrvMonAppBusBindingCreateFailedMessage extends RogNode implem
             }
 
             if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) SrvMonAppBusBindingCreateFailedMessage.getCauseFieldId(), val.serializedLength()));
+                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(SrvMonAppBusBindingCreateFailedMessage.getCauseFieldId(), val.serializedLength()));
             }
             
             _len += IOBuffer.putVarint32(_addr, _len, 138);
@@ -787,7 +787,7 @@ public final class SrvMonAppBusBindingCreateFailedMessage extends RogNode implem
             }
 
             if (hasSizer()) {
-                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength((int) SrvMonAppBusBindingCreateFailedMessage.getCauseFieldId(), len));
+                ensureCapacity(_len + ProtobufUtil.varlenFieldSerializedLength(SrvMonAppBusBindingCreateFailedMessage.getCauseFieldId(), len));
             }
             
             _len += IOBuffer.putVarint32(_addr, _len, 138);
@@ -1946,26 +1946,26 @@ public final class SrvMonAppBusBindingCreateFailedMessage extends RogNode implem
         public final int getSerializedLength() {
             int len = 0;
             if (hasEventTimestamp()) {
-                len += ProtobufUtil.primitiveFieldSerializedLength((int) SrvMonAppBusBindingCreateFailedMessage.getEventTimestampFieldId(), _usrEventTimestamp);
+                len += ProtobufUtil.primitiveFieldSerializedLength(SrvMonAppBusBindingCreateFailedMessage.getEventTimestampFieldId(), _usrEventTimestamp);
             }
             if (hasTemporary()) {
-                len += ProtobufUtil.primitiveFieldSerializedLength((int) SrvMonAppBusBindingCreateFailedMessage.getTemporaryFieldId(), _usrTemporary);
+                len += ProtobufUtil.primitiveFieldSerializedLength(SrvMonAppBusBindingCreateFailedMessage.getTemporaryFieldId(), _usrTemporary);
             }
             if (hasXvmHeader()) {
                 // A dirty nested pojo has not been synced into its buffer yet, so its length is
                 // taken from the pojo rather than from the serialized buffer.
-                len += _usrXvmHeader.hasDirtyPojo() ? ProtobufUtil.varlenFieldSerializedLength((int) SrvMonAppBusBindingCreateFailedMessage.getXvmHeaderFieldId(), _usrXvmHeader.pojo().getSerializedLength()) : ProtobufUtil.varlenFieldSerializedLength((int) SrvMonAppBusBindingCreateFailedMessage.getXvmHeaderFieldId(), _usrXvmHeader.getSerializedBufferLength());
+                len += _usrXvmHeader.hasDirtyPojo() ? ProtobufUtil.varlenFieldSerializedLength(SrvMonAppBusBindingCreateFailedMessage.getXvmHeaderFieldId(), _usrXvmHeader.pojo().getSerializedLength()) : ProtobufUtil.varlenFieldSerializedLength(SrvMonAppBusBindingCreateFailedMessage.getXvmHeaderFieldId(), _usrXvmHeader.getSerializedBufferLength());
             }
             if (hasEventSource()) {
                 // length() counts chars, which matches the one-byte-per-char ASCII write done by
                 // the Serializer.
-                len += ProtobufUtil.varlenFieldSerializedLength((int) SrvMonAppBusBindingCreateFailedMessage.getEventSourceFieldId(), _usrEventSource.length());
+                len += ProtobufUtil.varlenFieldSerializedLength(SrvMonAppBusBindingCreateFailedMessage.getEventSourceFieldId(), _usrEventSource.length());
             }
             if (hasBusBindingName()) {
-                len += ProtobufUtil.varlenFieldSerializedLength((int) SrvMonAppBusBindingCreateFailedMessage.getBusBindingNameFieldId(), _usrBusBindingName.length());
+                len += ProtobufUtil.varlenFieldSerializedLength(SrvMonAppBusBindingCreateFailedMessage.getBusBindingNameFieldId(), _usrBusBindingName.length());
             }
             if (hasCause()) {
-                len += ProtobufUtil.varlenFieldSerializedLength((int) SrvMonAppBusBindingCreateFailedMessage.getCauseFieldId(), _usrCause.length());
+                len += ProtobufUtil.varlenFieldSerializedLength(SrvMonAppBusBindingCreateFailedMessage.getCauseFieldId(), _usrCause.length());
             }
             return len;
         }
@@ -2195,7 +2195,7 @@ public final class SrvMonAppBusBindingCreateFailedMessage extends RogNode implem
             return addr;
         }
 
-        final int newLength = capacity <= _serializedBuffer.getCapacity() ? capacity : (int) Math.max(capacity, _serializedBuffer.getCapacity() * 2);
+        final int newLength = capacity <= _serializedBuffer.getCapacity() ? capacity : Math.max(capacity, _serializedBuffer.getCapacity() * 2);
         // Here the existing contents are kept with true, because the Serializer has already
         // written the bytes before _len. The new native address is returned so the Serializer can
         // repoint _addr.

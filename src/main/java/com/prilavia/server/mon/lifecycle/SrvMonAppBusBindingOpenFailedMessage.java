@@ -1193,7 +1193,7 @@ public final class SrvMonAppBusBindingOpenFailedMessage
             while (!_stopped && pos < lim) {
                 // _varintDeserializeLength.value holds the byte width of the varint just read.
                 // Every case below saves it as tlen before the next read overwrites it.
-                final int marker = (int)IOBuffer.getVarint32(addr, pos, _varintDeserializeLength);
+                final int marker = IOBuffer.getVarint32(addr, pos, _varintDeserializeLength);
                 // The field id is the marker shifted right by 3. For example, 48154 >>> 3 = 6019.
                 switch (marker >>> 3) {
                     case 6022:
@@ -1208,7 +1208,7 @@ public final class SrvMonAppBusBindingOpenFailedMessage
                         break;
                     case 6019:
                         tlen = _varintDeserializeLength.value;
-                        flen = (int)IOBuffer.getVarint32(addr, pos + tlen, _varintDeserializeLength);
+                        flen = IOBuffer.getVarint32(addr, pos + tlen, _varintDeserializeLength);
                         // The header spans flen bytes starting right after the length prefix. pos
                         // then advances past the marker, the prefix and the payload.
                         cb.handleXvmHeader(_xvmHeaderDeserializer.init(addr, pos + tlen + _varintDeserializeLength.value, flen));
@@ -1216,19 +1216,19 @@ public final class SrvMonAppBusBindingOpenFailedMessage
                         break;
                     case 6021:
                         tlen = _varintDeserializeLength.value;
-                        flen = (int)IOBuffer.getVarint32(addr, pos + tlen, _varintDeserializeLength);
+                        flen = IOBuffer.getVarint32(addr, pos + tlen, _varintDeserializeLength);
                         cb.handleEventSource(_stringDeserializer.init(addr, pos + tlen + _varintDeserializeLength.value, flen));
                         pos += tlen + _varintDeserializeLength.value + flen;
                         break;
                     case 18:
                         tlen = _varintDeserializeLength.value;
-                        flen = (int)IOBuffer.getVarint32(addr, pos + tlen, _varintDeserializeLength);
+                        flen = IOBuffer.getVarint32(addr, pos + tlen, _varintDeserializeLength);
                         cb.handleBusBindingName(_stringDeserializer.init(addr, pos + tlen + _varintDeserializeLength.value, flen));
                         pos += tlen + _varintDeserializeLength.value + flen;
                         break;
                     case 17:
                         tlen = _varintDeserializeLength.value;
-                        flen = (int)IOBuffer.getVarint32(addr, pos + tlen, _varintDeserializeLength);
+                        flen = IOBuffer.getVarint32(addr, pos + tlen, _varintDeserializeLength);
                         cb.handleCause(_stringDeserializer.init(addr, pos + tlen + _varintDeserializeLength.value, flen));
                         pos += tlen + _varintDeserializeLength.value + flen;
                         break;
@@ -1239,7 +1239,7 @@ public final class SrvMonAppBusBindingOpenFailedMessage
                         switch (marker & 7) {
                             case 0:
                                 tlen = _varintDeserializeLength.value;
-                                flen = (int)IOBuffer.getVarint32(addr, pos + tlen, _varintDeserializeLength);
+                                flen = IOBuffer.getVarint32(addr, pos + tlen, _varintDeserializeLength);
                                 pos += tlen + _varintDeserializeLength.value;
                                 break;
                             case 1:
@@ -1249,7 +1249,7 @@ public final class SrvMonAppBusBindingOpenFailedMessage
                                 break;
                             case 2:
                                 tlen = _varintDeserializeLength.value;
-                                flen = (int)IOBuffer.getVarint32(addr, pos + tlen, _varintDeserializeLength);
+                                flen = IOBuffer.getVarint32(addr, pos + tlen, _varintDeserializeLength);
                                 pos += tlen + _varintDeserializeLength.value + flen;
                                 break;
                             case 5:
@@ -1258,7 +1258,7 @@ public final class SrvMonAppBusBindingOpenFailedMessage
                                 pos += tlen + 4;
                                 break;
                             default:
-                                throw new IllegalStateException("corrupt field - #" + ((int)IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) >>> 3));
+                                throw new IllegalStateException("corrupt field - #" + (IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) >>> 3));
                         }
                 }
             }

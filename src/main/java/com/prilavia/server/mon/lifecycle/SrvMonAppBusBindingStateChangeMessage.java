@@ -270,7 +270,7 @@ public final class SrvMonAppBusBindingStateChangeMessage extends RogNode
 		public final static Serializer create(boolean pvt) {
 			// Always taken from the shared serializer pool; a pool miss builds a new instance
 			// through the serializer pool factory.
-			final Serializer serializer = (Serializer) SrvMonAppBusBindingStateChangeMessage._entitySerializerPool.get(null);
+			final Serializer serializer = SrvMonAppBusBindingStateChangeMessage._entitySerializerPool.get(null);
 			if(pvt) {
 				// Private serializers skip the allocation count, and dispose() skips the matching
 				// disposal count, so both sides stay in step.
@@ -1038,7 +1038,7 @@ public final class SrvMonAppBusBindingStateChangeMessage extends RogNode
 		 * @return The new entity deserializer.
 		 */
 		public final static Deserializer create(boolean pvt) {
-			final Deserializer deserializer = (Deserializer) SrvMonAppBusBindingStateChangeMessage._entityDeserializerPool.get(null);
+			final Deserializer deserializer = SrvMonAppBusBindingStateChangeMessage._entityDeserializerPool.get(null);
 			if(pvt) {
 				deserializer.setPrivate();
 			} else {
@@ -1356,7 +1356,7 @@ public final class SrvMonAppBusBindingStateChangeMessage extends RogNode
 		 * @return The new entity POJO.
 		 */
 		public final static Pojo create(boolean pvt) {
-			final Pojo pojo = (Pojo) SrvMonAppBusBindingStateChangeMessage._entityPojoPool.get(null);
+			final Pojo pojo = SrvMonAppBusBindingStateChangeMessage._entityPojoPool.get(null);
 			if(pvt) {
 				pojo.setPrivate();
 			} else {
@@ -4192,7 +4192,7 @@ public final class SrvMonAppBusBindingStateChangeMessage extends RogNode
 	public final <T extends XString> T getEventSourceTo(IXStringFactory<T> factory) {
 		// The factory builds the target, and the POJO copies the value into it; an absent field
 		// leaves it cleared.
-		T to = (T) factory.create(false);
+		T to = factory.create(false);
 		pojo().getEventSourceTo(to);
 		return to;
 	}
@@ -4327,7 +4327,7 @@ public final class SrvMonAppBusBindingStateChangeMessage extends RogNode
 	@Override
 	@JsonIgnore
 	public final <T extends XString> T getBusBindingNameTo(IXStringFactory<T> factory) {
-		T to = (T) factory.create(false);
+		T to = factory.create(false);
 		pojo().getBusBindingNameTo(to);
 		return to;
 	}

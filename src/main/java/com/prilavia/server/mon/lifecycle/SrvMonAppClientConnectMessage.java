@@ -3969,7 +3969,7 @@ public final class SrvMonAppClientConnectMessage extends RogNode implements ISrv
 	@SuppressWarnings("unchecked")
 	public final <T extends XString> T getEventSourceTo(IXStringFactory<T> factory) {
 		// The factory's new XString receives a copy of the value, and the caller owns it.
-		T xstring = (T)factory.create(false);
+		T xstring = factory.create(false);
 		pojo().getEventSourceTo(xstring);
 		return xstring;
 	}

@@ -82,7 +82,7 @@ public final class SrvMonAppClientDisconnectMessage extends com.prilavia.rog.imp
 
         final public SrvMonAppClientDisconnectMessage[] createItemArray(int capacity)
         {
-            return (SrvMonAppClientDisconnectMessage[]) new SrvMonAppClientDisconnectMessage[capacity];
+            return new SrvMonAppClientDisconnectMessage[capacity];
         }
     }
 
@@ -105,7 +105,7 @@ public final class SrvMonAppClientDisconnectMessage extends com.prilavia.rog.imp
 
         final public Pojo[] createItemArray(int capacity)
         {
-            return (Pojo[]) new Pojo[capacity];
+            return new Pojo[capacity];
         }
     }
 
@@ -126,7 +126,7 @@ public final class SrvMonAppClientDisconnectMessage extends com.prilavia.rog.imp
 
         final public Serializer[] createItemArray(int capacity)
         {
-            return (Serializer[]) new Serializer[capacity];
+            return new Serializer[capacity];
         }
     }
 
@@ -147,7 +147,7 @@ public final class SrvMonAppClientDisconnectMessage extends com.prilavia.rog.imp
 
         final public Deserializer[] createItemArray(int capacity)
         {
-            return (Deserializer[]) new Deserializer[capacity];
+            return new Deserializer[capacity];
         }
     }
 

@@ -821,7 +821,7 @@ public final class SrvMonAppEngineStoppedMessage extends com.prilavia.rog.impl.R
                 // `getVarint32` returns the tag and stores in `_varintDeserializeLength` how many
                 // bytes the tag took. Shifting right by 3 drops the protobuf wire type and leaves
                 // the field number. For example, tag 48176 gives field 6022.
-                switch ((int) (com.prilavia.io.IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) >>> 3))
+                switch (com.prilavia.io.IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) >>> 3)
                 {
                     case 6022:
                     {
@@ -840,7 +840,7 @@ public final class SrvMonAppEngineStoppedMessage extends com.prilavia.rog.impl.R
                         tlen = _varintDeserializeLength.value;
                         // For length-delimited fields, the length varint is read first. The
                         // payload starts after both the tag and the length varint.
-                        flen = (int) com.prilavia.io.IOBuffer.getVarint32(addr, pos+tlen, _varintDeserializeLength);
+                        flen = com.prilavia.io.IOBuffer.getVarint32(addr, pos+tlen, _varintDeserializeLength);
                         // `_xvmHeaderDeserializer` is one instance reused for every call. The
                         // callback must finish with it before returning, and must not keep it.
                         cb.handleXvmHeader(_xvmHeaderDeserializer.init(addr, pos+tlen+_varintDeserializeLength.value, flen));
@@ -853,7 +853,7 @@ public final class SrvMonAppEngineStoppedMessage extends com.prilavia.rog.impl.R
                     case 6021:
                     {
                         tlen = _varintDeserializeLength.value;
-                        flen = (int) com.prilavia.io.IOBuffer.getVarint32(addr, pos+tlen, _varintDeserializeLength);
+                        flen = com.prilavia.io.IOBuffer.getVarint32(addr, pos+tlen, _varintDeserializeLength);
                         // The same `_stringDeserializer` is re-pointed for both eventSource and
                         // cause. A value kept past the callback would be overwritten by the next
                         // string field.
@@ -866,7 +866,7 @@ public final class SrvMonAppEngineStoppedMessage extends com.prilavia.rog.impl.R
                     case 17:
                     {
                         tlen = _varintDeserializeLength.value;
-                        flen = (int) com.prilavia.io.IOBuffer.getVarint32(addr, pos+tlen, _varintDeserializeLength);
+                        flen = com.prilavia.io.IOBuffer.getVarint32(addr, pos+tlen, _varintDeserializeLength);
                         cb.handleCause(_stringDeserializer.init(addr, pos+tlen+_varintDeserializeLength.value, flen));
                         flen += _varintDeserializeLength.value;
                         break;
@@ -876,7 +876,7 @@ public final class SrvMonAppEngineStoppedMessage extends com.prilavia.rog.impl.R
                     // extra fields still be read.
                     default:
                         // skip unknown fields according to their wire type
-                        switch ((int) (com.prilavia.io.IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 7))
+                        switch (com.prilavia.io.IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 7)
                         {
                             case 0:
                                 tlen = _varintDeserializeLength.value;
@@ -897,7 +897,7 @@ public final class SrvMonAppEngineStoppedMessage extends com.prilavia.rog.impl.R
                                 break;
                             case 2:
                                 tlen = _varintDeserializeLength.value;
-                                flen = (int) com.prilavia.io.IOBuffer.getVarint32(addr, pos+tlen, _varintDeserializeLength);
+                                flen = com.prilavia.io.IOBuffer.getVarint32(addr, pos+tlen, _varintDeserializeLength);
                                 flen += _varintDeserializeLength.value;
                                 break;
                             default:

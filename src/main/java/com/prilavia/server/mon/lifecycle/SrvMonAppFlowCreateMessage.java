@@ -110,7 +110,7 @@ import java.util.Properties;
 		public final static Serializer create(final boolean pvt) {
 			// Instances come from a shared pool and may be recycled. isCreated distinguishes fresh
 			// constructions from reused ones for the stats.
-			final Serializer serializer = (Serializer) _entitySerializerPool.get(null);
+			final Serializer serializer = _entitySerializerPool.get(null);
 			if (pvt) {
 				serializer.setPrivate();
 			} else {
@@ -947,7 +947,7 @@ import java.util.Properties;
 		 * @return The new instance.
 		 */
 		public final static Deserializer create(final boolean pvt) {
-			final Deserializer deserializer = (Deserializer) _entityDeserializerPool.get(null);
+			final Deserializer deserializer = _entityDeserializerPool.get(null);
 			if (pvt) {
 				deserializer.setPrivate();
 			} else {

@@ -275,7 +275,7 @@ public final class SrvMonAppMessagingFailedMessage extends RogNode implements IS
             public final <T extends XString> T getEventSourceTo(final IXStringFactory<T> factory) {
                 // The factory result is filled with the value, or cleared when the field is
                 // absent.
-                final T val = (T) factory.create(false);
+                final T val = factory.create(false);
                 pojo().getEventSourceTo(val);
                 return val;
             }  	            
@@ -337,7 +337,7 @@ public final class SrvMonAppMessagingFailedMessage extends RogNode implements IS
             @JsonIgnore
             @SuppressWarnings("unchecked") 	       
             public final <T extends XString> T getCauseTo(final IXStringFactory<T> factory) {
-                final T val = (T) factory.create(false);
+                final T val = factory.create(false);
                 pojo().getCauseTo(val);
                 return val;
             }  	            

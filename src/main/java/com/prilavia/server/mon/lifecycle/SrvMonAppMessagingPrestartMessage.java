@@ -300,7 +300,7 @@ public final class SrvMonAppMessagingPrestartMessage extends com.prilavia.rog.im
             if (!isInitialized())
                 throw new IllegalStateException("not initialized");
             if (hasSizer())
-                ensureCapacity((int)(this._len + len));
+                ensureCapacity(this._len + len);
             buffer.getTo(offset, this._addr, this._len, len);
             this._len += len;
         
@@ -310,7 +310,7 @@ public final class SrvMonAppMessagingPrestartMessage extends com.prilavia.rog.im
             if (!isInitialized())
                 throw new IllegalStateException("not initialized");
             if (hasSizer())
-                ensureCapacity((int)(this._len + len));
+                ensureCapacity(this._len + len);
             com.prilavia.io.IOBuffer.copy(addr, offset, this._addr, this._len, len);
             this._len += len;
         }
@@ -318,7 +318,7 @@ public final class SrvMonAppMessagingPrestartMessage extends com.prilavia.rog.im
             if (!isInitialized()) throw new IllegalStateException("not initialized");
             // Capacity is ensured before writing because growing can move the buffer and change
             // _addr.
-            if (hasSizer()) ensureCapacity((int)(this._len + com.prilavia.protobuf.ProtobufUtil.primitiveFieldSerializedLength(SrvMonAppMessagingPrestartMessage.eventTimestampFieldId, val)));
+            if (hasSizer()) ensureCapacity(this._len + com.prilavia.protobuf.ProtobufUtil.primitiveFieldSerializedLength(SrvMonAppMessagingPrestartMessage.eventTimestampFieldId, val));
             this._len += com.prilavia.io.IOBuffer.putVarint32(this._addr, this._len, SrvMonAppMessagingPrestartMessage.eventTimestampTag);
             this._len += com.prilavia.io.IOBuffer.putVarint64(this._addr, this._len, val);
             return this;
@@ -332,7 +332,7 @@ public final class SrvMonAppMessagingPrestartMessage extends com.prilavia.rog.im
             if (val == null) return this;
             val.sync();
             final int serializedEntityLength = val.getSerializedBufferLength();
-            if (hasSizer()) ensureCapacity((int)(this._len + com.prilavia.protobuf.ProtobufUtil.varlenFieldSerializedLength(SrvMonAppMessagingPrestartMessage.xvmHeaderFieldId, serializedEntityLength)));
+            if (hasSizer()) ensureCapacity(this._len + com.prilavia.protobuf.ProtobufUtil.varlenFieldSerializedLength(SrvMonAppMessagingPrestartMessage.xvmHeaderFieldId, serializedEntityLength));
             this._len += com.prilavia.io.IOBuffer.putVarint32(this._addr, this._len, SrvMonAppMessagingPrestartMessage.xvmHeaderTag);
             // The length prefix must come before the payload. A reader uses it to find where the
             // next field starts.
@@ -345,7 +345,7 @@ public final class SrvMonAppMessagingPrestartMessage extends com.prilavia.rog.im
     
         public final Serializer xvmHeader(SrvMonXvmHeader.Serializer val) {
             if (!isInitialized()) throw new IllegalStateException("not initialized");
-            if (hasSizer()) ensureCapacity((int)(this._len + com.prilavia.protobuf.ProtobufUtil.varlenFieldSerializedLength(SrvMonAppMessagingPrestartMessage.xvmHeaderFieldId, val.getSerializedLength())));
+            if (hasSizer()) ensureCapacity(this._len + com.prilavia.protobuf.ProtobufUtil.varlenFieldSerializedLength(SrvMonAppMessagingPrestartMessage.xvmHeaderFieldId, val.getSerializedLength()));
             this._len += com.prilavia.io.IOBuffer.putVarint32(this._addr, this._len, SrvMonAppMessagingPrestartMessage.xvmHeaderTag);
             this._len += com.prilavia.io.IOBuffer.putVarint32(this._addr, this._len, val.getSerializedLength());
             this._len += val.getTo(this._addr, this._len);
@@ -354,7 +354,7 @@ public final class SrvMonAppMessagingPrestartMessage extends com.prilavia.rog.im
     
         public final Serializer xvmHeader(SrvMonXvmHeader.Deserializer val) {
             if (!isInitialized()) throw new IllegalStateException("not initialized");
-            if (hasSizer()) ensureCapacity((int)(this._len + com.prilavia.protobuf.ProtobufUtil.varlenFieldSerializedLength(SrvMonAppMessagingPrestartMessage.xvmHeaderFieldId, val.getSerializedLength())));
+            if (hasSizer()) ensureCapacity(this._len + com.prilavia.protobuf.ProtobufUtil.varlenFieldSerializedLength(SrvMonAppMessagingPrestartMessage.xvmHeaderFieldId, val.getSerializedLength()));
             this._len += com.prilavia.io.IOBuffer.putVarint32(this._addr, this._len, SrvMonAppMessagingPrestartMessage.xvmHeaderTag);
             this._len += com.prilavia.io.IOBuffer.putVarint32(this._addr, this._len, val.getSerializedLength());
             this._len += val.getTo(this._addr, this._len);
@@ -369,7 +369,7 @@ public final class SrvMonAppMessagingPrestartMessage extends com.prilavia.rog.im
             if (!isInitialized()) throw new IllegalStateException("not initialized");
             if (val == null && (offset > 0 || len > 0))
                 throw new IllegalArgumentException("null buffer can only be specified with offset=0 and len=0 (to serialize an empty entity))");
-            if (hasSizer()) ensureCapacity((int)(this._len + com.prilavia.protobuf.ProtobufUtil.varlenFieldSerializedLength(SrvMonAppMessagingPrestartMessage.xvmHeaderFieldId, len)));
+            if (hasSizer()) ensureCapacity(this._len + com.prilavia.protobuf.ProtobufUtil.varlenFieldSerializedLength(SrvMonAppMessagingPrestartMessage.xvmHeaderFieldId, len));
             this._len += com.prilavia.io.IOBuffer.putVarint32(this._addr, this._len, SrvMonAppMessagingPrestartMessage.xvmHeaderTag);
             this._len += com.prilavia.io.IOBuffer.putVarint32(this._addr, this._len, len);
             if (val != null)
@@ -383,7 +383,7 @@ public final class SrvMonAppMessagingPrestartMessage extends com.prilavia.rog.im
             if (addr == 0 && (offset > 0 || len > 0))
                 throw new IllegalArgumentException("null buffer can only be specified with offset=0 and len=0 (to serialize an empty entity))");
     
-            if (hasSizer()) ensureCapacity((int)(this._len + com.prilavia.protobuf.ProtobufUtil.varlenFieldSerializedLength(SrvMonAppMessagingPrestartMessage.xvmHeaderFieldId, len)));
+            if (hasSizer()) ensureCapacity(this._len + com.prilavia.protobuf.ProtobufUtil.varlenFieldSerializedLength(SrvMonAppMessagingPrestartMessage.xvmHeaderFieldId, len));
             this._len += com.prilavia.io.IOBuffer.putVarint32(this._addr, this._len, SrvMonAppMessagingPrestartMessage.xvmHeaderTag);
             this._len += com.prilavia.io.IOBuffer.putVarint32(this._addr, this._len, len);
             if (addr != 0)
@@ -398,7 +398,7 @@ public final class SrvMonAppMessagingPrestartMessage extends com.prilavia.rog.im
         public final Serializer eventSource(String val) {
             if (!isInitialized()) throw new IllegalStateException("not initialized");
             if (val == null) return this;
-            if (hasSizer()) ensureCapacity((int)(this._len + com.prilavia.protobuf.ProtobufUtil.varlenFieldSerializedLength(SrvMonAppMessagingPrestartMessage.eventSourceFieldId, val.length())));
+            if (hasSizer()) ensureCapacity(this._len + com.prilavia.protobuf.ProtobufUtil.varlenFieldSerializedLength(SrvMonAppMessagingPrestartMessage.eventSourceFieldId, val.length()));
             this._len += com.prilavia.io.IOBuffer.putVarint32(this._addr, this._len, SrvMonAppMessagingPrestartMessage.eventSourceTag);
             this._len += com.prilavia.io.IOBuffer.putVarint32(this._addr, this._len, val.length());
             com.prilavia.io.IOBuffer.putASCIICharSequence(this._addr, this._len, val);
@@ -410,7 +410,7 @@ public final class SrvMonAppMessagingPrestartMessage extends com.prilavia.rog.im
             if (!isInitialized()) throw new IllegalStateException("not initialized");
             // A null or null-valued XString writes nothing, so the field is absent.
             if (val == null || val.isNull()) return this;
-            if (hasSizer()) ensureCapacity((int)(this._len + com.prilavia.protobuf.ProtobufUtil.varlenFieldSerializedLength(SrvMonAppMessagingPrestartMessage.eventSourceFieldId, val.serializedLength())));
+            if (hasSizer()) ensureCapacity(this._len + com.prilavia.protobuf.ProtobufUtil.varlenFieldSerializedLength(SrvMonAppMessagingPrestartMessage.eventSourceFieldId, val.serializedLength()));
             this._len += com.prilavia.io.IOBuffer.putVarint32(this._addr, this._len, SrvMonAppMessagingPrestartMessage.eventSourceTag);
             this._len += com.prilavia.io.IOBuffer.putVarint32(this._addr, this._len, val.serializedLength());
             this._len += val.getTo(this._addr, this._len);
@@ -418,7 +418,7 @@ public final class SrvMonAppMessagingPrestartMessage extends com.prilavia.rog.im
         }
         public final Serializer eventSource(byte[] val, int offset, int len) {
             if (!isInitialized()) throw new IllegalStateException("not initialized");
-            if (hasSizer()) ensureCapacity((int)(this._len + com.prilavia.protobuf.ProtobufUtil.varlenFieldSerializedLength(SrvMonAppMessagingPrestartMessage.eventSourceFieldId, len)));
+            if (hasSizer()) ensureCapacity(this._len + com.prilavia.protobuf.ProtobufUtil.varlenFieldSerializedLength(SrvMonAppMessagingPrestartMessage.eventSourceFieldId, len));
             this._len += com.prilavia.io.IOBuffer.putVarint32(this._addr, this._len, SrvMonAppMessagingPrestartMessage.eventSourceTag);
             this._len += com.prilavia.io.IOBuffer.putVarint32(this._addr, this._len, len);
             com.prilavia.io.IOBuffer.putFrom(this._addr, this._len, val, offset, len);
@@ -431,7 +431,7 @@ public final class SrvMonAppMessagingPrestartMessage extends com.prilavia.rog.im
         }
         public final Serializer eventSource(com.prilavia.lang.XStringDeserializer val) {
 			if (!isInitialized()) throw new IllegalStateException("not initialized");
-            if (hasSizer()) ensureCapacity((int)(this._len + com.prilavia.protobuf.ProtobufUtil.varlenFieldSerializedLength(SrvMonAppMessagingPrestartMessage.eventSourceFieldId, val.serializedLength())));
+            if (hasSizer()) ensureCapacity(this._len + com.prilavia.protobuf.ProtobufUtil.varlenFieldSerializedLength(SrvMonAppMessagingPrestartMessage.eventSourceFieldId, val.serializedLength()));
             this._len += com.prilavia.io.IOBuffer.putVarint32(this._addr, this._len, SrvMonAppMessagingPrestartMessage.eventSourceTag);
             this._len += com.prilavia.io.IOBuffer.putVarint32(this._addr, this._len, val.serializedLength());
             this._len += val.getTo(this._addr, this._len);
@@ -439,7 +439,7 @@ public final class SrvMonAppMessagingPrestartMessage extends com.prilavia.rog.im
         }
         public final Serializer eventSource(com.prilavia.io.IOBuffer val, int offset, int len) {
             if (!isInitialized()) throw new IllegalStateException("not initialized");
-            if (hasSizer()) ensureCapacity((int)(this._len + com.prilavia.protobuf.ProtobufUtil.varlenFieldSerializedLength(SrvMonAppMessagingPrestartMessage.eventSourceFieldId, len)));
+            if (hasSizer()) ensureCapacity(this._len + com.prilavia.protobuf.ProtobufUtil.varlenFieldSerializedLength(SrvMonAppMessagingPrestartMessage.eventSourceFieldId, len));
             this._len += com.prilavia.io.IOBuffer.putVarint32(this._addr, this._len, SrvMonAppMessagingPrestartMessage.eventSourceTag);
             this._len += com.prilavia.io.IOBuffer.putVarint32(this._addr, this._len, len);
             val.getTo(offset, this._addr, this._len, len);

@@ -102,7 +102,7 @@ public final class SrvMonAppMessagingStartedMessage extends com.prilavia.rog.imp
 		public static final Pojo create(boolean privatePool) {
 			// The pool is called with a null argument. This works only because the POJO pool
 			// factory ignores its argument.
-			final Pojo pojo = (Pojo) _entityPojoPool.get(null);
+			final Pojo pojo = _entityPojoPool.get(null);
 			// Private POJOs are kept out of the memory statistics. Public ones record the
 			// allocation and whether the instance was reused from the pool.
 			if(privatePool) pojo.setPrivate();
@@ -636,7 +636,7 @@ public final class SrvMonAppMessagingStartedMessage extends com.prilavia.rog.imp
 		 **        and disposal are not recorded in the memory statistics).
 		 */
 		public static final Serializer create(boolean privatePool) {
-			Serializer serializer = (Serializer) _entitySerializerPool.get(null);
+			Serializer serializer = _entitySerializerPool.get(null);
 			if(privatePool) serializer.setPrivate();
 			else {
 				serializer.clearPrivate();
@@ -1096,7 +1096,7 @@ public final class SrvMonAppMessagingStartedMessage extends com.prilavia.rog.imp
 		 **        and disposal are not recorded in the memory statistics).
 		 */
 		public static final Deserializer create(boolean privatePool) {
-			Deserializer deserializer = (Deserializer) _entityDeserializerPool.get(null);
+			Deserializer deserializer = _entityDeserializerPool.get(null);
 			if(privatePool) deserializer.setPrivate();
 			else {
 				deserializer.clearPrivate();
@@ -1911,7 +1911,7 @@ public final class SrvMonAppMessagingStartedMessage extends com.prilavia.rog.imp
 		sync();
 		// The packet body copies this node's bytes.
 		if(hasSerializedBuffer()) {
-			((PktBody)packet.getBody()).deserialize(_serializedBuffer, 0, _serializedBufferLength);
+			packet.getBody().deserialize(_serializedBuffer, 0, _serializedBufferLength);
 		}
 		return _serializedBufferLength;
 	}
@@ -2030,7 +2030,7 @@ public final class SrvMonAppMessagingStartedMessage extends com.prilavia.rog.imp
 		try {
 			// The bytes are copied out of the packet before it is disposed in finally. The packet
 			// is always disposed, even if deserializing fails.
-			final com.prilavia.io.IOElasticBuffer buffer = ((PktBody)packet.getBody()).getBuffer();
+			final com.prilavia.io.IOElasticBuffer buffer = packet.getBody().getBuffer();
 			return deserializeFrom(buffer, 0, buffer.getLength());
 		}
 		catch(Exception ex) { throw new RuntimeException(ex); }
@@ -2512,7 +2512,7 @@ public final class SrvMonAppMessagingStartedMessage extends com.prilavia.rog.imp
 	public final <T extends com.prilavia.lang.XString> T getEventSourceTo(com.prilavia.lang.IXStringFactory<T> factory) { 
 		// The factory creates the target, and the current value or a cleared state is copied into
 		// it. Each call makes a new object.
-		T val = (T) factory.create(false); 
+		T val = factory.create(false); 
 		pojo().getEventSourceTo(val); 
 		return val; 
 	}
@@ -2567,7 +2567,7 @@ public final class SrvMonAppMessagingStartedMessage extends com.prilavia.rog.imp
 
 	@JsonIgnore
 	public final <T extends com.prilavia.lang.XString> T getStatusTo(com.prilavia.lang.IXStringFactory<T> factory) { 
-		T val = (T) factory.create(false); 
+		T val = factory.create(false); 
 		pojo().getStatusTo(val); 
 		return val; 
 	}

@@ -222,7 +222,7 @@ public final class SrvMonAppStateChangeMessage extends RogNode
         public final static Serializer create(boolean pvt) {
             // The pool is asked with no argument; a private serializer is not counted in memory
             // stats, and the created flag tells the stats whether this one came from the pool.
-            Serializer obj = (Serializer) _entitySerializerPool.get(null);
+            Serializer obj = _entitySerializerPool.get(null);
             if (pvt) {
                 obj.setPrivate();
             } else {
@@ -731,7 +731,7 @@ public final class SrvMonAppStateChangeMessage extends RogNode
         // Public Methods
         // ---------------------------------------------------------------------
         public final static Deserializer create(boolean pvt) {
-            Deserializer obj = (Deserializer) _entityDeserializerPool.get(null);
+            Deserializer obj = _entityDeserializerPool.get(null);
             if (pvt) {
                 obj.setPrivate();
             } else {
@@ -1042,7 +1042,7 @@ public final class SrvMonAppStateChangeMessage extends RogNode
         // Public Methods
         // ---------------------------------------------------------------------
         public final static Pojo create(boolean pvt) {
-            Pojo obj = (Pojo) _entityPojoPool.get(null);
+            Pojo obj = _entityPojoPool.get(null);
             if (pvt) {
                 obj.setPrivate();
             } else {

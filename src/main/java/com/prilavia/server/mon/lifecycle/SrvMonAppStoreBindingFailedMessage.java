@@ -208,7 +208,7 @@ public final class SrvMonAppStoreBindingFailedMessage extends RogNode implements
             	_memstats.onEntitySerializerAllocated(SrvMonAppStoreBindingFailedMessage.class,EntityType.Message, !serializer.isCreated());
 			}
             // FLG_POOLED is cleared because the instance is now owned by the caller.
-            return (Serializer)serializer.clearPooled();
+            return serializer.clearPooled();
 		}
 
 		/**
@@ -980,7 +980,7 @@ public final class SrvMonAppStoreBindingFailedMessage extends RogNode implements
 	        	deserializer.clearPrivate();
 	        	_memstats.onEntityDeserializerAllocated(SrvMonAppStoreBindingFailedMessage.class,EntityType.Message, !deserializer.isCreated());
 			}
-			return (Deserializer)deserializer.clearPooled();
+			return deserializer.clearPooled();
 		}
 
 		/**
@@ -1320,7 +1320,7 @@ public final class SrvMonAppStoreBindingFailedMessage extends RogNode implements
             	pojo.clearPrivate();
 				_memstats.onEntityPojoAllocated(SrvMonAppStoreBindingFailedMessage.class,EntityType.Message, !pojo.isCreated());
 			}
-            return  (Pojo)pojo.clearPooled();
+            return  pojo.clearPooled();
 		}
 
 		/**
@@ -2627,11 +2627,11 @@ public final class SrvMonAppStoreBindingFailedMessage extends RogNode implements
 	}
 
 	public static SrvMonAppStoreBindingFailedMessage create() {
-		return (SrvMonAppStoreBindingFailedMessage) SrvMonLifecycleFactory.createSrvMonAppStoreBindingFailedMessage();
+		return SrvMonLifecycleFactory.createSrvMonAppStoreBindingFailedMessage();
 	}
 
 	public static SrvMonAppStoreBindingFailedMessage create(UUID id){
-		return (SrvMonAppStoreBindingFailedMessage) SrvMonLifecycleFactory.createSrvMonAppStoreBindingFailedMessage(id);
+		return SrvMonLifecycleFactory.createSrvMonAppStoreBindingFailedMessage(id);
 	}
 
 	@Deprecated

@@ -1214,7 +1214,7 @@ public final class SrvMonAppStoreBindingRoleChangedMessage extends com.prilavia.
 	@JsonIgnore
     @SuppressWarnings("unchecked")
 	public final <T extends XString> T getEventSourceTo(IXStringFactory<T> factory) {
-		T to = (T)factory.create(false);
+		T to = factory.create(false);
 		pojo().getEventSourceTo(to);
 		return to;
 	}
@@ -1337,7 +1337,7 @@ public final class SrvMonAppStoreBindingRoleChangedMessage extends com.prilavia.
 	@JsonIgnore
     @SuppressWarnings("unchecked")
 	public final <T extends XString> T getRoleTo(IXStringFactory<T> factory) {
-		T to = (T)factory.create(false);
+		T to = factory.create(false);
 		pojo().getRoleTo(to);
 		return to;
 	}

@@ -1707,7 +1707,7 @@ public final class SrvMonAppStoreMemberInitCompleteMessage extends RogNode imple
     /** Retrieve the xvmHeader field (returns reference to the internal field). SECURITY WARNING: avoid mutating the return value and instead use integrity preserving methods like {@link #setXvmHeaderFrom(SrvMonXvmHeader.Deserializer)} or {@link #getXvmHeaderTo(SrvMonXvmHeader)} if you intend to mutate the value. */
     public final SrvMonXvmHeader getXvmHeader() {
       // Returns the held instance itself, not a copy, or null when the field is not set.
-      return hasXvmHeader() ? (SrvMonXvmHeader)_usrXvmHeader
+      return hasXvmHeader() ? _usrXvmHeader
                             : null;
     }
 
@@ -1764,7 +1764,7 @@ public final class SrvMonAppStoreMemberInitCompleteMessage extends RogNode imple
       if (_usrXvmHeader != null) _usrXvmHeader.dispose();
 
       // The caller's instance is stored directly, with no copy and no added reference.
-      _usrXvmHeader = (SrvMonXvmHeader)val;
+      _usrXvmHeader = val;
       // Propagates the POJO-only policy to the new nested header.
       if (isOnlyPojos()) _usrXvmHeader.pojo(true);
       _fieldBitmask[0] |= 0x4L;
@@ -4339,7 +4339,7 @@ public final class SrvMonAppStoreMemberInitCompleteMessage extends RogNode imple
 
     final IRogFieldReflector<SrvMonAppStoreMemberInitCompleteMessage, ?> reflector = _fieldReflectors.get(pathComponents[0]);
     // For xvmHeader the reflector throws UnsupportedOperationException.
-    if (reflector != null) return reflector.appendValueTo((SrvMonAppStoreMemberInitCompleteMessage)this, target);
+    if (reflector != null) return reflector.appendValueTo(this, target);
 
     return false;
   }

@@ -1910,21 +1910,21 @@ return pojo(_storagePolicy == DataStoragePolicy.OnlyPojo || _storagePolicy == Da
 	// work with either spelling.
 	static
 	{
-		((HashMap<String,IRogFieldReflector<SrvMonAppStoreMemberUpMessage,?>>)_fieldReflectors).
+		_fieldReflectors.
 			put("EventTimestamp",_eventTimestampReflector);
-		((HashMap<String,IRogFieldReflector<SrvMonAppStoreMemberUpMessage,?>>)_fieldReflectors).
+		_fieldReflectors.
 			put("eventTimestamp",_eventTimestampReflector);
-		((HashMap<String,IRogFieldReflector<SrvMonAppStoreMemberUpMessage,?>>)_fieldReflectors).
+		_fieldReflectors.
 			put("XvmHeader",_xvmHeaderReflector);
-		((HashMap<String,IRogFieldReflector<SrvMonAppStoreMemberUpMessage,?>>)_fieldReflectors).
+		_fieldReflectors.
 			put("xvmHeader",_xvmHeaderReflector);
-		((HashMap<String,IRogFieldReflector<SrvMonAppStoreMemberUpMessage,?>>)_fieldReflectors).
+		_fieldReflectors.
 			put("EventSource",_eventSourceReflector);
-		((HashMap<String,IRogFieldReflector<SrvMonAppStoreMemberUpMessage,?>>)_fieldReflectors).
+		_fieldReflectors.
 			put("eventSource",_eventSourceReflector);
-		((HashMap<String,IRogFieldReflector<SrvMonAppStoreMemberUpMessage,?>>)_fieldReflectors).
+		_fieldReflectors.
 			put("MemberName",_memberNameReflector);
-		((HashMap<String,IRogFieldReflector<SrvMonAppStoreMemberUpMessage,?>>)_fieldReflectors).
+		_fieldReflectors.
 			put("memberName",_memberNameReflector);
 	}
 

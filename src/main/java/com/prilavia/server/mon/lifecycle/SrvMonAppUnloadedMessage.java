@@ -200,7 +200,7 @@ public final class SrvMonAppUnloadedMessage extends RogNode implements ISrvMonAp
         {
             // The pojo is taken from a shared pool. A pojo that is non-private and reused is
             // reported to memory stats as not newly created.
-            final Pojo instance = (Pojo) _entityPojoPool.get(null);
+            final Pojo instance = _entityPojoPool.get(null);
             if (pvt) {
                 instance.setPrivate();
             } else {
@@ -905,7 +905,7 @@ public final class SrvMonAppUnloadedMessage extends RogNode implements ISrvMonAp
          */
         public final static Serializer create(boolean pvt) 
         {
-            final Serializer instance = (Serializer) com.prilavia.server.mon.lifecycle.SrvMonAppUnloadedMessage._entitySerializerPool.get(null);
+            final Serializer instance = com.prilavia.server.mon.lifecycle.SrvMonAppUnloadedMessage._entitySerializerPool.get(null);
             if (pvt) {
                 instance.setPrivate();
             } else {
@@ -1622,7 +1622,7 @@ public final class SrvMonAppUnloadedMessage extends RogNode implements ISrvMonAp
          */
         public final static Deserializer create(boolean pvt) 
         {
-            final Deserializer instance = (Deserializer) com.prilavia.server.mon.lifecycle.SrvMonAppUnloadedMessage._entityDeserializerPool.get(null);
+            final Deserializer instance = com.prilavia.server.mon.lifecycle.SrvMonAppUnloadedMessage._entityDeserializerPool.get(null);
             if (pvt) {
                 instance.setPrivate();
             } else {

@@ -1026,7 +1026,7 @@ public final class SrvMonUtil {
 				metadata.setMessageMessageBusName(view.getMessageBus());
 				metadata.setMessageMessageChannelName(view.getMessageChannel());
 				metadata.setMessageMessageKey(view.getMessageKey());
-				metadata.setMessageMessageEncodingType((byte)view.getMessageEncodingType());
+				metadata.setMessageMessageEncodingType(view.getMessageEncodingType());
 				metadata.setMessageMessageFactoryId(view.getVfid());
 				metadata.setMessageMessageViewId(view.getMessageType());
 				metadata.setMessageMessageFlowId(view.getMessageFlow());
@@ -1057,7 +1057,7 @@ public final class SrvMonUtil {
 				backingMessage.setTriggeringMessageMessageBusName(view.getMessageBus());
 				backingMessage.setTriggeringMessageMessageChannelName(view.getMessageChannel());
 				backingMessage.setTriggeringMessageMessageKey(view.getMessageKey());
-				backingMessage.setTriggeringMessageMessageEncodingType((byte)view.getMessageEncodingType());
+				backingMessage.setTriggeringMessageMessageEncodingType(view.getMessageEncodingType());
 				backingMessage.setTriggeringMessageMessageFactoryId(view.getVfid());
 				backingMessage.setTriggeringMessageMessageViewId(view.getMessageType());
 				backingMessage.setTriggeringMessageMessageFlowId(view.getMessageFlow());
