@@ -12,8 +12,8 @@ import java.util.List;
 public enum CharEnumeration
 {
 
-    CharValue1((char)'0'),
-    CharValue2((char)'1');
+    CharValue1('0'),
+    CharValue2('1');
 
     private final static int CharValue1_ASCII_BufferLen;
     private final static long CharValue1_ASCII_Buffer;
@@ -172,10 +172,10 @@ public enum CharEnumeration
     {
         switch(code) {
 
-        case (char)'0' :
+        case '0' :
             return CharValue1;
 
-        case (char)'1' :
+        case '1' :
             return CharValue2;
 
         default:

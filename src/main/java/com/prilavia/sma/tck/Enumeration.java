@@ -78,10 +78,10 @@ public enum Enumeration
     {
         switch(val) {
 
-        case (int)1 :
+        case 1 :
             return true;
 
-        case (int)2 :
+        case 2 :
             return true;
 
         default:
@@ -153,10 +153,10 @@ public enum Enumeration
     {
         switch(val) {
 
-        case (int)1 :
+        case 1 :
             return Value1;
 
-        case (int)2 :
+        case 2 :
             return Value2;
 
         default:

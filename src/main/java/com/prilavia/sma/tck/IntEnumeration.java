@@ -144,7 +144,7 @@ public enum IntEnumeration {
 
 		while ((offset + parsedCount.value) < limit) {
 
-			final char c = (char)IOBuffer.getASCIIChar(addr, offset + parsedCount.value++);
+			final char c = IOBuffer.getASCIIChar(addr, offset + parsedCount.value++);
 			if (c == delim) {
 				ret = (index != null) ? index.value() : null;
 				break;

@@ -68,7 +68,7 @@ public final class PooledStringField extends XAbstractPooledString<PooledStringF
 	}
 
 	public static final PooledStringField create() {
-		return (PooledStringField)FACTORY.create();
+		return FACTORY.create();
 	}
 
 	/**
@@ -80,18 +80,18 @@ public final class PooledStringField extends XAbstractPooledString<PooledStringF
 	}
 
 	public static final PooledStringField create(boolean mutable) {
-		return (PooledStringField)FACTORY.create(mutable);
+		return FACTORY.create(mutable);
 	}
 
 	public static final PooledStringField create(final String value, boolean mutable) {
-		return (PooledStringField)FACTORY.create(value, mutable);
+		return FACTORY.create(value, mutable);
 	}
 
 	/**
 	 * Builds the instance from an existing XString.
 	 */
 	public static final PooledStringField create(final XString ref, boolean mutable) {
-		return (PooledStringField)FACTORY.create(ref, mutable);
+		return FACTORY.create(ref, mutable);
 	}
 
 }

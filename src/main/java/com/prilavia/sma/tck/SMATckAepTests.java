@@ -1016,15 +1016,15 @@ public abstract class SMATckAepTests extends AbstractSMATckServerTest {
                 Assert.assertTrue("Timed out waiting for messages", forwarder.waitForMessages(5, 3));
                 Assert.assertNull("Received unexpected UnhandledMessageEvent", forwarder.ume);
 
-                IRogMessage r1 = (IRogMessage) forwarder.getRcvdMessages().get(0);
+                IRogMessage r1 = forwarder.getRcvdMessages().get(0);
                 Assert.assertEquals("Received message was not on wildcard", "_CATCHALL_", r1.getMessageChannel());
                 Assert.assertEquals("Received message was not on right bus", bus.getName(), r1.getMessageBus());
 
-                IRogMessage r2 = (IRogMessage) forwarder.getRcvdMessages().get(1);
+                IRogMessage r2 = forwarder.getRcvdMessages().get(1);
                 Assert.assertEquals("Received message was not on wildcard", "_CATCHALL_", r2.getMessageChannel());
                 Assert.assertEquals("Received message was not on right bus", bus.getName(), r2.getMessageBus());
 
-                IRogMessage r3 = (IRogMessage) forwarder.getRcvdMessages().get(2);
+                IRogMessage r3 = forwarder.getRcvdMessages().get(2);
                 Assert.assertEquals("Received message was not on wildcard", "_CATCHALL_", r3.getMessageChannel());
                 Assert.assertEquals("Received message was not on right bus", bus.getName(), r3.getMessageBus());
 
@@ -1142,15 +1142,15 @@ public abstract class SMATckAepTests extends AbstractSMATckServerTest {
                 forwarder.waitForMessages(5, 3);
                 Assert.assertNull("Received unexpected UnhandledMessageEvent", forwarder.ume);
 
-                IRogMessage r1 = (IRogMessage) forwarder.getRcvdMessages().get(0);
+                IRogMessage r1 = forwarder.getRcvdMessages().get(0);
                 Assert.assertEquals("Received message was not on wildcard", "*", r1.getMessageChannel());
                 Assert.assertEquals("Received message was not on right bus", bus.getName(), r1.getMessageBus());
 
-                IRogMessage r2 = (IRogMessage) forwarder.getRcvdMessages().get(1);
+                IRogMessage r2 = forwarder.getRcvdMessages().get(1);
                 Assert.assertEquals("Received message was not on wildcard", "*", r2.getMessageChannel());
                 Assert.assertEquals("Received message was not on right bus", bus.getName(), r2.getMessageBus());
 
-                IRogMessage r3 = (IRogMessage) forwarder.getRcvdMessages().get(2);
+                IRogMessage r3 = forwarder.getRcvdMessages().get(2);
                 Assert.assertEquals("Received message was not on wildcard", "*", r3.getMessageChannel());
                 Assert.assertEquals("Received message was not on right bus", bus.getName(), r3.getMessageBus());
 
@@ -1387,7 +1387,7 @@ public abstract class SMATckAepTests extends AbstractSMATckServerTest {
      */
     private void testTwoClientReverseMessageFlow(boolean guaranteed) throws Throwable {
         String channel = guaranteed ? F_GUAR_REP_1 : F_BE_REP_1;
-        Sender sender2 = (Sender) createApp("sma-tck-sender-2", "primary", Sender.class, makeDefaultConfigOverrides());
+        Sender sender2 = createApp("sma-tck-sender-2", "primary", Sender.class, makeDefaultConfigOverrides());
         try {
             sender2.getEngine().waitForMessagingToStart();
             sender2.waitForChannelUp(channel, 10);
@@ -1920,7 +1920,7 @@ public abstract class SMATckAepTests extends AbstractSMATckServerTest {
         // The sender's originTs anchors the chain. Each validator returns the stamp the next hop
         // must not precede: preWireTs after a send, receiveTs after a receipt. If preWireTs is not
         // propagated, the returned value is 0 and the next hop's lower bound drops to 0.
-        long originTs = ((IRogMessage) sender.getSentMessages(CHANNELS[F][QOS][REQ][1]).get(0)).getOriginTs();
+        long originTs = sender.getSentMessages(CHANNELS[F][QOS][REQ][1]).get(0).getOriginTs();
 
         long lastTsMs = validateUnsolicitedSendTimestamps("Sender->Forwarder Unsolicited Send", (MessageView) sender.getSentMessages(CHANNELS[F][QOS][REQ][1]).get(0), originTs, originTs, errors);
         lastTsMs = validateReceivedMessageTimestamps("Sender->Forwarder Received Message", (MessageView) forwarder.getRcvdMessages(CHANNELS[F][QOS][REQ][1]).get(0), originTs, lastTsMs, errors);

@@ -4575,7 +4575,7 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, Mess
                 // advanced it.
                 iterator.toFirst();
                 while(iterator.hasNext())
-                    addToStringArrayField((String)iterator.next());
+                    addToStringArrayField(iterator.next());
             }
         }
         public final void setStringArrayFieldFrom(XStringIterator iterator) {
@@ -5013,7 +5013,7 @@ public final class SMATckEmbeddedEntity1 implements ISMATckEmbeddedEntity1, Mess
             _usrIntField = 0;
             _usrLongField = (long) 0;
             _usrFloatField = (float) 0.0;
-            _usrDoubleField = (double) 0.0;
+            _usrDoubleField = 0.0;
             _usrDateField = (long) 0;
             _usrCharField = '\0';
             _usrEnumArrayFieldSerializedLen = 0;

@@ -4116,7 +4116,7 @@ public final class SMATckEmbeddedEntity2 implements ISMATckEmbeddedEntity2, Mess
         public final int getDoubleArrayFieldCount() {
             // The element count comes from the byte length, 8 bytes per double, so 24 bytes gives
             // 3 elements.
-            return (int) (_usrDoubleArrayFieldSerializedLen / 8);
+            return _usrDoubleArrayFieldSerializedLen / 8;
         }
 
         /**
@@ -4599,7 +4599,7 @@ public final class SMATckEmbeddedEntity2 implements ISMATckEmbeddedEntity2, Mess
             else {
                 iterator.toFirst();
                 while (iterator.hasNext())
-                    addToStringArrayField((String) iterator.next());
+                    addToStringArrayField(iterator.next());
             }
         }
 
@@ -5123,7 +5123,7 @@ public final class SMATckEmbeddedEntity2 implements ISMATckEmbeddedEntity2, Mess
             _usrBooleanField = false;
             _usrByteField = (byte) 0;
             _usrShortField = (short) 0;
-            _usrIntField = (int) 0;
+            _usrIntField = 0;
             _usrLongField = (long) 0;
             _usrFloatField = (float) 0;
             _usrDoubleField = (double) 0;
@@ -9089,7 +9089,7 @@ public final class SMATckEmbeddedEntity2 implements ISMATckEmbeddedEntity2, Mess
         }
         final boolean[] cloner_booleanArrayField = getBooleanArrayField();
         if (cloner_booleanArrayField != null) {
-            clonee.setBooleanArrayField((boolean[]) cloner_booleanArrayField.clone());
+            clonee.setBooleanArrayField(cloner_booleanArrayField.clone());
         } else {
             // The getter returns null for an empty field, so the clone's field is cleared instead
             // of being set to a zero-length array.
@@ -9097,37 +9097,37 @@ public final class SMATckEmbeddedEntity2 implements ISMATckEmbeddedEntity2, Mess
         }
         final byte[] cloner_byteArrayField = getByteArrayField();
         if (cloner_byteArrayField != null) {
-            clonee.setByteArrayField((byte[]) cloner_byteArrayField.clone());
+            clonee.setByteArrayField(cloner_byteArrayField.clone());
         } else {
             clonee.clearByteArrayField();
         }
         final short[] cloner_shortArrayField = getShortArrayField();
         if (cloner_shortArrayField != null) {
-            clonee.setShortArrayField((short[]) cloner_shortArrayField.clone());
+            clonee.setShortArrayField(cloner_shortArrayField.clone());
         } else {
             clonee.clearShortArrayField();
         }
         final int[] cloner_intArrayField = getIntArrayField();
         if (cloner_intArrayField != null) {
-            clonee.setIntArrayField((int[]) cloner_intArrayField.clone());
+            clonee.setIntArrayField(cloner_intArrayField.clone());
         } else {
             clonee.clearIntArrayField();
         }
         final long[] cloner_longArrayField = getLongArrayField();
         if (cloner_longArrayField != null) {
-            clonee.setLongArrayField((long[]) cloner_longArrayField.clone());
+            clonee.setLongArrayField(cloner_longArrayField.clone());
         } else {
             clonee.clearLongArrayField();
         }
         final float[] cloner_floatArrayField = getFloatArrayField();
         if (cloner_floatArrayField != null) {
-            clonee.setFloatArrayField((float[]) cloner_floatArrayField.clone());
+            clonee.setFloatArrayField(cloner_floatArrayField.clone());
         } else {
             clonee.clearFloatArrayField();
         }
         final double[] cloner_doubleArrayField = getDoubleArrayField();
         if (cloner_doubleArrayField != null) {
-            clonee.setDoubleArrayField((double[]) cloner_doubleArrayField.clone());
+            clonee.setDoubleArrayField(cloner_doubleArrayField.clone());
         } else {
             clonee.clearDoubleArrayField();
         }
@@ -9139,19 +9139,19 @@ public final class SMATckEmbeddedEntity2 implements ISMATckEmbeddedEntity2, Mess
         }
         final String[] cloner_stringArrayField = getStringArrayField();
         if (cloner_stringArrayField != null) {
-            clonee.setStringArrayField((String[]) cloner_stringArrayField.clone());
+            clonee.setStringArrayField(cloner_stringArrayField.clone());
         } else {
             clonee.clearStringArrayField();
         }
         final Date[] cloner_dateArrayField = getDateArrayField();
         if (cloner_dateArrayField != null) {
-            clonee.setDateArrayField((Date[]) cloner_dateArrayField.clone());
+            clonee.setDateArrayField(cloner_dateArrayField.clone());
         } else {
             clonee.clearDateArrayField();
         }
         final char[] cloner_charArrayField = getCharArrayField();
         if (cloner_charArrayField != null) {
-            clonee.setCharArrayField((char[]) cloner_charArrayField.clone());
+            clonee.setCharArrayField(cloner_charArrayField.clone());
         } else {
             clonee.clearCharArrayField();
         }

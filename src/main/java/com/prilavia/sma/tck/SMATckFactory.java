@@ -119,7 +119,7 @@ public final class SMATckFactory implements IStoreObjectFactory, MessageViewFact
         // The argument object is per thread, so concurrent callers never share its state. It is
         // reinitialised on every call by init(oid).
         final SMATckMessage.SMATckMessagePoolFactoryItemCreateArgument arg = SMATckFactory._sMATckMessagePoolGetArgument.get();
-        final SMATckMessage val = (SMATckMessage) SMATckMessage._entityPool.get(arg.init(oid));
+        final SMATckMessage val = SMATckMessage._entityPool.get(arg.init(oid));
         // wasCreated is set by the pool during get(); it is read right after, before any other
         // call on this thread can reinitialise the argument.
         if (!arg.wasCreated) val.undispose(oid);

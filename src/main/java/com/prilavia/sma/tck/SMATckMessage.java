@@ -4606,7 +4606,7 @@ public final class SMATckMessage extends RogNode implements ISMATckMessage, IIOB
                         // The iterator is rewound before copying, so elements it had already passed are still
                         // added.
                         iterator.toFirst();        	
-                        while (iterator.hasNext()) addToStringArrayField((String)iterator.next());
+                        while (iterator.hasNext()) addToStringArrayField(iterator.next());
                 }
         }        
             public final void setStringArrayFieldFrom(XStringIterator iterator) {

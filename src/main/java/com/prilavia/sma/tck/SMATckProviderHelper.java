@@ -65,8 +65,8 @@ public abstract class SMATckProviderHelper {
             // Corruption swaps in the fixed values 8 (encoding), 2300 (vfid) and "BogusChannel" so
             // the receiver sees a mismatch.
             metadata.serializeV1(
-                    (byte) ((corruptionFlags & FLG_WRONG_ENCODING) == 0 ? view.getMessageEncodingType() : 8), // intentionally wrong encoding type
-                    (short) ((corruptionFlags & FLG_WRONG_VFID) == 0 ? view.getVfid() : 2300), // intentionally wrong vfid
+                    (corruptionFlags & FLG_WRONG_ENCODING) == 0 ? view.getMessageEncodingType() : 8, // intentionally wrong encoding type
+                    (corruptionFlags & FLG_WRONG_VFID) == 0 ? view.getVfid() : 2300, // intentionally wrong vfid
                     view.getMessageSender(),
                     view.getMessageFlow(),
                     view.getMessageSequenceNumber(),
@@ -75,9 +75,9 @@ public abstract class SMATckProviderHelper {
         } else {
             // V2 metadata carries the message type, which FLG_WRONG_VID replaces with 2400.
             metadata.serializeV2(
-                    (byte) ((corruptionFlags & FLG_WRONG_ENCODING) == 0 ? view.getMessageEncodingType() : 8), // intentionally wrong encoding type
-                    (short) ((corruptionFlags & FLG_WRONG_VFID) == 0 ? view.getVfid() : 2300),                // intentionally wrong vfid
-                    (short) ((corruptionFlags & FLG_WRONG_VID) == 0 ? view.getMessageType() : 2400),          //intentionally wrong vid
+                    (corruptionFlags & FLG_WRONG_ENCODING) == 0 ? view.getMessageEncodingType() : 8, // intentionally wrong encoding type
+                    (corruptionFlags & FLG_WRONG_VFID) == 0 ? view.getVfid() : 2300,                // intentionally wrong vfid
+                    (corruptionFlags & FLG_WRONG_VID) == 0 ? view.getMessageType() : 2400,          //intentionally wrong vid
                     view.getMessageSender(),
                     view.getMessageFlow(),
                     view.getMessageSequenceNumber(),

@@ -56,7 +56,7 @@ public final class SMATckUnregisteredFactory implements com.prilavia.ods.IStoreO
 		// One create argument per thread, reused on each call, so creating a message does not
 		// allocate a new argument and threads never share one.
 		final com.prilavia.sma.tck.SMATckUnknownMessage.SMATckUnknownMessagePoolFactoryItemCreateArgument arg = _sMATckUnknownMessagePoolGetArgument.get();
-		final com.prilavia.sma.tck.SMATckUnknownMessage val = (com.prilavia.sma.tck.SMATckUnknownMessage)com.prilavia.sma.tck.SMATckUnknownMessage._entityPool.get(arg.init(id));
+		final com.prilavia.sma.tck.SMATckUnknownMessage val = com.prilavia.sma.tck.SMATckUnknownMessage._entityPool.get(arg.init(id));
 		// A pooled instance that was reused rather than newly built must be undisposed with the id
 		// before it is handed out.
 		if (!arg.wasCreated) {
@@ -89,7 +89,7 @@ public final class SMATckUnregisteredFactory implements com.prilavia.ods.IStoreO
 		    	PKTID_SMATckUnknownMessage,
 			    "SMATckUnknownMessagexbufPacket.1001.2",
 			    "com.prilavia.sma.tck.SMATckUnknownMessage$PacketBody",
-			    (boolean)com.prilavia.adm.runtime.AdmRuntime.getProperty(com.prilavia.sma.tck.SMATckUnknownMessage.class, "pool.shouldpool", true),
+			    com.prilavia.adm.runtime.AdmRuntime.getProperty(com.prilavia.sma.tck.SMATckUnknownMessage.class, "pool.shouldpool", true),
 			    com.prilavia.adm.runtime.AdmRuntime.configurePoolParams(com.prilavia.sma.tck.SMATckUnknownMessage.class, com.prilavia.util.UtlPool.Params.create()),
 			    null
 		    )
