@@ -765,7 +765,7 @@ public abstract class ClientConnection extends ClientConnectionPool
 		{
 			// Found entity - build the descriptor from a copy of the first address descriptor
 			// and apply any supplied property overrides
-			UtlAddressDescriptor descriptor = ((UtlAddressDescriptor)entity.getAddressDescriptors().get(0)).copy();
+			UtlAddressDescriptor descriptor = entity.getAddressDescriptors().get(0).copy();
 			if (descriptorProps != null)
 			{
 				Enumeration<?> en = descriptorProps.propertyNames();

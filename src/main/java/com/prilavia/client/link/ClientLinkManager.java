@@ -462,7 +462,7 @@ public class ClientLinkManager extends LnkSTRRunnableContainer
             // each bucket by depth before adding, so a shallower dependee is always present first.
             // A missing intermediate name, such as "c.b.a" without "b.a", is reported as a
             // dependee-not-configured parse failure.
-            final LinkTreeNode dependee = (LinkTreeNode) get(dependeeName);
+            final LinkTreeNode dependee = get(dependeeName);
             if (dependee != null)
             {
                 if (tracer.debug)
@@ -1004,7 +1004,7 @@ public class ClientLinkManager extends LnkSTRRunnableContainer
             {
                 LinkTreeNode node = null;
 
-                final String descriptorStr = (String) it.next();
+                final String descriptorStr = it.next();
                 if (tracer.debug)
                     tracer.log("Descriptor '" + descriptorStr + "'...", Tracer.Level.DEBUG);
                 try
@@ -1175,7 +1175,7 @@ public class ClientLinkManager extends LnkSTRRunnableContainer
         final Iterator<LinkTree> it = linkTrees.iterator();
         while (it.hasNext())
         {
-            LinkTree tree = (LinkTree) it.next();
+            LinkTree tree = it.next();
             if (tree.get(name) != null)
             {
                 return tree;
@@ -1339,7 +1339,7 @@ public class ClientLinkManager extends LnkSTRRunnableContainer
         // twice.
         while (!flgAsyncPending && it.hasNext())
         {
-            List<NodeOpenContext> list = (List<NodeOpenContext>) it.next();
+            List<NodeOpenContext> list = it.next();
 
             Iterator<NodeOpenContext> listIterator = list.iterator();
             // The status is tracked per list. A failure only fails the nodes after it in the same
@@ -1350,7 +1350,7 @@ public class ClientLinkManager extends LnkSTRRunnableContainer
             // Keep trying to open links in this list...
             while (!flgAsyncPending && listIterator.hasNext())
             {
-                NodeOpenContext nodeContext = (NodeOpenContext) listIterator.next();
+                NodeOpenContext nodeContext = listIterator.next();
 
                 if (tracer.debug)
                     tracer.log("Processing node " + nodeContext.node + "...", Tracer.Level.DEBUG);
@@ -1536,7 +1536,7 @@ public class ClientLinkManager extends LnkSTRRunnableContainer
         {
             // This variant takes no lock and is meant for the reader thread while an open is
             // running. It also runs from open(), which already holds the lock.
-            final LinkTreeNode depNode = ((LinkTreeNode) tree.get(name)).dependee;
+            final LinkTreeNode depNode = tree.get(name).dependee;
             return depNode == null ? null : depNode.name;
         }
         throw new EClientLinkNotManagedException();
@@ -1638,7 +1638,7 @@ public class ClientLinkManager extends LnkSTRRunnableContainer
                 Iterator<String> it = roots.iterator();
                 while (it.hasNext())
                 {
-                    String root = (String) it.next();
+                    String root = it.next();
                     LinkedList<NodeOpenContext> list = new LinkedList<NodeOpenContext>();
                     openContext.lists.add(list);
                     if (tracer.debug)
@@ -1733,7 +1733,7 @@ public class ClientLinkManager extends LnkSTRRunnableContainer
             set = new HashSet<String>();
             while (it.hasNext())
             {
-                set.add(((LinkTree) it.next()).root.name);
+                set.add(it.next().root.name);
             }
         }
         return set;
@@ -1852,12 +1852,12 @@ public class ClientLinkManager extends LnkSTRRunnableContainer
                     Iterator<LinkTree> tit = linkTrees.iterator();
                     while (tit.hasNext())
                     {
-                        LinkTree tree = (LinkTree) tit.next();
+                        LinkTree tree = tit.next();
                         
                         Iterator<LinkTreeNode> it = tree.values().iterator();
                         while (it.hasNext())
                         {
-                            final LinkTreeNode nodeToClose = (LinkTreeNode) it.next();
+                            final LinkTreeNode nodeToClose = it.next();
                             linksToClose.add(nodeToClose);
                         }
                     }
@@ -1879,7 +1879,7 @@ public class ClientLinkManager extends LnkSTRRunnableContainer
                     {
                         throw new EClientLinkNotManagedException();
                     }
-                    node = (LinkTreeNode) tree.get(name);
+                    node = tree.get(name);
                 }
                 closeLinkTreeNode(node);
             }
@@ -1970,11 +1970,11 @@ public class ClientLinkManager extends LnkSTRRunnableContainer
                 Iterator<LinkTree> tit = linkTrees.iterator();
                 while (tit.hasNext())
                 {
-                    LinkTree tree = (LinkTree) tit.next();
+                    LinkTree tree = tit.next();
                     Iterator<LinkTreeNode> it = tree.values().iterator();
                     while (it.hasNext())
                     {
-                        LinkTreeNode node = (LinkTreeNode) it.next();
+                        LinkTreeNode node = it.next();
                         ILnkPeerEndpoint pep = getLink(node.name);
                         // Links that are closing or closed do not block shutdown. Only a link in
                         // any other state makes shutdown fail with LinksOpen before the reader is

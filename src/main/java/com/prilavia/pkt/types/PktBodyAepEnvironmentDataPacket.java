@@ -77,7 +77,7 @@ public final class PktBodyAepEnvironmentDataPacket extends PktBodyVariable
 		// Allocation must come first because the next line reads the backing buffer's capacity.
 		if(this.buffer.getBackingBufferUnsafe() == null)
 			this.buffer.setLength(256);
-		return ((ByteBuffer) this.buffer.setLength(this.buffer.getBackingBufferUnsafe().getCapacity()).getBackingBufferUnsafe().getBufferUnsafe().position(DATA_POS));
+		return this.buffer.setLength(this.buffer.getBackingBufferUnsafe().getCapacity()).getBackingBufferUnsafe().getBufferUnsafe().position(DATA_POS);
 	}
 
 
@@ -85,7 +85,7 @@ public final class PktBodyAepEnvironmentDataPacket extends PktBodyVariable
 	 * Positions at the data start for reading; it does not allocate, so a backing buffer must
 	 * already exist.
 	 */
-	public final ByteBuffer getDataBufferForPlayback() { return ((ByteBuffer) buffer.getBackingBufferUnsafe().getBufferUnsafe().position(DATA_POS)); }
+	public final ByteBuffer getDataBufferForPlayback() { return buffer.getBackingBufferUnsafe().getBufferUnsafe().position(DATA_POS); }
 
 
 	public final String toString()

@@ -1822,7 +1822,7 @@ public final class SrvAppLoader extends SrvAppObject {
                             } 
                             else {
                                 // check for gauge stat
-                                AppStat appStat = (AppStat) 
+                                AppStat appStat = 
                                         UtlReflection.getAnnotation(methods[i], AppStat.class);
                                 // A method returning a non-stat type becomes a reflecting gauge
                                 // only if the annotation asks for one. Without an explicit name it

@@ -106,9 +106,9 @@ public final class SrvConfigAppDescriptor extends SrvConfigObject {
 				container = repo.createSimpleEntityContainer(appContainerAddr);
 			if(container == null)
 				throw new ESrvConfigException("Server '" + serverName + "' does not exist in repository");
-			IConfigSimpleEntity entity = (IConfigSimpleEntity)container.getEntity(name);
+			IConfigSimpleEntity entity = container.getEntity(name);
 			if(entity == null)
-				entity = (IConfigSimpleEntity)container.createEntity(name);
+				entity = container.createEntity(name);
 			// Clearing first drops stale keys left from an earlier save before the current
 			// properties are written.
 			entity.setProperties(null);

@@ -1411,9 +1411,9 @@ public final class SrvConfigDescriptor extends DmnConfigDescriptor {
             if (serverContainer == null)
                 serverContainer = repo.createComplexEntityContainer("/servers");
 
-            IConfigComplexEntity entity = (IConfigComplexEntity) serverContainer.getEntity(this.name);
+            IConfigComplexEntity entity = serverContainer.getEntity(this.name);
             if (entity == null)
-                entity = (IConfigComplexEntity) serverContainer.createEntity(this.name);
+                entity = serverContainer.createEntity(this.name);
 
             // The properties are always saved in long form, which matches load(repo, name), which
             // reads them with shortForm false.

@@ -543,7 +543,7 @@ final class SrvControllerAdminClient
 
         // Stamps the SMA subheader with the message's encoding, view factory id and type, and
         // zeroes the remaining fields. The receiver needs these to rebuild the message view.
-        PktSubheaderSMA.prepare(packet, (byte) message.getMessageEncodingType(), // encoding type
+        PktSubheaderSMA.prepare(packet, message.getMessageEncodingType(), // encoding type
             message.getVfid(), // view factory id
             message.getMessageType(), // view type
             0, // entity id

@@ -68,9 +68,9 @@ public final class SrvLinkInboundManager extends SrvLinkObject {
                 LnkEvents.ContinuousAcceptCompleteEventData data = (LnkEvents.ContinuousAcceptCompleteEventData)linkEventData;
                 if(data.status) {
                     onClientLinkAccept(dispatcher, 
-                                       (ILnkPeerEndpoint)data.pep, 
+                                       data.pep, 
                                        descriptor,
-                                       (int)data.sno);
+                                       data.sno);
                 }
                 else if(data.e instanceof ELnkOpCancelledException) {
                     onClientAcceptorStop(descriptor);
@@ -322,8 +322,8 @@ public final class SrvLinkInboundManager extends SrvLinkObject {
             
             // The first link for a client name adds a channel descriptor under that name. Later
             // links reuse the existing descriptor.
-            if(binding.getDescriptor().getChannel((String)client.getName()) == null) {
-                binding.getDescriptor().addChannel(MessageChannelDescriptor.create((String)client.getName(), binding.getDescriptor()));
+            if(binding.getDescriptor().getChannel(client.getName()) == null) {
+                binding.getDescriptor().addChannel(MessageChannelDescriptor.create(client.getName(), binding.getDescriptor()));
             }
             MessageChannel channel = binding.getMessageChannel(client.getName());
             ((SrvLinkSmaMessageChannel)channel).attachLink(this, link, dispatcher);

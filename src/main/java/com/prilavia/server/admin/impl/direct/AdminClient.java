@@ -159,7 +159,7 @@ final class AdminClient extends SrvClient<AdminClientConnection>
     
     final PktPacket messageToPacket(IRogMessage message) {
         PktPacket packet = message.serializeToPacket();
-        PktSubheaderSMA.prepare(packet,(byte)message.getMessageEncodingType(),
+        PktSubheaderSMA.prepare(packet,message.getMessageEncodingType(),
                                        message.getVfid(),
                                        message.getMessageType(),
                                        0,0,(short)0, null);
@@ -311,8 +311,8 @@ final class AdminClient extends SrvClient<AdminClientConnection>
         }
         
         SrvMonInvokeCommandRequest invokeRequest = SrvMonInvokeCommandRequest.create();
-        invokeRequest.setTarget((String)target);
-        invokeRequest.setCommandName((String)command);
+        invokeRequest.setTarget(target);
+        invokeRequest.setCommandName(command);
         if (params != null && params.length > 0) {
             for (int i = 0; i < params.length; i++) {
                 invokeRequest.addParameters((String)UtlDataTypes.convert(String.class, params[i]));
