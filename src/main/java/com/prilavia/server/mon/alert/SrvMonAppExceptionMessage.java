@@ -4479,18 +4479,18 @@ public final class SrvMonAppExceptionMessage extends RogNode implements ISrvMonA
 
 	private final IOBuffer serializedBuffer(final int len)
 	{
-		final IOBuffer _onewBuffer = _serializedBuffer;
-		final int _oldCapacity = _onewBuffer != null ? _onewBuffer.getCapacity() : 0;
+		final IOBuffer _oldBuffer = _serializedBuffer;
+		final int _oldCapacity = _oldBuffer != null ? _oldBuffer.getCapacity() : 0;
 		_serializedBuffer = IOBuffer.ensureCapacity(_serializedBuffer, len, false);
-		final int _nwCapacity = _serializedBuffer.getCapacity();
+		final int _newCapacity = _serializedBuffer.getCapacity();
 		// Memory stats change only when the requested length exceeds the old capacity. The old
 		// capacity is reported as disposed and the new one as allocated, so the totals track each
 		// reallocation once. Requests that fit report nothing.
 		if (len > _oldCapacity)
 		{
-			if (_onewBuffer != null)
+			if (_oldBuffer != null)
 				_memstats.onEntityDataDisposed(SrvMonAppExceptionMessage.class, MemoryStats.EntityType.Message, _oldCapacity, true);
-			_memstats.onEntityDataAllocated(SrvMonAppExceptionMessage.class, MemoryStats.EntityType.Message, _nwCapacity);
+			_memstats.onEntityDataAllocated(SrvMonAppExceptionMessage.class, MemoryStats.EntityType.Message, _newCapacity);
 		}
 		return _serializedBuffer;
 	}
