@@ -583,7 +583,7 @@ public final class SrvMonAppEventMultiplexerStats implements ISrvMonAppEventMult
          * after each call to find how far to advance.
          */
         private final IOBuffer.VarintDeserializeLength 
-                _vdl = new IOBuffer.VarintDeserializeLength();
+                _varintDeserializeLength = new IOBuffer.VarintDeserializeLength();
         
         private UtlPool<Deserializer> _pool;
 
@@ -645,78 +645,78 @@ public final class SrvMonAppEventMultiplexerStats implements ISrvMonAppEventMult
             _stopped = false;
             while (!_stopped && pos < lim) {
                 // The tag varint is read first. Field number = tag >>> 3, and the byte count of
-                // the tag is left in _vdl.value. Example: the bytes 0x90 0x01 give tag 144, which
+                // the tag is left in _varintDeserializeLength.value. Example: the bytes 0x90 0x01 give tag 144, which
                 // is field 18, with tlen 2.
-                switch(IOBuffer.getVarint32(addr, pos, _vdl) >>> 3) {
+                switch(IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) >>> 3) {
                     case 18:
-                        tlen = _vdl.value;
+                        tlen = _varintDeserializeLength.value;
 		                // The value varint begins right after the tag bytes. The next line takes
-		                // its byte length from _vdl.
-		                cb.handleLastDecongested(IOBuffer.getVarint32(addr, pos + tlen, _vdl));    
-                        flen = _vdl.value;
+		                // its byte length from _varintDeserializeLength.
+		                cb.handleLastDecongested(IOBuffer.getVarint32(addr, pos + tlen, _varintDeserializeLength));    
+                        flen = _varintDeserializeLength.value;
 		                break;
                     case 19:
-                        tlen = _vdl.value;
-		                cb.handleMaxConcurrency(IOBuffer.getVarint32(addr, pos + tlen, _vdl));    
-                        flen = _vdl.value;
+                        tlen = _varintDeserializeLength.value;
+		                cb.handleMaxConcurrency(IOBuffer.getVarint32(addr, pos + tlen, _varintDeserializeLength));    
+                        flen = _varintDeserializeLength.value;
 		                break;
                     case 20:
-                        tlen = _vdl.value;
-		                cb.handleScheduleQueueSize(IOBuffer.getVarint32(addr, pos + tlen, _vdl));    
-                        flen = _vdl.value;
+                        tlen = _varintDeserializeLength.value;
+		                cb.handleScheduleQueueSize(IOBuffer.getVarint32(addr, pos + tlen, _varintDeserializeLength));    
+                        flen = _varintDeserializeLength.value;
 		                break;
                     
                     case 16: 
-                        tlen = _vdl.value;
+                        tlen = _varintDeserializeLength.value;
                         // For a length-delimited field, flen first holds the payload length. The
                         // payload starts after the tag and the length varint.
-                        flen = IOBuffer.getVarint32(addr, pos + tlen, _vdl); 
+                        flen = IOBuffer.getVarint32(addr, pos + tlen, _varintDeserializeLength); 
                         cb.handleDisruptorStats(
-                                    _disruptorStatsDeserializer.init(addr, pos + tlen + _vdl.value, flen )); 
+                                    _disruptorStatsDeserializer.init(addr, pos + tlen + _varintDeserializeLength.value, flen )); 
                         // The length varint's own size is added, so that tlen + flen spans the
                         // whole field. Example: tag 2 bytes, length byte 1, payload 30 gives a
                         // 33-byte advance.
-                        flen += _vdl.value;
+                        flen += _varintDeserializeLength.value;
                         break;
             
                     case 17: 
-                        tlen = _vdl.value;
-                        flen = IOBuffer.getVarint32(addr, pos + tlen, _vdl); 
+                        tlen = _varintDeserializeLength.value;
+                        flen = IOBuffer.getVarint32(addr, pos + tlen, _varintDeserializeLength); 
                         cb.handleFeederQueueStats(
-                                    _feederQueueStatsDeserializer.init(addr, pos + tlen + _vdl.value, flen )); 
-                        flen += _vdl.value;
+                                    _feederQueueStatsDeserializer.init(addr, pos + tlen + _varintDeserializeLength.value, flen )); 
+                        flen += _varintDeserializeLength.value;
                         break;
             
                     // Fields this version does not know are skipped by wire type rather than
                     // rejected, so data containing additional fields can still be read.
                     default:
                         // skip unknown fields according to their wire type
-                        switch(IOBuffer.getVarint32(addr, pos, _vdl) & 0x7) {
+                        switch(IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 0x7) {
                             case 0: 
-                                tlen = _vdl.value;
-                                IOBuffer.getVarint32(addr, pos + tlen, _vdl); 
-                                flen = _vdl.value; 
+                                tlen = _varintDeserializeLength.value;
+                                IOBuffer.getVarint32(addr, pos + tlen, _varintDeserializeLength); 
+                                flen = _varintDeserializeLength.value; 
                                 break;
                             // Wire type 1 is a fixed 64-bit value, so 8 bytes follow the tag.
                             case 1: 
-                                tlen = _vdl.value; 
+                                tlen = _varintDeserializeLength.value; 
                                 flen = 8; 
                                 break;
                             case 2: 
-                                tlen = _vdl.value; 
-                                flen = IOBuffer.getVarint32(addr, pos + tlen, _vdl); 
-                                flen += _vdl.value; 
+                                tlen = _varintDeserializeLength.value; 
+                                flen = IOBuffer.getVarint32(addr, pos + tlen, _varintDeserializeLength); 
+                                flen += _varintDeserializeLength.value; 
                                 break;
                             // Wire type 5 is a fixed 32-bit value, so 4 bytes follow the tag.
                             case 5: 
-                                tlen = _vdl.value; 
+                                tlen = _varintDeserializeLength.value; 
                                 flen = 4; 
                                 break;
                             // Any other wire type cannot be skipped, because its extent is
                             // unknown, so decoding stops with an error that names the field
                             // number.
                             default:
-                                throw new IllegalStateException("corrupt field - #"+(IOBuffer.getVarint32(addr, pos, _vdl) >>> 3));
+                                throw new IllegalStateException("corrupt field - #"+(IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) >>> 3));
                         }
                 }
                 // Every branch must set both tlen and flen before reaching this line. The advance
