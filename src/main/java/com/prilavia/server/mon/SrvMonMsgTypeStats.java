@@ -482,16 +482,16 @@ public final class SrvMonMsgTypeStats implements com.prilavia.server.mon.ISrvMon
             // Sync runs first so the length read on the next line matches the bytes that
             // serializeTo will write.
             val.sync();
-            final int etchLength = val.getSerializedBufferLength();
-            if (hasSizer()) ensureCapacity(_len+com.prilavia.protobuf.ProtobufUtil.varlenFieldSerializedLength(43, etchLength));
+            final int serializedEntityLength = val.getSerializedBufferLength();
+            if (hasSizer()) ensureCapacity(_len+com.prilavia.protobuf.ProtobufUtil.varlenFieldSerializedLength(43, serializedEntityLength));
             // Field 43 with length-delimited wire type 2: (43 << 3) | 2 = 346. The layout is tag,
             // then the byte length, then the nested bytes.
             _len += com.prilavia.io.IOBuffer.putVarint32(_addr, _len, 346);
-            _len += com.prilavia.io.IOBuffer.putVarint32(_addr, _len, etchLength);
+            _len += com.prilavia.io.IOBuffer.putVarint32(_addr, _len, serializedEntityLength);
             // serializeTo does not advance _len, so the nested length is added by hand on the next
             // line.
             val.serializeTo(_addr, _len);
-            _len += etchLength;
+            _len += serializedEntityLength;
             return this;
         }
 
@@ -578,13 +578,13 @@ public final class SrvMonMsgTypeStats implements com.prilavia.server.mon.ISrvMon
             if (!isInitialized()) throw new IllegalStateException("not initialized");
             if (val == null) return this;
             val.sync();
-            final int etchLength = val.getSerializedBufferLength();
-            if (hasSizer()) ensureCapacity(_len+com.prilavia.protobuf.ProtobufUtil.varlenFieldSerializedLength(61, etchLength));
+            final int serializedEntityLength = val.getSerializedBufferLength();
+            if (hasSizer()) ensureCapacity(_len+com.prilavia.protobuf.ProtobufUtil.varlenFieldSerializedLength(61, serializedEntityLength));
             // Field 61 with length-delimited wire type: (61 << 3) | 2 = 490.
             _len += com.prilavia.io.IOBuffer.putVarint32(_addr, _len, 490);
-            _len += com.prilavia.io.IOBuffer.putVarint32(_addr, _len, etchLength);
+            _len += com.prilavia.io.IOBuffer.putVarint32(_addr, _len, serializedEntityLength);
             val.serializeTo(_addr, _len);
-            _len += etchLength;
+            _len += serializedEntityLength;
             return this;
         }
 
