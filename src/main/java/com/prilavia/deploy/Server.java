@@ -249,9 +249,9 @@ public final class Server {
 					return null;
 				}
 			}, this);
-		} catch (Exception radfx) {
+		} catch (Exception scheduleFailure) {
 			// If scheduling fails, the state stays as it was even though the connection is gone.
-			tracer.log(tracePrefix + "Failed to schedule admin connection failure handling [" + radfx.toString() + ". Server state may appear erroneous...", Tracer.Level.WARNING);
+			tracer.log(tracePrefix + "Failed to schedule admin connection failure handling [" + scheduleFailure.toString() + ". Server state may appear erroneous...", Tracer.Level.WARNING);
 		}
 	}
 
