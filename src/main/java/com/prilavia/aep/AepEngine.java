@@ -804,11 +804,11 @@ public final class AepEngine extends AepObject implements IStoreEventHandler, IE
 				// One resolver per channel, keyed by bus name and then channel name.
 				// getMessageKeyResolver depends on this layout.
 				for (MessageBusDescriptor busDesc : busDescriptors.values()) {
-					Map<String, DefaultMessageChannelKeyResolver> msgs = new HashMap<String, DefaultMessageChannelKeyResolver>();
-					this.messageKeyResolvers.put(busDesc.getName(), msgs);
+					Map<String, DefaultMessageChannelKeyResolver> channelKeyResolvers = new HashMap<String, DefaultMessageChannelKeyResolver>();
+					this.messageKeyResolvers.put(busDesc.getName(), channelKeyResolvers);
 					for (MessageChannelDescriptor chdesc : busDesc.getChannels()) {
-						DefaultMessageChannelKeyResolver mkr = DefaultMessageChannelKeyResolver.create(chdesc);
-						msgs.put(chdesc.getName(), mkr);
+						DefaultMessageChannelKeyResolver resolver = DefaultMessageChannelKeyResolver.create(chdesc);
+						channelKeyResolvers.put(chdesc.getName(), resolver);
 					}
 				}
 			} else {
