@@ -40,13 +40,13 @@ public final class SrvMonSysGCStats implements ISrvMonSysGCStats, com.prilavia.s
 
     private final static class SrvMonSysGCStatsPoolFactory implements com.prilavia.util.UtlPool.Factory<SrvMonSysGCStats> {
         @Override
-        public final SrvMonSysGCStats createItem(Object castaarg) {
+        public final SrvMonSysGCStats createItem(Object arg) {
             return new SrvMonSysGCStats();
         }
 
         @Override
-        public final SrvMonSysGCStats[] createItemArray(int tcapacity) {
-            return new SrvMonSysGCStats[tcapacity];
+        public final SrvMonSysGCStats[] createItemArray(int capacity) {
+            return new SrvMonSysGCStats[capacity];
         }
     }
 
@@ -59,13 +59,13 @@ public final class SrvMonSysGCStats implements ISrvMonSysGCStats, com.prilavia.s
     }
     private final static class SrvMonSysGCStatsPojoPoolFactory implements com.prilavia.util.UtlPool.Factory<Pojo> {
         @Override
-        public final Pojo createItem(Object castaarg) {
+        public final Pojo createItem(Object arg) {
             return new Pojo();
         }
 
         @Override
-        public final Pojo[] createItemArray(int tcapacity) {
-            return new Pojo[tcapacity];
+        public final Pojo[] createItemArray(int capacity) {
+            return new Pojo[capacity];
         }
     }
 
@@ -78,13 +78,13 @@ public final class SrvMonSysGCStats implements ISrvMonSysGCStats, com.prilavia.s
     }
     private final static class SrvMonSysGCStatsSerializerPoolFactory implements com.prilavia.util.UtlPool.Factory<Serializer> {
         @Override
-        public final Serializer createItem(Object castaarg) {
+        public final Serializer createItem(Object arg) {
             return new Serializer();
         }
 
         @Override
-        public final Serializer[] createItemArray(int tcapacity) {
-            return new Serializer[tcapacity];
+        public final Serializer[] createItemArray(int capacity) {
+            return new Serializer[capacity];
         }
     }
 
@@ -97,13 +97,13 @@ public final class SrvMonSysGCStats implements ISrvMonSysGCStats, com.prilavia.s
     }
     private final static class SrvMonSysGCStatsDeserializerPoolFactory implements com.prilavia.util.UtlPool.Factory<Deserializer> {
         @Override
-        public final Deserializer createItem(Object castaarg) {
+        public final Deserializer createItem(Object arg) {
             return new Deserializer();
         }
 
         @Override
-        public final Deserializer[] createItemArray(int tcapacity) {
-            return new Deserializer[tcapacity];
+        public final Deserializer[] createItemArray(int capacity) {
+            return new Deserializer[capacity];
         }
     }
 
