@@ -1354,27 +1354,27 @@ public final class SrvMonSysDiskStats implements ISrvMonSysDiskStats, MessageRef
 			return len;
 		}
 
-		public final int serialize(SrvMonSysDiskStats.Serializer eser) {
-			if (!eser.isInitialized())
+		public final int serialize(SrvMonSysDiskStats.Serializer serializer) {
+			if (!serializer.isInitialized())
 				throw new IllegalArgumentException("serializer not initialized");
 			if (hasTotalSpace())
-				eser.totalSpace(_usrTotalSpace);
+				serializer.totalSpace(_usrTotalSpace);
 			if (hasUsableSpace())
-				eser.usableSpace(_usrUsableSpace);
+				serializer.usableSpace(_usrUsableSpace);
 			if (hasFreeSpace())
-				eser.freeSpace(_usrFreeSpace);
+				serializer.freeSpace(_usrFreeSpace);
 			if (hasRootPath())
-				eser.rootPath(_usrRootPath);
-			return eser.done();
+				serializer.rootPath(_usrRootPath);
+			return serializer.done();
 		}
 
-		public final void deserialize(SrvMonSysDiskStats.Deserializer eder) {
-			if (!eder.isInitialized())
+		public final void deserialize(SrvMonSysDiskStats.Deserializer deserializer) {
+			if (!deserializer.isInitialized())
 				throw new IllegalArgumentException("deserializer not initialized");
 			// Fields missing from the data must read as unset, so the pojo is cleared before the
 			// callbacks fill it.
 			clear();
-			eder.run(_deserializationCallback);
+			deserializer.run(_deserializationCallback);
 			// Setting _initialized only after run() means that if the data throws midway, the pojo
 			// stays uninitialized and hasPojo() stays false.
 			_initialized = true;
