@@ -2140,8 +2140,8 @@ public final class SrvMonSysDiskStats implements ISrvMonSysDiskStats, MessageRef
 
 	// Each policy keeps one view as the authority. The pojo is forced dirty whenever the buffer is
 	// dropped, so the next sync() writes it back.
-	private final void conserveMemory(AdmRuntime.DataStoragePolicy amp) {
-		switch (amp) {
+	private final void conserveMemory(AdmRuntime.DataStoragePolicy policy) {
+		switch (policy) {
 		// sync runs first, so pojo edits reach the buffer before the pojo is disposed.
 		case OnlySerialized:
 			sync();
