@@ -1144,10 +1144,10 @@ public final class SrvMonSysGCStats implements ISrvMonSysGCStats, com.prilavia.s
         return this.pojo(false);
     }
 
-    public final void disposeSerializedBuffer(boolean nodelist) {
+    public final void disposeSerializedBuffer(boolean gcDisposed) {
         if (this.hasSerializedBuffer()) {
             com.prilavia.io.IOBuffer.freeMemoryBlock(this._serializedBuffer, this._serializedBufferCapacity);
-            _memstats.onEntityDataDisposed(SrvMonSysGCStats.class,com.prilavia.memory.MemoryStats.EntityType.EmbeddedEntity,this._serializedBufferCapacity,!nodelist);
+            _memstats.onEntityDataDisposed(SrvMonSysGCStats.class,com.prilavia.memory.MemoryStats.EntityType.EmbeddedEntity,this._serializedBufferCapacity,!gcDisposed);
             this._serializedBuffer = 0;
             this._serializedBufferLength = 0;
             this._serializedBufferCapacity = 0;
@@ -1218,17 +1218,17 @@ public final class SrvMonSysGCStats implements ISrvMonSysGCStats, com.prilavia.s
         }
     }
 
-    // The nodelist flag frees native memory and the pojo; otherwise both are kept for reuse and
+    // The disposeMembers flag frees native memory and the pojo; otherwise both are kept for reuse and
     // only emptied (length 0, pojo reset).
-    public final void clear(boolean nodelist) {
+    public final void clear(boolean disposeMembers) {
         if (this._pojo != null) {
-            if (nodelist) {
+            if (disposeMembers) {
                 this.disposePojo(false);
             } else {
                 this._pojo.reset();
             }
         }
-        if (nodelist) {
+        if (disposeMembers) {
             this.disposeSerializedBuffer();
         } else {
             this._serializedBufferLength = 0;
@@ -1247,9 +1247,9 @@ public final class SrvMonSysGCStats implements ISrvMonSysGCStats, com.prilavia.s
 
     // reset() passes the global optimize-memory setting, which decides whether native memory and
     // helpers are released or kept on pool reuse.
-    public final void reset(boolean nodelist) {
-        this.clear(nodelist);
-        if (nodelist) {
+    public final void reset(boolean disposeMembers) {
+        this.clear(disposeMembers);
+        if (disposeMembers) {
             this.disposeSerializer();
             this.disposeDeserializer();
         }
