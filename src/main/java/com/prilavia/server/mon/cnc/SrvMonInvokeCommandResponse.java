@@ -6705,8 +6705,8 @@ public final class SrvMonInvokeCommandResponse extends RogNode implements ISrvMo
    }
 
    @Override
-   public void undispose(UUID swizzleId) {
-            super.undispose(swizzleId);
+   public void undispose(UUID id) {
+            super.undispose(id);
             // Re-activating an entity counts as a fresh allocation in the memory statistics,
             // balancing the disposal recorded above.
             _memstats.onEntityAllocated(SrvMonInvokeCommandResponse.class, MemoryStats.EntityType.Message, true);
