@@ -1075,7 +1075,7 @@ public final class AepScheduleActivateMessage extends com.prilavia.rog.impl.RogN
     public static final com.prilavia.lang.XString getGlobalTypeString() {
         // Type string built from the ids. Integer.toHexString(-33) gives "ffffffdf", so the result
         // is "ffffffdf-3".
-        return (com.prilavia.lang.XString) com.prilavia.lang.XString.create(Integer.toHexString(-33) + "-" + Integer.toHexString(3));
+        return com.prilavia.lang.XString.create(Integer.toHexString(-33) + "-" + Integer.toHexString(3));
     }
 
     // Ensures the serialized buffer holds at least len bytes, without keeping its contents

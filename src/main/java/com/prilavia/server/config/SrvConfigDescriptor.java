@@ -1541,7 +1541,7 @@ public final class SrvConfigDescriptor extends DmnConfigDescriptor {
 
     public static SrvConfigDescriptor createFromEnvironment() {
         // Reads the long-form "nv.server.*" keys from a copy of the global properties.
-        return create((String) Config.getValue("nv.server.name")).load(Config.getPropertiesCopy(), false);
+        return create(Config.getValue("nv.server.name")).load(Config.getPropertiesCopy(), false);
     }
 
     /**
