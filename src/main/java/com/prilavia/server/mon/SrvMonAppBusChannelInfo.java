@@ -1956,13 +1956,13 @@ public final class SrvMonAppBusChannelInfo
     /**
      * Frees the serialized buffer.
      */
-    public final void disposeSerializedBuffer(boolean dofreeorphan) {
+    public final void disposeSerializedBuffer(boolean gcDisposed) {
         if (this.hasSerializedBuffer()) {
             // Free the memory block if we need to.
             IOBuffer.freeMemoryBlock(_serializedBuffer, _serializedBufferCapacity);
-            // The dofreeorphan value is inverted into the stats flag, so a free through the orphan
-            // path is reported differently from a normal free.
-            _memstats.onEntityDataDisposed(SrvMonAppBusChannelInfo.class, MemoryStats.EntityType.EmbeddedEntity, _serializedBufferCapacity, !dofreeorphan);
+            // The gcDisposed value is inverted into the stats flag, so a free by the garbage
+            // collector is reported differently from a normal free.
+            _memstats.onEntityDataDisposed(SrvMonAppBusChannelInfo.class, MemoryStats.EntityType.EmbeddedEntity, _serializedBufferCapacity, !gcDisposed);
             
             // Reset vars
             this._serializedBuffer = 0;
@@ -2055,14 +2055,14 @@ public final class SrvMonAppBusChannelInfo
      * Clears the message contents, disposing of the POJO and serialized
      * buffer if requested.
      */
-    public final void clear(boolean dofreeorphan) {
+    public final void clear(boolean disposeMembers) {
         if (_pojo != null) {
-            // When dofreeorphan is set, the POJO and buffer are released back to their pools.
+            // When disposeMembers is set, the POJO and buffer are released back to their pools.
             // Otherwise they are kept and only emptied for reuse.
-            if (dofreeorphan) disposePojo(); else _pojo.reset();
+            if (disposeMembers) disposePojo(); else _pojo.reset();
         }
         
-        if (dofreeorphan)
+        if (disposeMembers)
             disposeSerializedBuffer();
         else
             _serializedBufferLength = 0;
@@ -2086,10 +2086,10 @@ public final class SrvMonAppBusChannelInfo
      * Clears the message and, when disposing members, also disposes of the
      * serializer and deserializer.
      */
-    public final void reset(boolean dofreeorphan) {
-        clear(dofreeorphan);
+    public final void reset(boolean disposeMembers) {
+        clear(disposeMembers);
         
-        if (dofreeorphan) {
+        if (disposeMembers) {
             disposeSerializer();
             disposeDeserializer();
         }

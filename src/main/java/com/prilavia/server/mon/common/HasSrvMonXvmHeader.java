@@ -1683,15 +1683,15 @@ public final class HasSrvMonXvmHeader implements com.prilavia.server.mon.common.
         }
     }
 
-    // A typesafe clear frees the POJO and the native buffer. Otherwise both are kept for reuse,
+    // Clearing with disposeMembers frees the POJO and the native buffer. Otherwise both are kept for reuse,
     // and only the length and the POJO contents are reset.
-    public final void clear(boolean typesafeClear){
+    public final void clear(boolean disposeMembers){
         if(_pojo != null)
-            if(typesafeClear)
+            if(disposeMembers)
                 disposePojo();
             else
                 _pojo.reset();
-        if(typesafeClear) {
+        if(disposeMembers) {
             disposeSerializedBuffer();
         }
         else {
