@@ -55,13 +55,9 @@ public final class SrvAppManager extends SrvAppObject {
 	private final Map<String, SrvAppLoader> apps;
 	private final ReentrantLock appsLock;
 
-	private final IEmxUserEvent appLoadEvent;
 	private final AppLoadEventHandler appLoadEventHandler;
-	private final IEmxUserEvent appUnloadEvent;
 	private final AppUnloadEventHandler appUnloadEventHandler;
-	private final IEmxUserEvent appReloadEvent;
 	private final AppReloadEventHandler appReloadEventHandler;
-	private final IEmxUserEvent appUserEvent;
 	private final AppUserEventHandler appUserEventHandler;
 
 	private final boolean stopServerOnLastApp;
@@ -163,16 +159,9 @@ public final class SrvAppManager extends SrvAppObject {
 		this.appsLock = new ReentrantLock(true);
 
 		this.appLoadEventHandler = new AppLoadEventHandler();
-		this.appLoadEvent = EmxFactory.getInstance().createUserEvent(EmxImpl.DEFAULT, this.appLoadEventHandler);
-
 		this.appUnloadEventHandler = new AppUnloadEventHandler();
-		this.appUnloadEvent = EmxFactory.getInstance().createUserEvent(EmxImpl.DEFAULT, this.appUnloadEventHandler);
-
 		this.appReloadEventHandler = new AppReloadEventHandler();
-		this.appReloadEvent = EmxFactory.getInstance().createUserEvent(EmxImpl.DEFAULT, this.appReloadEventHandler);
-
 		this.appUserEventHandler = new AppUserEventHandler();
-		this.appUserEvent = EmxFactory.getInstance().createUserEvent(EmxImpl.DEFAULT, this.appUserEventHandler);
 
 		this.stopServerOnLastApp = configDescriptor.isAutoStopOnLastAppStop();
 		this.state = State.Init;
