@@ -652,9 +652,6 @@ public class ClientLinkManager extends LnkSTRRunnableContainer
                     tracer.log("Node does not have a link. Nothing to be done.", Tracer.Level.DEBUG);
             }
 
-            // Remove this container from the registry
-            LnkRegistry.getInstance().removeContainer(getName());
-            
             return null;
         }
     }
@@ -2013,6 +2010,9 @@ public class ClientLinkManager extends LnkSTRRunnableContainer
                     throw new EClientLinkException(e);
                 }
             }
+
+            // Remove this container from the registry
+            LnkRegistry.getInstance().removeContainer(getName());
         }
 
         // The wait happens after the trees lock is released, so other calls that need the lock are

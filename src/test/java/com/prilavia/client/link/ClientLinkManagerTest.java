@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -17,6 +18,7 @@ import com.prilavia.link.ILnkPeerEndpoint;
 import com.prilavia.link.ELnkOpTimeoutException;
 import com.prilavia.link.ILnkRootEndpoint;
 import com.prilavia.link.LnkFactory;
+import com.prilavia.link.LnkRegistry;
 import com.prilavia.link.LnkSynchronousConnector;
 import com.prilavia.link.LnkTestServer;
 import com.prilavia.pkt.PktPacket;
@@ -150,6 +152,25 @@ public class ClientLinkManagerTest
         final Thread reader = manager.getReader().getOwner();
         reader.join(5000);
         assertFalse(reader.isAlive());
+    }
+
+    @Test(timeout = 20000)
+    public void closingOneLinkKeepsTheManagerRegisteredUntilShutdown() throws Exception
+    {
+        final String tcp = "tcp://127.0.0.1:" + server.port();
+        configure("clm-two", tcp + "&name=a," + tcp + "&name=b");
+        final ClientLinkManager manager = ClientLinkManager.create("clm-two", new Recorder());
+        try {
+            manager.open(null, 5, 0);
+            manager.close("a");
+            assertNotNull(manager.getLink("b"));
+            assertSame(manager, LnkRegistry.getInstance().getContainer("clm-two"));
+        }
+        finally {
+            manager.close(null);
+            manager.shutdown();
+        }
+        assertNull(LnkRegistry.getInstance().getContainer("clm-two"));
     }
 
     @Test(timeout = 20000)
