@@ -92,7 +92,12 @@ public final class AepSendCommitCompletionEvent extends Event {
 		meanOutTs = 0;
 		meanOutTsMsgCount = 0;
 		stabilizedMessageCount = 0;
-		stabilityEvents.clear();
+		// Each stability event was acquired when it was kept, so it is disposed as it is removed.
+		while(stabilityEvents.count() > 0) {
+			final MessageStabilityEvent event = (MessageStabilityEvent)stabilityEvents.first();
+			event.unlink();
+			event.dispose();
+		}
 		status = null;
 		// Each timings object is disposed before removal because this event owns them.
 		if(sendTimings.count() > 0) {

@@ -3,6 +3,7 @@ package com.prilavia.aep;
 import com.prilavia.aep.annotations.EventHandler;
 import com.prilavia.config.VMConfigurer;
 import com.prilavia.sma.MessageBusDescriptor;
+import com.prilavia.sma.event.MessageStabilityEvent;
 import com.prilavia.sma.tck.SMATckFactory;
 import com.prilavia.sma.tck.SMATckMessage;
 
@@ -227,5 +228,17 @@ public class AepEngineMessagingTest {
 
         Assert.assertEquals("sent:2", poll(changer.received));
         Assert.assertEquals("sent:read only", poll(readOnly.received));
+    }
+
+    @Test
+    public void aSendCommitCompletionReleasesTheStabilityEventsItKept() {
+        final SMATckMessage message = SMATckMessage.create();
+        final MessageStabilityEvent stability = MessageStabilityEvent.create(null, null, message, null);
+        final AepSendCommitCompletionEvent completion = AepSendCommitCompletionEvent.create(null, true, false);
+        completion.onMessageStability(stability);
+        completion.dispose();
+        Assert.assertEquals(1, stability.owners());
+        stability.dispose();
+        message.dispose();
     }
 }
