@@ -22,6 +22,7 @@ import java.util.Date;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -68,9 +69,11 @@ public class GeneratedMessageRoundTripTest {
         assertEquals(0, copy.dispose());
         assertEquals(0, fromPacket.dispose());
         assertEquals(0, fromBytes.dispose());
+        message.setTag(2, diffs);
         assertEquals(0, message.dispose());
         final MessageView reused = factory.create(message.getMessageType());
         assertSame(message, reused);
+        assertNull(reused.getTag(2));
         assertEquals(0, reused.serializeToByteArray().length);
         reused.dispose();
     }
